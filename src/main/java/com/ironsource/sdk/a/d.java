@@ -1,0 +1,54 @@
+package com.ironsource.sdk.a;
+
+import android.util.Log;
+
+import duplicate.net.org.StringDecoder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class d {
+    public static d org;
+    public com.ironsource.a.b net;
+
+    public static void a(com.ironsource.a.a requestConfig, b params) {
+        try {
+            if (requestConfig == null) return;
+
+            if (org == null) {
+                org = new d();
+            }
+
+            org.net = new com.ironsource.a.b(requestConfig, params);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private d() {
+    }
+
+    public static void a(f.a eventCode) {
+        a(eventCode, new HashMap<>());
+    }
+
+    public static void a(f.a eventCode, Map<String, Object> params) {
+        if (org == null) {
+            org = new d();
+        }
+
+        com.ironsource.a.b tracker = org.net;
+
+        if (tracker == null) {
+            Log.d(StringDecoder.decode(""), StringDecoder.decode(""));
+            return;
+        }
+
+        if (params != null) {
+            params.put(StringDecoder.decode(""), eventCode.net);
+        }
+
+        tracker.a(eventCode.org, params);
+    }
+}

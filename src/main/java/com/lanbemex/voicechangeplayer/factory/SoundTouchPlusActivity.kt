@@ -1,0 +1,205 @@
+package com.lanbemex.voicechangeplayer.factory
+
+import android.content.Intent
+import android.graphics.BlendMode
+import android.graphics.BlendModeColorFilter
+import android.graphics.Color
+import android.graphics.PorterDuff
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.GridLayoutManager
+import beauty.org.org.AdManager
+import com.lanbemex.voicechangeplayer.R
+import com.lanbemex.voicechangeplayer.preview.VoicePreviewResultActivity
+import duplicate.net.org.StringDecoder
+import duplicate.net.org.android.Billing
+import duplicate.net.org.androidx.SaveNameDialogFragment
+import duplicate.net.org.duplicate.RecordDatabase
+import duplicate.net.org.entry.ConfirmSaveListener
+import duplicate.net.org.entry.EffectAdapter
+import duplicate.net.org.entry.EntryState
+import duplicate.net.org.entry.PromptListener
+import duplicate.net.org.entry.ResultCallback
+import duplicate.net.org.entry.SaveClickListener
+import duplicate.net.org.entry.SoundItem
+import duplicate.net.org.entry.SoundTouchViewModel
+import duplicate.net.org.entry.beauty.EffectItem
+import duplicate.net.org.good.AppHolder
+import duplicate.net.org.good.AppState
+import duplicate.net.org.good.live.FileNameUtils
+import duplicate.net.org.good.word.InterstitialCallback
+import duplicate.net.org.good.work.Analytics
+import duplicate.net.org.kotlin.BaseActivity
+import duplicate.net.org.kotlin.EffectSelectListener
+import duplicate.net.org.kotlin.EffectViewHolder
+import duplicate.net.org.kotlinx.SoundTouchBinding
+import kotlinx.coroutines.launch
+
+/**
+ * 变声页面
+ */
+class SoundTouchPlusActivity : BaseActivity<SoundTouchBinding, SoundTouchViewModel>(R.layout.a4, 8) {
+
+    // 效果适配器
+    var adapter = EffectAdapter().apply {
+        listener = object : EffectSelectListener {
+            override fun onSelect(holder: EffectViewHolder, data: Any?, dataIndex: Int) {
+
+                if (dataIndex == selectedIndex) {
+                    return
+                }
+
+                selectedIndex = dataIndex
+                items.indices.forEach { index ->
+                    items[index].selected = (dataIndex == index)
+                }
+                notifyDataSetChanged()
+
+
+                // 应用效果
+                if (data is EffectItem && data.config != null) {
+                    viewModel?.let { vm ->
+                        Analytics.getInstance().logEvent(StringDecoder.decode(""), Bundle().apply {
+                            putString(StringDecoder.decode(""), data.name)
+                        })
+
+                        // 直接应用效果
+                        vm.soundItem?.let { item ->
+                            data.config?.let { config ->
+                                vm.hideProgress()
+                                vm.showProgress()
+                                val fileName = FileNameUtils.sanitize(StringDecoder.decode(""))
+                                vm.viewModelScope.launch {
+                                    vm.applyEffect(config, item, fileName)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * 打开预览页面
+     *
+     * @param path 处理后的文件路径
+     */
+    fun openPreview(path: String) {
+        // 标记用户记录已同步并保存
+        AppState.getInstance().userLiveData?.value?.let { oldValue ->
+            if (oldValue.isSynced.not()) {
+                RecordDatabase.getInstance().run {
+                    oldValue.isSynced = true
+                    oldValue.syncedAt = System.currentTimeMillis()
+                    getDatabase()?.save(oldValue)
+                }
+            }
+        }
+
+        // 加载插屏广告
+        AdManager.getInstance().showAd(InterstitialCallback())
+
+        // 在打开新Activity前，隐藏任何进度对话框
+        viewModel?.hideProgress()
+
+        startActivity(Intent(this, VoicePreviewResultActivity::class.java).apply {
+            putExtra(StringDecoder.decode(""), path)
+        })
+
+        finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        viewModel?.release()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        Analytics.getInstance().logEvent(StringDecoder.decode(""), null)
+    }
+
+    // 设置视图并监听事件
+    override fun setupViews() {
+        // 绑定事件
+        binding?.apply {
+            seekBar.setOnSeekBarChangeListener(viewModel?.seekListener)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                seekBar.thumb.colorFilter = BlendModeColorFilter(Color.WHITE, BlendMode.SRC_ATOP)
+                seekBar.progressDrawable.colorFilter = BlendModeColorFilter(
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
+                            AppHolder.context!!.resources?.getColor(R.color.b7, null) ?: 0
+                        else
+                            AppHolder.context!!.resources?.getColor(R.color.b7) ?: 0, BlendMode.SRC_ATOP)
+            } else {
+                seekBar.thumb.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP)
+                seekBar.progressDrawable.setColorFilter(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
+                    AppHolder.context!!.resources?.getColor(R.color.b7, null) ?: 0
+                else
+                    AppHolder.context!!.resources?.getColor(R.color.b7) ?: 0, PorterDuff.Mode.SRC_ATOP)
+            }
+            recyclerView.apply {
+                layoutManager = GridLayoutManager(this@SoundTouchPlusActivity, 4)
+                adapter = this@SoundTouchPlusActivity.adapter
+            }
+            saveButton.setOnClickListener(SaveClickListener(this@SoundTouchPlusActivity))
+        }
+
+        // 填充数据
+        intent?.run {
+            val sound = getSerializableExtra(StringDecoder.decode(""))
+            if (sound is SoundItem) {
+                viewModel?.let {
+
+                    it.soundItem = sound
+                    it.soundPath = sound.path
+                    it.loadWord(it.soundPath, false)
+
+                    it.entryData.value = EntryState.create()
+                }
+            }
+        }
+
+
+        // 非高级用户时弹出对话框
+        if (Billing.getInstance().isPremium.not()) {
+            com.facebook.common.org_2.org(this, StringDecoder.decode(""), 0, PromptListener(this))
+        }
+    }
+
+    fun saveFile(view: View) {
+        // 记录UE
+        Analytics.getInstance().logEvent(StringDecoder.decode(""), null)
+        // 弹出重命名对话框
+        SaveNameDialogFragment().apply {
+            listener = object : SaveNameDialogFragment.OnNameListener {
+                override fun onNameEntered(name: String) {
+                    viewModel?.apply {
+                        // 处理完毕后打开预览页面
+                        val resultCallback = object : ResultCallback {
+                            override fun onSuccess(dstPath: String) {
+                                // 跳转预览页面
+                                if (Billing.getInstance().isPremium) {
+                                    openPreview(dstPath)
+                                } else {
+                                    com.facebook.common.org_2.org(this@SoundTouchPlusActivity, StringDecoder.decode(""), 1, ConfirmSaveListener(this@SoundTouchPlusActivity, dstPath))
+                                }
+                            }
+
+                            override fun onError(error: String?) {
+                            }
+                        }
+                        // 启动协程处理耗时操作
+                        showProgress()
+                        viewModelScope.launch {
+                            copyFile(name, resultCallback)
+                        }
+                    }
+                }
+            }
+        }.show(supportFragmentManager, null)
+    }
+}

@@ -1,0 +1,152 @@
+package duplicate.androidx.org.android;
+
+import android.app.Activity;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdFormat;
+import com.applovin.mediation.MaxError;
+import com.applovin.sdk.AppLovinSdkUtils;
+
+import duplicate.androidx.org.android.androidx.FormatTask;
+import duplicate.androidx.org.android.kotlin.AdCallbacks;
+import duplicate.androidx.org.android.word.androidx.kotlinx.ConfigState;
+import duplicate.androidx.org.androidx.Logger2;
+import duplicate.androidx.org.androidx.SdkInstance;
+import duplicate.androidx.org.androidx.androidx.AdSettingKeys;
+import duplicate.androidx.org.androidx.entry.TaskManager;
+import duplicate.androidx.org.androidx.network.LoadParameters;
+import duplicate.net.org.StringDecoder;
+import duplicate.net.org.kotlin.ListenerUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class AdLoadManager {
+  public final Object adStatesLock = new Object();
+  public final Map<String, AdState> adStates = new HashMap<String, AdState>(4);
+  public final Object pendingAdsLock = new Object();
+  public final Map<String, LoadedAd> pendingAds = new HashMap<String, LoadedAd>(4);
+  public final SdkInstance sdk;
+  public final void loadAd(final String adUnitId, final MaxAdFormat adFormat, final LoadParameters request, final Activity activity, final AdCallbacks.Listener listener) {
+
+    final FormatTask loadListener = new FormatTask(adFormat, activity, sdk, new FormatTask.Callback()
+    {
+    });
+    TaskManager.TaskType adRequest = MediationHelper.taskTypeFor(adFormat);
+    sdk.taskManager.schedule(loadListener, adRequest, 0L, false);
+  }
+
+  public AdLoadManager(SdkInstance sdk) {
+    this.sdk = sdk;
+  }
+
+  public static class AdState {
+    public final AtomicBoolean loading = new AtomicBoolean();
+    public volatile AdCallbacks.Listener listener;
+    public int retryCount;
+  }
+
+  public static class RetryingLoadListener implements AdCallbacks.Listener {
+    public final SdkInstance sdk;
+    public final Activity activity;
+    public final AdLoadManager owner;
+    public final AdState state;
+    public final MaxAdFormat adFormat;
+
+    public LoadParameters request;
+    public RetryingLoadListener(LoadParameters request, final AdState state, final MaxAdFormat adFormat, final AdLoadManager owner, final SdkInstance sdk, final Activity activity) {
+      this.sdk = sdk;
+      this.activity = activity;
+      this.owner = owner;
+      this.state = state;
+      this.adFormat = adFormat;
+      this.request = request;
+    }
+
+    @Override public void onAdLoaded(MaxAd ad) {
+      LoadedAd ad_ = (LoadedAd) ad;
+      state.retryCount = 0;
+      if ( state.listener != null )
+      {
+        ad_.adapterWrapper.listenerProxy.delegate.listener = state.listener;
+        state.listener.onAdLoaded(ad_);
+        if (ad_.getExtraString().endsWith(StringDecoder.decode(""))) {
+          state.listener.onAdRevenuePaid(ad_);
+        }
+        state.listener = null;
+       if( (sdk.getListSetting(AdSettingKeys.RELOAD_AD_UNIT_IDS).contains(ad.getAdUnitId())) || (sdk.containsFormat(AdSettingKeys.RELOAD_FORMATS, ad.getFormat()))){
+         ConfigState config = sdk.config;
+         if ( !config.enabled && !config.forced )
+         {
+           owner.loadAd(ad.getAdUnitId(), ad.getFormat(), request, activity, this);
+           return;
+         }
+       }
+      }
+      else
+      {
+        synchronized (owner.pendingAdsLock)
+        {
+          if ( owner.pendingAds.containsKey(ad_.getAdUnitId() ))
+          {
+            Logger2.logError( StringDecoder.decode(""), StringDecoder.decode("")+ ad_.getAdUnitId(), null);
+          }
+          owner.pendingAds.put(ad_.getAdUnitId(), ad_);
+        }
+      }
+      state.loading.set(false);
+    }
+
+    @Override public void onAdHidden(MaxAd ad)
+    {
+    }
+
+    @Override public void onAdClicked(MaxAd ad)
+    {
+    }
+
+    @Override public void onAdDisplayed(MaxAd ad)
+    {
+    }
+
+
+    @Override public void onAdLoadFailed(final String adUnitId, MaxError error) {
+     if (sdk.containsFormat(AdSettingKeys.RETRY_FORMATS, adFormat) && state.retryCount < sdk.getSetting(AdSettingKeys.MAX_RETRY_ATTEMPTS).intValue())
+      {
+        // Retry with an exponentially growing delay
+        final int delaySeconds = (int) Math.pow(2, ++state.retryCount);
+        AppLovinSdkUtils.runOnUiThreadDelayed(new Runnable(){@Override public void run()
+            {
+              LoadParameters.Builder builder = new LoadParameters.Builder(request);
+              builder.put(StringDecoder.decode(""), String.valueOf(delaySeconds));
+              builder.put(StringDecoder.decode(""), String.valueOf(
+                  state.retryCount));
+              request = builder.build();
+              owner.loadAd(adUnitId, adFormat, request, activity, RetryingLoadListener.this);
+          }
+
+        }, TimeUnit.SECONDS.toMillis(delaySeconds));
+      }
+      else
+      {
+        state.retryCount = 0;
+        state.loading.set(false);
+        if ( state.listener != null )
+        {
+          ListenerUtils.notifyLoadFailed(state.listener, adUnitId, error,false);
+          state.listener = null;
+        }
+      }
+    }
+
+    @Override public void onAdDisplayFailed(MaxAd ad, MaxError error)
+    {
+    }
+
+    @Override public void onAdRevenuePaid(MaxAd ad) {
+    }
+
+  }
+}

@@ -1,0 +1,38 @@
+package duplicate.androidx.org.android;
+
+import duplicate.androidx.org.androidx.PendingState;
+import duplicate.androidx.org.androidx.SdkCore;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+
+public class MediatedAd extends BaseAd
+{
+    public final AtomicReference<PendingState> pending;
+    public final AtomicBoolean active;
+
+    public final AtomicBoolean kept = new AtomicBoolean(  );
+
+    // Copies share the pending state and the active flag with the original
+    public MediatedAd(MediatedAd other, AdapterWrapper wrapper)
+    {
+        super( other.getData(), other.getNetData(), wrapper, other.sdk );
+        this.pending = other.pending;
+        this.active = other.active;
+    }
+
+    public MediatedAd(JSONObject data, JSONObject netData, SdkCore sdk)
+    {
+        super( data, netData, null, sdk );
+        this.pending = new AtomicReference<>();
+        this.active = new AtomicBoolean();
+    }
+
+    @Override
+    public BaseAd copyWith(AdapterWrapper wrapper)
+    {
+        return new MediatedAd( this, wrapper );
+    }
+}

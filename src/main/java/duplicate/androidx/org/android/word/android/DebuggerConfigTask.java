@@ -1,0 +1,130 @@
+package duplicate.androidx.org.android.word.android;
+
+import android.os.Build;
+
+import com.applovin.sdk.AppLovinSdk;
+
+import duplicate.androidx.org.android.AppPackages;
+import duplicate.androidx.org.android.DeviceInfoCollector;
+import duplicate.androidx.org.androidx.SdkContext;
+import duplicate.androidx.org.androidx.entry.BaseTask;
+import duplicate.androidx.org.androidx.entry.RetryableTask;
+import duplicate.androidx.org.androidx.f.ApiClient;
+import duplicate.androidx.org.androidx.f.ApiRequest;
+import duplicate.androidx.org.androidx.androidx.DefaultSettings;
+import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.n.SettingsCodec;
+import duplicate.kotlin.org.org.DecodeHelper;
+import duplicate.net.org.StringDecoder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class DebuggerConfigTask
+        extends BaseTask {
+
+    public final ApiClient.ResponseListener<JSONObject> listener;
+
+    public DebuggerConfigTask(final ApiClient.ResponseListener<JSONObject> listener, final SdkContext sdkContext)
+    {
+        super(
+                StringDecoder.decode(""),
+                sdkContext, true
+        );
+        this.listener = listener;
+    }
+
+    @Override
+    public void run()
+    {
+        // body
+        SdkContext sdkContext = this.sdkContext;
+        final JSONObject body = new JSONObject();
+        try {
+            body.put( StringDecoder.decode(""),
+                    DeviceInfoCollector.collect( sdkContext ) );
+        } catch (JSONException exception) {
+            logger.logError(
+                    logTag,
+                    StringDecoder.decode(""),
+                    exception
+            );
+        }
+        // params
+        final Map<String, String> params = new HashMap<String, String>();
+        params.put( StringDecoder.decode(""), AppLovinSdk.VERSION );
+        if ( !sdkContext.getSetting( SettingKeys.omitPackageName ).booleanValue() ) {
+            params.put( StringDecoder.decode(""), sdkContext.packageName );
+        }
+        final HashMap<String, Object> settingValues = (HashMap<String, Object>) sdkContext.settings.getValues();
+        params.put(
+                StringDecoder.decode(""),
+                String.valueOf(
+                        settingValues.get(
+                                StringDecoder.decode("")
+                        )
+                )
+        );
+        params.put( StringDecoder.decode(""),
+                String.valueOf(
+                        settingValues.get(
+                                StringDecoder.decode("")
+                        )
+                )
+        );
+        params.put( DecodeHelper.putThenDecode("1M/O2NbP2g==", params, StringDecoder.decode(""), "4tQ="),
+                Build.VERSION.RELEASE );
+        // request
+        sdkContext = this.sdkContext;
+        ApiRequest.Builder<JSONObject> builder = new ApiRequest.Builder<JSONObject>( sdkContext );
+        builder.endpoint = StringDecoder.decode("");
+        final String[] packageNames = AppPackages.names;
+        builder.baseUrl = SettingsCodec.decode(
+                this.sdkContext.getSetting( DefaultSettings.baseUrl ),
+                StringDecoder.decode(""),
+                this.sdkContext
+        );
+        builder.fallbackUrl = SettingsCodec.decode(
+                this.sdkContext.getSetting( DefaultSettings.fallbackUrl ),
+                StringDecoder.decode(""),
+                this.sdkContext
+        );
+        builder.parameters = params;
+        builder.jsonBody = body;
+        builder.headers = new JSONObject();
+        builder.timeoutSeconds = this.sdkContext.getSetting( DefaultSettings.requestTimeout ).intValue();
+        // second body, replaces the first
+        final JSONObject body2 = new JSONObject();
+        try {
+            body2.put( StringDecoder.decode(""),
+                    DeviceInfoCollector.collect( sdkContext ) );
+        } catch (JSONException exception) {
+            logger.logError(
+                    logTag,
+                    StringDecoder.decode(""),
+                    exception
+            );
+        }
+        builder.jsonBody = body2;
+        final ApiRequest<JSONObject> request = new ApiRequest<JSONObject>( builder );
+        // task
+        final RetryableTask task = new RetryableTask(
+                request, sdkContext, retryPolicy
+        ) {
+            @Override
+            public void onError(final int statusCode, final String error, final Object data) {
+                listener.onError( statusCode, error, (JSONObject) data );
+            }
+            @Override
+            public void onResponse(final Object data, final int statusCode) {
+                listener.onResponse( (JSONObject) data, statusCode );
+            }
+        };
+        task.primaryKey = DefaultSettings.baseUrl;
+        task.secondaryKey = DefaultSettings.fallbackUrl;
+        sdkContext.taskScheduler.execute( task );
+    }
+}

@@ -1,0 +1,31 @@
+package duplicate.androidx.org.androidx.entry;
+
+import duplicate.androidx.org.androidx.DeviceInfoCollector;
+import duplicate.androidx.org.androidx.DeviceInfoSourceImpl;
+import duplicate.androidx.org.androidx.Sdk;
+
+import java.util.Objects;
+
+public class DeviceInfoTask
+        extends Task
+{
+    public interface Source
+    {
+    }
+
+    public final Source source;
+
+    public DeviceInfoTask(Sdk sdk, Source source)
+    {
+        super(duplicate.net.org.StringDecoder.decode(""), sdk, true);
+        this.source = source;
+    }
+
+    @Override
+    public void run()
+    {
+        final DeviceInfoCollector.Info deviceInfo = sdk.deviceInfoCollector.collectInfo();
+        Objects.requireNonNull((DeviceInfoSourceImpl) source);
+        DeviceInfoCollector.latestInfo.set(deviceInfo);
+    }
+}

@@ -1,0 +1,60 @@
+package duplicate.androidx.org.androidx.entry;
+
+import com.applovin.impl.sdk.utils.JsonUtils;
+
+import duplicate.androidx.org.androidx.AdContext;
+import duplicate.androidx.org.androidx.AdResponse;
+import duplicate.androidx.org.androidx.androidx.Settings;
+import duplicate.androidx.org.androidx.network.Listeners;
+import duplicate.net.org.StringDecoder;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public abstract class ResultReportTask extends RequestTask
+{
+    public ResultReportTask(String s, AdContext adContext) {
+        super(s, adContext);
+    }
+    
+    @Override
+    public int getTimeoutMillis() {
+        return sdk.getSetting(Settings.REPORT_TIMEOUT_MILLIS).intValue();
+    }
+    
+    public abstract AdResponse getResult();
+    
+    public abstract void handleSuccess(final JSONObject p0);
+    
+    public abstract void onNoFill();
+    
+    @Override
+    public void run() {
+        final AdResponse result = this.getResult();
+        if (result != null) {
+            this.log(StringDecoder.decode("") + result + StringDecoder.decode(""));
+            final JSONObject responseJson = this.createResponseJson();
+            JsonUtils.putString(responseJson, StringDecoder.decode(""), result.adId);
+            final Map<String, String> extras = result.extras;
+            if (extras != null) {
+                JsonUtils.putJSONObject(responseJson, StringDecoder.decode(""), new JSONObject(extras));
+            }
+            this.sendRequest(responseJson, new Listeners.ResultListener() {
+                @Override
+                public void onFailure(final int n, final String s, final Object o) {
+                    ResultReportTask.this.onRequestFailed(n);
+                }
+                
+                @Override
+                public void onSuccess(final Object o, final int n) {
+                    ResultReportTask.this.handleSuccess((JSONObject) o);
+                }
+            });
+        }
+        else {
+            Logger.error(this.tag, StringDecoder.decode(""), null);
+            this.onNoFill();
+        }
+    }
+}

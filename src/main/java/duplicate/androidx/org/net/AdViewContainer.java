@@ -1,0 +1,17 @@
+package duplicate.androidx.org.net;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+@SuppressLint("ViewConstructor")
+public class AdViewContainer extends FrameLayout {
+    public final StyledAdView adView;
+
+    public AdViewContainer(final StyledAdView.Style style, final Activity activity) {
+        super(activity);
+        this.setBackgroundColor(0);
+        this.adView = StyledAdView.create(style, activity);
+        this.addView(this.adView);
+    }
+}

@@ -1,0 +1,45 @@
+package duplicate.androidx.org.net;
+
+import com.applovin.adview.AppLovinAdView;
+import com.applovin.adview.AppLovinAdViewEventListener;
+import com.applovin.sdk.AppLovinSdkUtils;
+
+import duplicate.androidx.org.androidx.SdkLifecycle;
+import duplicate.androidx.org.androidx.net.AdImpl;
+
+public class DialogDismissTask
+    implements Runnable {
+
+  public final AdViewState state;
+
+  public DialogDismissTask(AdViewState state) {
+    this.state = state;
+  }
+
+  @Override
+  public void run() {
+    if (state.dialog != null || state.adClickHandler != null) {
+      AdImpl nativeAd = null;
+      if (state.dialog != null) {
+        nativeAd = state.dialog.ad;
+        state.dialog.dismiss();
+        state.dialog = null;
+      } else {
+        nativeAd = state.adClickHandler.ad;
+        state.adClickHandler.dismiss();
+        state.adClickHandler = null;
+      }
+
+      final AppLovinAdViewEventListener adListener = state.viewEventListener;
+      final AppLovinAdView adView =
+          (AppLovinAdView) state.adView;
+
+      if (nativeAd != null && adListener != null) {
+
+        AppLovinSdkUtils.runOnUiThread(
+            new SdkLifecycle.ClosedFullscreenNotifier(adListener, nativeAd, adView)
+        );
+      }
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package duplicate.androidx.org.net;
+
+import com.applovin.impl.sdk.utils.StringUtils;
+import com.applovin.sdk.AppLovinPostbackListener;
+
+import duplicate.androidx.org.androidx.androidx.SettingKeys;
+
+import java.util.Map;
+
+public final class PostbackTask implements Runnable {
+    public final duplicate.androidx.org.androidx.network.PostbackRequest request;
+    public final AppLovinPostbackListener listener;
+    public final duplicate.androidx.org.androidx.SdkInstance book;
+
+    public PostbackTask(duplicate.androidx.org.androidx.network.PostbackRequest request,
+                 AppLovinPostbackListener listener,
+                 duplicate.androidx.org.androidx.SdkInstance book) {
+        this.request = request;
+        this.listener = listener;
+        this.book = book;
+    }
+
+    @Override
+    public void run() {
+        String postbackUri = request.url;
+        PostbackWebViewHolder.initialize();
+        if (PostbackWebViewHolder.webView == null) {
+            listener.onPostbackFailure(postbackUri, -1);
+            return;
+        }
+
+        // Append query parameters if present
+        Map queryParameters = request.params;
+        if (queryParameters != null) {
+            postbackUri = StringUtils.appendQueryParameters(postbackUri, queryParameters,
+                    book.getSetting(SettingKeys.ENCODE_POSTBACK_PARAMETERS).booleanValue());
+        }
+        // The postback is fired by a script evaluated in the shared web view
+        String concatMacro = duplicate.kotlin.org.DecodedStringBuilder.build("1M3JzNDY27ji2tjF18fhm4g=",
+                new StringBuilder(), postbackUri, "moql");
+        PostbackWebViewHolder.webView.evaluateJavascript(concatMacro, null);
+
+        listener.onPostbackSuccess(postbackUri);
+    }
+}

@@ -1,0 +1,42 @@
+package duplicate.androidx.org.net;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.webkit.WebView;
+import android.webkit.WebViewRenderProcess;
+import android.webkit.WebViewRenderProcessClient;
+
+import duplicate.androidx.org.androidx.StatsKey;
+import duplicate.androidx.org.androidx.StatsManager;
+
+@TargetApi(Build.VERSION_CODES.Q)
+public class WebViewProcessHolder
+{
+    public final WebViewRenderProcessClient renderProcessClient = new WebViewRenderProcessClient()
+    {
+        @Override
+        public void onRenderProcessUnresponsive(final WebView view, final WebViewRenderProcess renderProcess)
+        {
+            if ( view instanceof AdWebView )
+            {
+                final duplicate.androidx.org.androidx.net.Ad previouslyRenderedAd = ( (AdWebView) view ).getCurrentAd();
+                final StatsManager statsManager = owner.statsManager;
+                final StatsManager.Entry statsEntry = statsManager.new Entry( previouslyRenderedAd, statsManager );
+                statsEntry.record( StatsKey.RENDER_PROCESS_UNRESPONSIVE );
+                statsEntry.commit();
+                owner.logger.error( duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode("") + previouslyRenderedAd, null );
+            }
+        }
+
+        @Override
+        public void onRenderProcessResponsive(final WebView view, final WebViewRenderProcess renderProcess) {}
+    };
+
+    public final duplicate.androidx.org.androidx.SdkCore owner;
+
+    public WebViewProcessHolder(final duplicate.androidx.org.androidx.SdkCore owner)
+    {
+        this.owner = owner;
+    }
+
+}

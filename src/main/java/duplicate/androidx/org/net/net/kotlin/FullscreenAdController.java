@@ -1,0 +1,554 @@
+package duplicate.androidx.org.net.net.kotlin;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.annotation.Nullable;
+
+import com.applovin.adview.AppLovinAdView;
+import com.applovin.adview.AppLovinFullscreenActivity;
+import com.applovin.impl.sdk.AppLovinBroadcastManager;
+import com.applovin.impl.sdk.utils.AppKilledService;
+import com.applovin.impl.sdk.utils.StringUtils;
+import com.applovin.impl.sdk.utils.Utils;
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdClickListener;
+import com.applovin.sdk.AppLovinAdDisplayListener;
+import com.applovin.sdk.AppLovinAdSize;
+import com.applovin.sdk.AppLovinAdType;
+import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
+import com.applovin.sdk.AppLovinSdkUtils;
+
+import duplicate.androidx.org.androidx.AdEventType;
+import duplicate.androidx.org.androidx.AdOverlayManager;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.Logger2;
+import duplicate.androidx.org.androidx.RingerMonitor;
+import duplicate.androidx.org.androidx.StatsTracker;
+import duplicate.androidx.org.androidx.VideoStatsTracker;
+import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.entry.NoFillTask;
+import duplicate.androidx.org.androidx.entry.RunnableTask;
+import duplicate.androidx.org.androidx.entry.TaskManager;
+import duplicate.androidx.org.androidx.net.FullscreenAd;
+import duplicate.androidx.org.androidx.util.ActivityLifecycleListener;
+import duplicate.androidx.org.androidx.n.CountdownTimer;
+import duplicate.androidx.org.net.AdViewController;
+import duplicate.androidx.org.net.AdWebView;
+import duplicate.androidx.org.net.CloseButtonView;
+import duplicate.androidx.org.net.FullscreenAdView;
+import duplicate.net.org.StringCipher;
+import duplicate.net.org.kotlin.ListenerNotifier;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public abstract class FullscreenAdController implements AdOverlayManager.Listener {
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final FullscreenAd ad;
+    public final CoreSdk sdk;
+    public final Logger2 logger;
+
+    public final AdOverlayManager sdkProxy;
+    public final StatsTracker statsTracker;
+    public final AppLovinAdView adView;
+    @Nullable
+    public final CloseButtonView adContainer;
+    @Nullable
+    public final AppLovinBroadcastManager.Receiver killReceiver;
+    @Nullable
+    public final RingerMonitor.Listener ringerListener;
+    public final long createdAt;
+    public final AtomicBoolean finished;
+    public final AtomicBoolean cleanedUp;
+    public final AppLovinAdClickListener adClickListener;
+    public final AppLovinAdDisplayListener adDisplayListener;
+    public final AppLovinAdVideoPlaybackListener videoPlaybackListener;
+    public final AppLovinFullscreenActivity activity;
+    @Nullable
+    public final ActivityLifecycleListener lifecycleListener;
+    public boolean ringerChanged;
+
+    public long resumedAt;
+    public int ringerMode = -1;
+    public long shownAt = -1L;
+
+    @Nullable
+    public CountdownTimer delayedTimer;
+    @Nullable
+    public CountdownTimer showTimer;
+
+    public abstract void onShow();
+
+    public abstract void onHide();
+
+    public FullscreenAdController(FullscreenAd ad, AppLovinFullscreenActivity activity, CoreSdk sdk, AppLovinAdClickListener adClickListener, AppLovinAdDisplayListener adDisplayListener, AppLovinAdVideoPlaybackListener videoPlaybackListener) {
+        int defaultMode = RingerMonitor.defaultMode;
+        ringerMode = -1;
+        createdAt = SystemClock.elapsedRealtime();
+        finished = new AtomicBoolean();
+        cleanedUp = new AtomicBoolean();
+        this.ad = ad;
+        this.sdk = sdk;
+        this.logger = sdk.logger;
+        this.activity = activity;
+        this.adClickListener = adClickListener;
+        this.adDisplayListener = adDisplayListener;
+        this.videoPlaybackListener = videoPlaybackListener;
+
+        sdkProxy = new AdOverlayManager(activity, sdk);
+        sdkProxy.listener = this;
+        statsTracker = new StatsTracker(ad, sdk);
+        AdClickHandler adClickHandler = new AdClickHandler();
+        adView = new FullscreenAdView(sdk.appLovinSdk, AppLovinAdSize.INTERSTITIAL, activity);
+        adView.setAdClickListener(adClickHandler);
+        adView.setAdDisplayListener(new AppLovinAdDisplayListener() {
+            @Override
+            public void adDisplayed(AppLovinAd ad) {
+                logger.verbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
+            }
+
+            @Override
+            public void adHidden(AppLovinAd ad) {
+                logger.verbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
+                dismiss();
+            }
+
+        });
+        AdViewController viewController = adView.getAdViewController();
+        AdWebView webView = viewController.webView;
+        if (webView != null) {
+            webView.setStatsManagerHelper(statsTracker);
+        }
+
+        viewController.webView.setIsShownOutOfContext(ad.shownOutOfContext);
+        sdk.eventTracker.trackImpression(ad);
+        long adIdentifier = ad.getCloseDelay();
+        if (adIdentifier >= 0L) {
+            adContainer = new CloseButtonView(ad.getCloseButtonStyle(), activity);
+            adContainer.setVisibility(View.GONE);
+            adContainer.setOnClickListener(adClickHandler);
+        } else {
+            adContainer = null;
+        }
+
+        if (sdk.getSetting(SettingKeys.REGISTER_APP_KILLED_RECEIVER)) {
+            killReceiver = new AppLovinBroadcastManager.Receiver() {
+                @Override
+                public void onReceive(Context context, Intent intent, @Nullable Map<String, Object> map) {
+                    sdk.eventTracker.trackAppKilled(ad);
+                    sdk.getBroadcastManager().unregisterReceiver(this);
+                }
+            };
+            IntentFilter filter = new IntentFilter(StringCipher.decrypt(""));
+            sdk.getBroadcastManager().registerReceiver(killReceiver, filter);
+        } else {
+            killReceiver = null;
+        }
+
+        boolean shouldMonitor = ad.getBooleanFromAdObject(StringCipher.decrypt(""), Boolean.FALSE);
+        if (shouldMonitor) {
+            ringerListener = new RingerMonitor.Listener() {
+                @Override
+                public void onRingerModeChanged(int newMode) {
+                    int previousMode = ringerMode;
+                    int defaultMode = RingerMonitor.defaultMode;
+                    if (previousMode != -1) {
+                        ringerChanged = true;
+                    }
+                    AdWebView webView = adView.getAdViewController().webView;
+                    String message;
+                    if (RingerMonitor.isSilent(newMode) && !RingerMonitor.isSilent(ringerMode)) {
+                        message = "3cLgx9rJ6NHj257E4sPj6NXPud7P6svbttKLn58=";
+                        webView.evaluateScript(StringCipher.decrypt(message), null);
+                    } else if (newMode == 2) {
+                        message = "3cLgx9rJ6NHj257E4sPj6NXPud7P6svbtsrJno2x";
+                        webView.evaluateScript(StringCipher.decrypt(message), null);
+                    }
+                    ringerMode = newMode;
+                }
+            };
+            sdk.ringerMonitor.addListener(ringerListener);
+        } else {
+            ringerListener = null;
+        }
+
+        if (sdk.getSetting(SettingKeys.DISMISS_ON_LAUNCHER_RELAUNCH)) {
+            lifecycleListener = new ActivityLifecycleListener() {
+                @Override
+                public void onActivityCreated(Activity createdActivity, Bundle bundle) {
+                    if (!cleanedUp.get()) {
+                        String launcherActivityName = Utils.retrieveLauncherActivityFullyQualifiedName(createdActivity.getApplicationContext());
+                        // The launcher activity was started again while the ad is still open
+                        if (createdActivity.getClass().getName().equals(launcherActivityName)) {
+                            sdk.taskManager.submit(new RunnableTask(sdk, false, new Runnable() {
+                                @Override
+                                public void run() {
+                                    Logger2.logError(StringCipher.decrypt(""),
+                                            StringCipher.decrypt(""),
+                                            null);
+                                    dismiss();
+                                }
+                            }), TaskManager.TaskType.PRIMARY, 0L, false);
+                        }
+                    }
+                }
+            };
+            sdk.activityLifecycle.listeners.add(lifecycleListener);
+        } else {
+            lifecycleListener = null;
+        }
+
+    }
+
+    public void showMessage(String content) {
+        if (ad.getBooleanFromAdObject(StringCipher.decrypt(""), Boolean.FALSE)) {
+            showMessageDelayed(content, 0L);
+        }
+
+    }
+
+    public void showMessageDelayed(final String message, long delaySeconds) {
+        if (delaySeconds >= 0L) {
+            Runnable runnable = new Runnable() {
+                @Override
+                public void run() {
+                    if (StringUtils.isValidString(message)) {
+                        AdWebView webView = adView.getAdViewController().webView;
+                        if (webView != null) {
+                            webView.evaluateScript(message, null);
+                        }
+
+                    }
+
+                }
+            };
+            AppLovinSdkUtils.runOnUiThreadDelayed(runnable, delaySeconds, mainHandler);
+        }
+
+    }
+
+    public boolean isMuted() {
+        if (sdk.getSetting(SettingKeys.USE_SDK_MUTE_SETTING)) {
+            return sdk.statsTracker.isMuted();
+        } else {
+            return sdk.getSetting(SettingKeys.MUTED_BY_DEFAULT);
+        }
+    }
+
+    public void showVisibilityMessage(boolean isVisible, long delaySeconds) {
+        String message = "";
+        if (ad.getBooleanFromAdObject(StringCipher.decrypt(""), Boolean.FALSE)) {
+            message = isVisible ? StringCipher.decrypt("") : StringCipher.decrypt("");
+            showMessageDelayed(message, delaySeconds);
+        }
+
+    }
+
+    public void showAd(boolean isVisible) {
+        long visibilityDelaySeconds = sdk.getSetting(SettingKeys.VISIBILITY_MESSAGE_DELAY);
+        showVisibilityMessage(isVisible, visibilityDelaySeconds);
+        ListenerNotifier.notifyAdDisplayed(adDisplayListener, ad);
+        sdk.displayTracker.onAdShown(ad);
+        sdk.visibilityTracker.setCurrentAd(ad);
+        if (ad.hasVideoUrl() || isIncentivized()) {
+            ListenerNotifier.notifyVideoStarted(videoPlaybackListener, ad);
+        }
+
+        Activity ava = activity;
+        int classicDisplayMode = Utils.getRotation(ava);
+        boolean isTablet = AppLovinSdkUtils.isTablet(ava);
+
+        // Fixed orientation matching the current rotation
+        int requestedOrientation;
+        if (isTablet) {
+            switch (classicDisplayMode) {
+                case 0:
+                    requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+                    break;
+                case 1:
+                    requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
+                    break;
+                case 2:
+                    requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
+                    break;
+                case 3:
+                    requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+                    break;
+                default:
+                    requestedOrientation = -1;
+            }
+        } else {
+            switch (classicDisplayMode) {
+                case 0:
+                    requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+                    break;
+                case 1:
+                    requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+                    break;
+                case 2:
+                    requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
+                    break;
+                case 3:
+                    requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
+                    break;
+                default:
+                    requestedOrientation = -1;
+            }
+        }
+
+        FullscreenAd adRef = ad;
+        boolean shouldAlwaysRequestLockedOrientation =
+                adRef.getBooleanFromAdObject(StringCipher.decrypt(""), Boolean.FALSE);
+        try {
+            if (shouldAlwaysRequestLockedOrientation && requestedOrientation != -1) {
+                ava.setRequestedOrientation(requestedOrientation);
+            } else {
+                FullscreenAd adRef2 = adRef;
+                FullscreenAd.OrientationLock orientationLock = adRef2.getOrientationLock();
+                if (orientationLock == FullscreenAd.OrientationLock.PORTRAIT) {
+                    if (isTablet) {
+                        if ((classicDisplayMode == 1 || classicDisplayMode == 3) && classicDisplayMode == 1) {
+                            ava.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT);
+                        } else {
+                            ava.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                        }
+                    } else if (classicDisplayMode != 0 && classicDisplayMode != 2 || classicDisplayMode == 0) {
+                        ava.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                    } else {
+                        ava.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT);
+                    }
+                } else if (orientationLock == FullscreenAd.OrientationLock.LANDSCAPE) {
+                    if (isTablet) {
+                        if (classicDisplayMode == 0 || classicDisplayMode == 2) {
+                            if (classicDisplayMode == 2) {
+                                ava.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE);
+                            } else {
+                                ava.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+                            }
+                        } else {
+                            ava.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+                        }
+                    } else if (classicDisplayMode == 1 || classicDisplayMode == 3) {
+                        if (classicDisplayMode == 1) {
+                            ava.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+                        } else {
+                            ava.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE);
+                        }
+                    } else {
+                        ava.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+                    }
+
+                }
+            }
+        } catch (Throwable ignored) {
+        }
+
+        statsTracker.recordShown();
+        this.ad.setHasShown(true);
+    }
+
+    public void cleanup() {
+        if (cleanedUp.compareAndSet(false, true)) {
+            ListenerNotifier.notifyAdHidden(adDisplayListener, ad);
+            sdk.displayTracker.onAdHidden(ad);
+            sdk.visibilityTracker.clearCurrentAd();
+        }
+
+    }
+
+    public void pause() {
+        logger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        long timeSpentMillis = SystemClock.elapsedRealtime() - resumedAt;
+        statsTracker.recordTimeSpent(timeSpentMillis);
+        showMessage(StringCipher.decrypt(""));
+        if (delayedTimer != null) {
+            delayedTimer.resume();
+        }
+
+        if (sdkProxy.isShowing()) {
+            sdkProxy.hide();
+        }
+
+    }
+
+    public void resume() {
+        logger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        resumedAt = SystemClock.elapsedRealtime();
+        showMessage(StringCipher.decrypt(""));
+        sdkProxy.hide();
+        pauseDelayedTimer();
+    }
+
+    public void dismiss() {
+        logger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        mainHandler.removeCallbacksAndMessages((Object) null);
+        String message = StringCipher.decrypt("");
+        FullscreenAd adRef = ad;
+
+        int delayMillis =
+                adRef.getIntFromAdObject(StringCipher.decrypt(""), -1);
+        showMessageDelayed(message, (long) delayMillis);
+        cleanup();
+        StatsTracker tracker = statsTracker;
+
+        tracker.recordEvent(AdEventType.DISMISSED);
+        if (killReceiver != null) {
+
+            Runnable myRunnable = new Runnable() {
+                @Override
+                public void run() {
+                    Intent intent = new Intent(activity.getApplicationContext(), AppKilledService.class);
+                    activity.stopService(intent);
+                    sdk.getBroadcastManager().unregisterReceiver(killReceiver);
+                }
+            };
+            CountdownTimer.start(TimeUnit.SECONDS.toMillis(2L), sdk, myRunnable);
+        }
+
+        if (ringerListener != null) {
+            sdk.ringerMonitor.removeListener(ringerListener);
+        }
+
+        if (lifecycleListener != null) {
+            sdk.activityLifecycle.listeners.remove(lifecycleListener);
+        }
+
+        activity.finish();
+    }
+
+    public void trackClosed(int percentViewed, boolean fullyWatched, boolean skipped, long watchedMillis) {
+        if (finished.compareAndSet(false, true)) {
+            if (ad.hasVideoUrl() || isIncentivized()) {
+                ListenerNotifier.notifyVideoEnded(videoPlaybackListener, ad, percentViewed, skipped);
+            }
+
+            if (ad.hasVideoUrl()) {
+                VideoStatsTracker.Tracker tracker = statsTracker.videoTracker;
+                tracker.put(AdEventType.PERCENT_VIEWED, percentViewed);
+                tracker.commit();
+            }
+
+            long timeMillisToClose = SystemClock.elapsedRealtime() - createdAt;
+            sdk.eventTracker.trackVideoEnd(ad, TimeUnit.MILLISECONDS.toSeconds(timeMillisToClose), percentViewed, fullyWatched);
+            long msVisibleSinceShown = shownAt != -1L ? SystemClock.elapsedRealtime() - shownAt : -1L;
+            sdk.eventTracker.trackFullScreenAdClosed(ad, msVisibleSinceShown, watchedMillis, ringerChanged, ringerMode);
+            logger.verbose(StringCipher.decrypt(""), StringCipher.decrypt("") + percentViewed + StringCipher.decrypt("") + timeMillisToClose + StringCipher.decrypt("") + watchedMillis + StringCipher.decrypt("") + msVisibleSinceShown + StringCipher.decrypt(""));
+        }
+
+    }
+
+    public boolean isIncentivized() {
+        return AppLovinAdType.INCENTIVIZED == ad.getType() || AppLovinAdType.AUTO_INCENTIVIZED == ad.getType();
+    }
+
+    public void checkCachedResources(boolean isStreamingAd) {
+        List<?> missingCachedFiles = Utils.checkCachedResourcesExist(isStreamingAd, ad, sdk, activity);
+        if (!missingCachedFiles.isEmpty()) {
+            if (sdk.getSetting(SettingKeys.FAIL_ON_MISSING_CACHED_RESOURCES)) {
+                throw new IllegalStateException(StringCipher.decrypt("") + missingCachedFiles);
+            }
+
+            ad.onCachedResourcesMissing();
+        }
+
+    }
+
+    public void pauseDelayedTimer() {
+        if (delayedTimer != null) {
+            delayedTimer.pause();
+        }
+
+    }
+
+    public void startCountdown(long delayMillis) {
+        logger.verbose(StringCipher.decrypt(""), StringCipher.decrypt("") + TimeUnit.MILLISECONDS.toSeconds(delayMillis) + StringCipher.decrypt(""));
+        delayedTimer = CountdownTimer.start(delayMillis, sdk, new Runnable() {
+            @Override
+            public void run() {
+                if (!ad.expired.getAndSet(true)) {
+                    NoFillTask task = new NoFillTask(ad, sdk);
+                    sdk.taskManager.submit(task, TaskManager.TaskType.SECONDARY, 0L, false);
+                }
+            }
+        });
+    }
+
+    public void setFocusState(boolean isFocused) {
+        logger.debug(StringCipher.decrypt(""), StringCipher.decrypt("") + isFocused);
+        showMessage(StringCipher.decrypt("") + isFocused + StringCipher.decrypt(""));
+        if (showTimer != null) {
+            if (isFocused) {
+                showTimer.resume();
+            } else {
+                showTimer.pause();
+            }
+        }
+
+    }
+
+    public void destroy() {
+        if (adView != null) {
+            ViewParent parent = adView.getParent();
+            if (parent instanceof ViewGroup) {
+                ((ViewGroup) parent).removeAllViews();
+            }
+
+            adView.destroy();
+        }
+
+        onShow();
+        cleanup();
+    }
+
+    public void scheduleTask(CloseButtonView closeButton, long delaySeconds, Runnable fallbackTask) {
+        if (delaySeconds < sdk.getSetting(SettingKeys.MAX_CLOSE_BUTTON_DELAY)) {
+            RevealAction timedTask = new RevealAction(this, closeButton, fallbackTask);
+            if (sdk.getSetting(SettingKeys.USE_COUNTDOWN_TIMER)) {
+                showTimer = CountdownTimer.start(TimeUnit.SECONDS.toMillis(delaySeconds), sdk, timedTask);
+            } else {
+                sdk.taskManager.submit(new RunnableTask(sdk, false, timedTask), TaskManager.TaskType.PRIMARY, TimeUnit.SECONDS.toMillis(delaySeconds), true);
+            }
+
+        }
+
+    }
+
+    public class AdClickHandler implements View.OnClickListener, AppLovinAdClickListener {
+        public AdClickHandler() {
+        }
+
+        @Override
+        public void onClick(View view) {
+            if (view == adContainer) {
+                if (ad.shouldNotifyCloseClick()) {
+                    showMessageDelayed(StringCipher.decrypt(""), 0L);
+                }
+
+                dismiss();
+            } else {
+                logger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + view, null);
+            }
+
+        }
+
+        @Override
+        public void adClicked(AppLovinAd ad) {
+            logger.verbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
+            ListenerNotifier.notifyAdClicked(adClickListener, ad);
+            statsTracker.recordClick();
+        }
+    }
+}

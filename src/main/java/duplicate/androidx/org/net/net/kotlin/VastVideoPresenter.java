@@ -1,0 +1,205 @@
+package duplicate.androidx.org.net.net.kotlin;
+
+import android.graphics.PointF;
+import android.net.Uri;
+
+import com.applovin.adview.AppLovinFullscreenActivity;
+import com.applovin.sdk.AppLovinAdClickListener;
+import com.applovin.sdk.AppLovinAdDisplayListener;
+import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
+
+import duplicate.androidx.org.androidx.SdkCore;
+import duplicate.androidx.org.androidx.androidx.SettingKey;
+import duplicate.androidx.org.androidx.net.FullscreenAd;
+import duplicate.androidx.org.net.ProgressTracker;
+import duplicate.androidx.org.org.VastAd;
+import duplicate.androidx.org.org.VastErrorCode;
+import duplicate.androidx.org.org.VastMediaFile;
+import duplicate.androidx.org.org.VastTracker;
+import duplicate.androidx.org.org.VastTrackerType;
+import duplicate.androidx.org.org.VastUtils;
+import duplicate.androidx.org.org.VastVideoInfo;
+import duplicate.net.org.StringDecoder;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Presents a VAST video ad and fires its trackers.
+ */
+public class VastVideoPresenter extends FullscreenVideoPresenter
+{
+    public final Set<VastTracker> pendingTrackers;
+    public final VastAd ad;
+
+    public VastVideoPresenter(final FullscreenAd ad, final AppLovinFullscreenActivity activity, final SdkCore sdk, final AppLovinAdClickListener adClickListener,
+            final AppLovinAdDisplayListener adDisplayListener, final AppLovinAdVideoPlaybackListener videoPlaybackListener) {
+        super(ad, activity, sdk, adClickListener, adDisplayListener, videoPlaybackListener);
+
+        this.pendingTrackers = new HashSet<>();
+
+        this.ad = (VastAd) ad;
+
+        this.pendingTrackers.addAll(this.ad.getTrackersOfType(VastAd.EventType.VIDEO, VastTrackerType.PROGRESS));
+
+
+        dispatchTrackers(this.ad.getTrackersForEvent(VastAd.EventType.IMPRESSION, ""), VastErrorCode.NONE);
+        fireEvent(VastAd.EventType.VIDEO, StringDecoder.decode(""));
+    }
+
+    @Override
+    public void reportError(final String errorMessage) {
+        dispatchTrackers(this.ad.getTrackersForEvent(VastAd.EventType.ERROR, ""), VastErrorCode.GENERAL_ERROR);
+        super.reportError(errorMessage);
+    }
+
+    @Override
+    public void scheduleTracking() {
+        final long secondsElapsedToTrack = this.ad.getTrackingOffsetMillis();
+        if (secondsElapsedToTrack >= 0 || this.ad.getTrackingOffsetPercent() >= 0) {
+            final long toTrackMillis;
+            if (secondsElapsedToTrack >= 0) {
+                toTrackMillis = this.ad.getTrackingOffsetMillis();
+            } else {
+                long videoLengthMillis = 0;
+                VastVideoInfo skipOffset = this.ad.videoInfo;
+                if (skipOffset != null && skipOffset.durationSeconds > 0) {
+                    videoLengthMillis += TimeUnit.SECONDS.toMillis(skipOffset.durationSeconds);
+                } else if (this.videoDuration > 0) {
+                    videoLengthMillis += this.videoDuration;
+                }
+
+                if (this.ad.hasExtraDuration()) {
+                    final long videoLengthSeconds = (int) this.ad.getExtraDurationSeconds();
+                    if (videoLengthSeconds > 0) {
+                        videoLengthMillis += TimeUnit.SECONDS.toMillis(videoLengthSeconds);
+                    }
+                }
+
+                // Schedule at percentage of video completion
+                toTrackMillis = (long) ((this.ad.getTrackingOffsetPercent() / 100.0) * videoLengthMillis);
+            }
+
+            scheduleTrackingAt(toTrackMillis);
+        }
+    }
+
+    @Override
+    public void showEndCard() {
+        if (hasReachedPercent() && !pendingTrackers.isEmpty()) {
+            // Fire the progress trackers that are still pending
+            logger.warn(StringDecoder.decode(""), StringDecoder.decode("") + pendingTrackers.size() + StringDecoder.decode(""), null);
+
+            dispatchTrackers(pendingTrackers, VastErrorCode.NONE);
+        }
+
+        if (VastUtils.shouldShowEndCard(ad)) {
+
+
+            if (!finished) {
+                fireEvent(VastAd.EventType.COMPANION, StringDecoder.decode(""));
+
+                super.showEndCard();
+            }
+        } else {
+            logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+
+            dismiss();
+        }
+
+    }
+
+    @Override
+    public void pausePlayback() {
+        progressTracker.stop();
+
+        super.pausePlayback();
+    }
+
+    @Override
+    public void onPlaybackEnded() {
+        fireEvent(VastAd.EventType.VIDEO, StringDecoder.decode(""));
+        super.onPlaybackEnded();
+    }
+
+    @Override
+    public void toggleMute() {
+        super.toggleMute();
+        fireEvent(VastAd.EventType.VIDEO, StringDecoder.decode(muted ? "" : ""));
+    }
+
+    @Override
+    public void skipVideo() {
+        super.skipVideo();
+        fireEvent(finished ? VastAd.EventType.COMPANION : VastAd.EventType.VIDEO, StringDecoder.decode(""));
+    }
+
+    @Override
+    public void closeVideo() {
+        super.closeVideo();
+        fireEvent(finished ? VastAd.EventType.COMPANION : VastAd.EventType.VIDEO, StringDecoder.decode(""));
+    }
+
+    @Override
+    public void dismiss() {
+        fireEvent(VastAd.EventType.VIDEO, StringDecoder.decode(""));
+        fireEvent(VastAd.EventType.COMPANION, StringDecoder.decode(""));
+        super.dismiss();
+    }
+
+    @Override
+    public void onVideoStarted() {
+        super.onVideoStarted();
+
+        progressTracker.start(StringDecoder.decode(""), sdk.get(SettingKey.PROGRESS_TRACKING_INTERVAL_MILLIS).longValue(), new ProgressTracker.Callback() {
+            @Override
+            public void run() {
+
+                // Time left in the video, in ms.
+                final long videoTimeLeftInMillis = videoView.getDuration() - videoView.getCurrentPosition();
+                final long videoSecondsElapsed = TimeUnit.MILLISECONDS.toSeconds(videoDuration - videoTimeLeftInMillis);
+
+                final Set<VastTracker> trackers = new HashSet<>();
+
+                for (final VastTracker tracker : new HashSet<>(pendingTrackers)) {
+                    if (tracker.shouldFire(videoSecondsElapsed, getPlaybackPercent())) {
+                        trackers.add(tracker);
+                        pendingTrackers.remove(tracker);
+                    }
+                }
+
+                dispatchTrackers(trackers, VastErrorCode.NONE);
+            }
+
+            @Override
+            public boolean canRetry() {
+                return !finished;
+            }
+        });
+    }
+
+    public final void fireEvent(final VastAd.EventType eventToFire, final String clID) {
+        dispatchTrackers(ad.getTrackersForEvent(eventToFire, clID), VastErrorCode.NONE);
+    }
+
+    public final void dispatchTrackers(final Set<VastTracker> trackers, final VastErrorCode placement) {
+        if (trackers == null || trackers.isEmpty()) {
+            return;
+        }
+
+        final long videoPositionMillis = videoView.getCurrentPosition();
+        final long videoPositionSeconds = TimeUnit.MILLISECONDS.toSeconds(videoPositionMillis);
+        final VastMediaFile m = this.ad.getMediaFile();
+        final Uri M = (m != null) ? m.uri : null;
+        logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + trackers.size() + StringDecoder.decode("") + trackers);
+
+        VastUtils.fireTrackers(trackers, videoPositionSeconds, M, placement, sdk);
+    }
+
+    @Override
+    public void onVideoClicked(final PointF clickLocation) {
+        dispatchTrackers(ad.getTrackersForEvent(VastAd.EventType.VIDEO_CLICK, ""), VastErrorCode.NONE);
+        super.onVideoClicked(clickLocation);
+    }
+}

@@ -1,0 +1,592 @@
+package duplicate.androidx.org.net.net.kotlin;
+
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.PointF;
+import android.graphics.drawable.AnimatedVectorDrawable;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.StrictMode;
+import android.os.SystemClock;
+import android.util.Log;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.annotation.Nullable;
+
+import com.lanbemex.voicechangeplayer.R;
+import com.applovin.adview.AppLovinFullscreenActivity;
+import com.applovin.communicator.AppLovinCommunicator;
+import com.applovin.communicator.AppLovinCommunicatorMessage;
+import com.applovin.communicator.AppLovinCommunicatorSubscriber;
+import com.applovin.impl.adview.AppLovinTouchToClickListener;
+import com.applovin.impl.adview.AppLovinVideoView;
+import com.applovin.impl.sdk.utils.StringUtils;
+import com.applovin.sdk.AppLovinAdClickListener;
+import com.applovin.sdk.AppLovinAdDisplayListener;
+import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
+import com.applovin.sdk.AppLovinSdkUtils;
+
+import duplicate.androidx.org.androidx.AdStats;
+import duplicate.androidx.org.androidx.AdStatsKey;
+import duplicate.androidx.org.androidx.SdkCore;
+import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.entry.RunnableTask;
+import duplicate.androidx.org.androidx.entry.TaskManager;
+import duplicate.androidx.org.androidx.net.ExtendedAdDisplayListener;
+import duplicate.androidx.org.androidx.net.FullscreenAd;
+import duplicate.androidx.org.androidx.net.VideoAd;
+import duplicate.androidx.org.net.AdControlButton;
+import duplicate.androidx.org.net.AdWebView;
+import duplicate.androidx.org.net.AdWebViewClient;
+import duplicate.androidx.org.net.LoadingSpinnerView;
+import duplicate.androidx.org.net.ProgressTracker;
+import duplicate.androidx.org.net.WebViewClickSettings;
+import duplicate.androidx.org.net.net.VideoViewLayoutHelper;
+import duplicate.kotlin.org.org.StringHelper;
+import duplicate.net.org.StringDecoder;
+import duplicate.net.org.kotlin.ListenerHelper;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommunicatorSubscriber {
+    public final AppLovinVideoView videoView;
+    @Nullable
+    public final ImageView muteButton;
+    @Nullable
+    public final AdControlButton endCardView;
+    @Nullable
+    public final AdWebView webView;
+    @Nullable
+    public final ProgressBar progressBar;
+    @Nullable
+    public final LoadingSpinnerView spinner;
+
+    public final MediaListener mediaListener;
+    public final WebViewListener webListener;
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final ProgressTracker progressTracker;
+
+    public long videoDuration;
+    public int savedPosition;
+    public int savedPercent;
+    public boolean muted;
+
+    public final boolean showSpinner;
+
+    public long playedMillis = -2;
+    public long startTimeMillis = 0;
+
+    public boolean finished;
+
+    public boolean completed;
+
+    public final VideoViewLayoutHelper viewTracker = new VideoViewLayoutHelper(this.ad, this.activity, this.sdk);
+    public VideoAdView(FullscreenAd ad, AppLovinFullscreenActivity activity, SdkCore sdk, AppLovinAdClickListener
+            clickListener, AppLovinAdDisplayListener displayListener, AppLovinAdVideoPlaybackListener playbackListener) {
+        super(ad, activity, sdk, clickListener, displayListener, playbackListener);
+        this.progressTracker = new ProgressTracker(this.mainHandler, sdk);
+        this.mediaListener = new MediaListener();
+        this.webListener = new WebViewListener();
+        this.showSpinner = this.ad.shouldShowSpinner();
+        this.muted = this.shouldStartMuted();
+        this.savedPosition = -1;
+        this.errorReported = new AtomicBoolean();
+        this.boostStarted = new AtomicBoolean();
+        this.playedMillis = -2;
+        this.startTimeMillis = 0;
+        if (ad.hasVideoUrl()) {
+            this.videoView = new AppLovinVideoView(activity, sdk);
+            this.videoView.setOnPreparedListener(this.mediaListener);
+            this.videoView.setOnCompletionListener(this.mediaListener);
+            this.videoView.setOnErrorListener(this.mediaListener);
+            this.videoView.setOnTouchListener(new AppLovinTouchToClickListener(sdk, SettingKeys.CLICK_DETECTION, activity, this.mediaListener));
+            ClickHandler clickHandler = new ClickHandler();
+            if (ad.getSkipButtonDelay() >= 0) {
+                this.endCardView = new AdControlButton(ad.getSkipButtonStyle(), activity);
+                this.endCardView.setVisibility(View.GONE);
+                this.endCardView.setOnClickListener(clickHandler);
+            } else {
+                this.endCardView = null;
+            }
+            // While unmuted, the mute button may depend on a separate setting
+            boolean showMuteButton = false;
+            if (sdk.get(SettingKeys.SHOW_MUTE_BUTTON)) {
+                showMuteButton = !sdk.get(SettingKeys.CHECK_MUTE_BUTTON_WHEN_UNMUTED) || this.muted
+                        || sdk.get(SettingKeys.SHOW_MUTE_BUTTON_WHEN_UNMUTED);
+            }
+            if (showMuteButton) {
+                this.muteButton = new ImageView(activity);
+                this.muteButton.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                this.muteButton.setClickable(true);
+                this.muteButton.setOnClickListener(clickHandler);
+                this.updateMuteIcon(this.muted);
+            } else {
+                this.muteButton = null;
+            }
+            String webContent = ad.getOverlayHtml();
+            if (StringUtils.isValidString(webContent)) {
+                AdWebViewClient client = new AdWebViewClient(sdk);
+                client.listenerRef = new WeakReference<AdWebViewClient.Listener>(this.webListener);
+                this.webView = new AdWebView(client, activity);
+                this.webView.loadContent(webContent);
+            } else {
+                this.webView = null;
+            }
+            if (this.showSpinner) {
+                this.spinner = new LoadingSpinnerView(activity, sdk.get(SettingKeys.SPINNER_SIZE).intValue(), android.R.attr.progressBarStyleLarge);
+                this.spinner.setColor(Color.parseColor(StringDecoder.decode("")));
+                this.spinner.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
+                this.spinner.setVisibility(View.GONE);
+                AppLovinCommunicator.getInstance(activity).subscribe(this, StringDecoder.decode(""));
+            } else {
+                this.spinner = null;
+            }
+
+            if (ad.shouldShowProgressBar()) {
+                this.progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
+                this.progressBar.setMax(10000);
+                this.progressBar.setPadding(0, 0, 0, 0);
+                this.progressBar.setProgressTintList(ColorStateList.valueOf(ad.getProgressBarColor()));
+                long updateInterval = sdk.get(SettingKeys.PROGRESS_BAR_UPDATE_INTERVAL).longValue();
+                this.progressTracker.addProgressListener(StringDecoder.decode(""), updateInterval, new ProgressTracker.Listener() {
+                    @Override
+                    public boolean shouldContinue() {
+                        return !VideoAdView.this.finished;
+                    }
+
+                    @Override
+                    public void onUpdate() {
+                        if (VideoAdView.this.finished) {
+                            VideoAdView.this.progressBar.setVisibility(View.GONE);
+                        } else {
+                            float position = (float) VideoAdView.this.videoView.getCurrentPosition();
+                            int progress = (int) (position / (float) videoDuration * 10000.0F);
+                            VideoAdView.this.progressBar.setProgress(progress);
+                        }
+
+                    }
+                });
+            } else {
+                this.progressBar = null;
+            }
+
+        } else {
+            throw new IllegalStateException(StringDecoder.decode(""));
+        }
+    }
+
+    public AtomicBoolean errorReported;
+
+    public void reportError(String error) {
+        String tag = StringDecoder.decode("");
+        StringBuilder builder = new StringBuilder();
+        StringHelper.append("uM/N1dzU6s3lzMiD48na3MKKy9nY5dqthw==", builder, error, "k8fZ2IfH2qKT");
+        this.logger.logError(tag, builder.append(this.ad).toString(), null);
+        if (this.errorReported.compareAndSet(false, true)) {
+            if (this.displayListener instanceof ExtendedAdDisplayListener) {
+                ((ExtendedAdDisplayListener) this.displayListener).onAdDisplayFailed(error);
+            }
+
+            this.dismiss();
+        }
+
+    }
+
+    public AtomicBoolean boostStarted;
+
+    public static void showSkipButton(VideoAdView videoAdView) {
+        if (videoAdView.boostStarted.compareAndSet(false, true)) {
+            videoAdView.showViewDelayed(videoAdView.endCardView, videoAdView.ad.getSkipButtonDelay(), new ResetTimeTask(videoAdView));
+        }
+    }
+
+    public void skipVideo() {
+        this.playedMillis = (SystemClock.elapsedRealtime() - this.startTimeMillis);
+
+        this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + playedMillis + StringDecoder.decode(""));
+        this.statsTracker.track(AdStatsKey.SKIPPED);
+        if (this.ad.shouldDismissOnSkip()) {
+            this.dismiss();
+        } else {
+            this.handleVideoEnd();
+        }
+
+    }
+
+    public void handleVideoEnd() {
+        this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean shouldPauseOnly = this.ad.getBooleanFromAdObject(StringDecoder.decode(""), Boolean.FALSE);
+        this.savedPercent = this.getPlaybackPercent();
+        if (shouldPauseOnly) {
+            this.videoView.pause();
+        } else {
+            this.videoView.stopPlayback();
+        }
+
+        this.viewTracker.layoutCloseButton(this.closeButton, this.adView);
+        this.dispatchEvent(StringDecoder.decode(""), this.ad.getEndEventDelay());
+        if (this.closeButton != null) {
+            long delayMillis = this.ad.getCloseDelay();
+            if (delayMillis >= 0L) {
+                this.showViewDelayed(this.closeButton, this.ad.getCloseDelay(), new Runnable() {
+                    @Override
+                    public void run() {
+                        VideoAdView.this.closeButtonShownMillis = SystemClock.elapsedRealtime();
+                    }
+                });
+            } else {
+                this.closeButton.setVisibility(View.VISIBLE);
+            }
+        }
+        finished = true;
+    }
+
+    @Override
+    public void dismiss() {
+        this.progressTracker.stop();
+        this.mainHandler.removeCallbacksAndMessages(null);
+        this.trackVideoEnd(this.getPlaybackPercent(), this.showSpinner, this.hasReachedPercent(), playedMillis);
+        super.dismiss();
+    }
+
+    public void handleClick(@Nullable PointF pointF) {
+        if (this.ad.isClickToLaunchEnabled()) {
+            this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            Uri ctaUri = this.ad.getClickDestinationUri();
+            if (ctaUri != null) {
+                ListenerHelper.notifyClicked(this.clickListener, this.ad);
+                this.sdk.adService.trackAndLaunchVideoClick(this.ad, this.adView, ctaUri, pointF);
+                this.statsTracker.trackClick();
+            }
+        } else {
+            WebViewClickSettings clickSettings = this.ad.getWebViewClickSettings();
+            if (clickSettings.enabled && !this.finished) {
+                WebView webView = this.webView;
+                if (webView != null) {
+                    boolean viewHidden = webView.getVisibility() == 4;
+                    long delayMillis = clickSettings.delayMillis;
+                    AppLovinSdkUtils.runOnUiThread(new ShowWebViewTask(this, viewHidden, delayMillis));
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public void show() {
+        this.viewTracker.layoutVideoViews(this.muteButton, this.endCardView, this.webView, this.spinner, this.progressBar, this.videoView, this.adView);
+        StrictMode.ThreadPolicy threadPolicy = StrictMode.allowThreadDiskReads();
+        this.prepareForPlayback(!this.showSpinner);
+        this.videoView.setVideoURI(this.ad.getVideoUri());
+        StrictMode.setThreadPolicy(threadPolicy);
+
+        if (this.ad.shouldShowWarningBeforePlayback()) {
+            this.warningDialog.showForAd(this.ad, new Runnable() {
+                @Override
+                public void run() {
+                    AppLovinSdkUtils.runOnUiThreadDelayed(new ResumePlaybackTask(VideoAdView.this), 250L, VideoAdView.this.uiHandler);
+                }
+            });
+        }
+
+        this.videoView.start();
+        if (this.showSpinner) {
+            this.spinner.setVisibility(View.VISIBLE);
+        }
+
+        this.adView.renderAd(this.ad);
+        this.statsTracker.trackVideoStart(this.showSpinner ? 1L : 0L);
+        if (this.endCardView != null) {
+            SdkCore sdk = this.sdk;
+            sdk.taskManager.submit(new RunnableTask(sdk, false, new Runnable() {
+                @Override
+                public void run() {
+                    VideoAdView.showSkipButton(VideoAdView.this);
+                }
+            }), TaskManager.QueueType.MAIN, this.ad.getSkipButtonTaskDelay(), true);
+        }
+
+        this.reportMuted(this.muted);
+    }
+
+    public void pausePlayback() {
+        this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        this.savedPosition = this.videoView.getCurrentPosition();
+        this.videoView.pause();
+        this.progressTracker.pause();
+        this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.savedPosition + StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (hasFocus) {
+            long delayMillis = this.sdk.get(SettingKeys.RESUME_IMMEDIATELY) ? 0L : 250L;
+            AppLovinSdkUtils.runOnUiThreadDelayed(new ResumePlaybackTask(this), delayMillis, this.uiHandler);
+        } else if (!this.finished) {
+            this.pausePlayback();
+        }
+
+    }
+
+    @Override
+    public void handleAction() {
+        this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override
+    public void handleSkipRequest() {
+        this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        this.skipVideo();
+    }
+
+    @Override
+    public void destroy() {
+        this.logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        try {
+            if (this.showSpinner) {
+                AppLovinCommunicator.getInstance(this.activity).unsubscribe(this, StringDecoder.decode(""));
+            }
+
+            if (this.videoView != null) {
+                this.videoView.pause();
+                this.videoView.stopPlayback();
+            }
+
+            if (this.mediaPlayer != null) {
+                this.mediaPlayer.release();
+            }
+        } catch (Throwable e) {
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""), e);
+        }
+
+        super.destroy();
+    }
+
+    @Override
+    public void trackPlayback() {
+        this.trackVideoEnd(this.getPlaybackPercent(), this.showSpinner, this.hasReachedPercent(), this.playedMillis);
+    }
+
+    public int getPlaybackPercent() {
+        long currentPosition = this.videoView.getCurrentPosition();
+        if (completed) {
+            return 100;
+        }
+        if (currentPosition > 0) {
+            return (int) ((float) currentPosition / (float) videoDuration * 100.0F);
+        }
+        return this.savedPercent;
+    }
+
+    @Override
+    public String getCommunicatorId() {
+        return StringDecoder.decode("");
+    }
+
+    @Override
+    public void onMessageReceived(AppLovinCommunicatorMessage appLovinCommunicatorMessage) {
+        if (StringDecoder.decode("").equals(appLovinCommunicatorMessage.getTopic())) {
+            Bundle messageData = appLovinCommunicatorMessage.getMessageData();
+            long adID = messageData.getLong(StringDecoder.decode(""));
+            if (this.sdk.get(SettingKeys.HANDLE_VIDEO_LOAD_ERRORS) && adID == this.ad.getAdIdNumber() && this.showSpinner) {
+                int responseCode = messageData.getInt(StringDecoder.decode(""));
+                String responseBody = messageData.getString(StringDecoder.decode(""));
+                if ((responseBody != null || responseCode < 200 || responseCode >= 300) && !this.completed && !this.videoView.isPlaying()) {
+                    this.reportError(StringDecoder.decode("") + responseCode + StringDecoder.decode("") + responseBody);
+                }
+            }
+        }
+
+    }
+
+    public boolean hasReachedPercent() {
+        return this.getPlaybackPercent() >= this.ad.getCompletionPercent();
+    }
+
+    public void scheduleTracking() {
+        long timeStampMillis = this.ad.getTrackingDelayMillis();
+        if (timeStampMillis >= 0 || this.ad.getTrackingPercent() >= 0) {
+            if (this.ad.getTrackingDelayMillis() >= 0) {
+                timeStampMillis = this.ad.getTrackingDelayMillis();
+            } else {
+                FullscreenAd videoAd = (VideoAd) this.ad;
+                long durationMillis = 0L;
+                if (this.videoDuration > 0) {
+                    durationMillis = this.videoDuration;
+                }
+
+                if (videoAd.hasSkipOffset()) {
+                    int skipOffset = (int) ((VideoAd) this.ad).getSkipOffset();
+                    if (skipOffset > 0) {
+                        durationMillis += TimeUnit.SECONDS.toMillis(skipOffset);
+                    } else {
+                        skipOffset = (int) videoAd.getCloseDelay();
+                        if (skipOffset > 0) {
+                            durationMillis += TimeUnit.SECONDS.toMillis(skipOffset);
+                        }
+                    }
+                }
+
+                timeStampMillis = (long) ((double) this.ad.getTrackingPercent() / 100.0D * (double) durationMillis);
+            }
+
+            this.scheduleTimer(timeStampMillis);
+        }
+
+    }
+
+    public final void updateMuteIcon(boolean isMuted) {
+        AnimatedVectorDrawable animation = (AnimatedVectorDrawable) this.activity.getDrawable(isMuted ? R.drawable.jg : R.drawable.i1);
+        if (animation != null) {
+            this.muteButton.setScaleType(ImageView.ScaleType.FIT_XY);
+            this.muteButton.setImageDrawable(animation);
+            animation.start();
+        } else {
+            Uri image = isMuted ? this.ad.getMutedImageUri() : this.ad.getUnmutedImageUri();
+            StrictMode.ThreadPolicy threadPolicy = StrictMode.allowThreadDiskReads();
+            this.muteButton.setImageURI(image);
+            StrictMode.setThreadPolicy(threadPolicy);
+        }
+
+    }
+
+    public void toggleMute() {
+        if (this.mediaPlayer != null) {
+            try {
+                float volume = !this.muted ? 0.0F : 1.0F;
+                this.mediaPlayer.setVolume(volume, volume);
+                this.muted = !this.muted;
+                this.updateMuteIcon(this.muted);
+                this.notifyMuteChanged(this.muted, 0L);
+            } catch (Throwable e) {
+            }
+        }
+    }
+
+    public MediaPlayer mediaPlayer;
+
+    public class ClickHandler implements View.OnClickListener {
+        public ClickHandler() {
+        }
+
+        @Override
+        public void onClick(View view) {
+            if (view == VideoAdView.this.endCardView) {
+                boolean showWarning = VideoAdView.this.shouldShowSkipWarning() && !VideoAdView.this.hasReachedPercent();
+                if (showWarning) {
+                    VideoAdView.this.pausePlayback();
+                    VideoAdView.this.onPauseForDialog();
+                    VideoAdView.this.warningDialog.show();
+                } else {
+                    VideoAdView.this.skipVideo();
+                }
+            } else if (view == VideoAdView.this.muteButton) {
+                VideoAdView.this.toggleMute();
+            } else {
+                VideoAdView.this.logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + view, null);
+            }
+
+        }
+    }
+
+    public class WebViewListener implements AdWebViewClient.Listener {
+        public WebViewListener() {
+        }
+
+        @Override
+        public void onClick(AdWebView webView) {
+            VideoAdView.this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            VideoAdView.this.handleClick(webView.getAndClearLastClickLocation());
+        }
+
+        @Override
+        public void onClose(AdWebView webView) {
+            VideoAdView.this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            VideoAdView.this.dismiss();
+        }
+
+        @Override
+        public void onSkip(AdWebView webView) {
+            VideoAdView.this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            VideoAdView.this.skipVideo();
+        }
+    }
+
+    public class MediaListener implements MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener, MediaPlayer.OnPreparedListener, AppLovinTouchToClickListener.OnClickListener {
+        public MediaListener() {
+        }
+
+        @Override
+        public void onCompletion(MediaPlayer mediaPlayer) {
+            VideoAdView.this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            VideoAdView.this.completed = true;
+            VideoAdView.this.handleVideoEnd();
+        }
+
+        @Override
+        public boolean onError(MediaPlayer mediaPlayer, int reason, int extra) {
+            VideoAdView.this.reportError(StringDecoder.decode("") + reason + StringDecoder.decode("") + extra + StringDecoder.decode(""));
+            VideoAdView.this.videoView.start();
+
+            return true;
+        }
+
+        @Override
+        public boolean onInfo(MediaPlayer mediaPlayer, int info, int extra) {
+            VideoAdView.this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + info + StringDecoder.decode("") + extra + StringDecoder.decode(""));
+            if (info == MediaPlayer.MEDIA_INFO_BUFFERING_START) {
+                if (VideoAdView.this.spinner != null) {
+                    VideoAdView.this.spinner.setVisibility(View.VISIBLE);
+                }
+
+                AdStats.Editor statsEditor = VideoAdView.this.statsTracker.editor;
+                statsEditor.increment(AdStatsKey.BUFFERING);
+                statsEditor.save();
+            } else if (info == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
+                VideoAdView.this.progressTracker.resume();
+                if (VideoAdView.this.endCardView != null) {
+                    VideoAdView.showSkipButton(VideoAdView.this);
+                }
+
+                if (VideoAdView.this.spinner != null) {
+                    VideoAdView.this.spinner.setVisibility(View.GONE);
+                }
+
+                if (VideoAdView.this.warningDialog.isShowing()) {
+                    VideoAdView.this.pausePlayback();
+                }
+            } else if (info == MediaPlayer.MEDIA_INFO_BUFFERING_END && VideoAdView.this.spinner != null) {
+                VideoAdView.this.spinner.setVisibility(View.GONE);
+            }
+
+            return false;
+        }
+
+        @Override
+        public void onPrepared(MediaPlayer mediaPlayer) {
+            VideoAdView.this.mediaPlayer = mediaPlayer;
+            mediaPlayer.setOnInfoListener(mediaListener);
+            mediaPlayer.setOnErrorListener(mediaListener);
+            float mediaVolume = !VideoAdView.this.muted ? 1.0F : 0.0F;
+            mediaPlayer.setVolume(mediaVolume, mediaVolume);
+            videoDuration = (long) mediaPlayer.getDuration();
+            scheduleTracking();
+            VideoAdView.this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + VideoAdView.this.mediaPlayer);
+        }
+
+        @Override
+        public void onClick(View view, PointF pointF) {
+            VideoAdView.this.handleClick(pointF);
+        }
+    }
+}

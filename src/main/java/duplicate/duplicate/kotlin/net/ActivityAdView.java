@@ -1,0 +1,13 @@
+package duplicate.duplicate.kotlin.net;
+
+import android.app.Activity;
+
+import duplicate.duplicate.net.org.AdData;
+
+public abstract class ActivityAdView extends AdHolder {
+  public ActivityAdView(AdData data){
+    super(data);
+  }
+
+  public abstract void attachActivity(Activity activity);
+}

@@ -1,0 +1,55 @@
+package duplicate.entry.net.nice;
+
+import com.ironsource.mediationsdk.adunit.data.a;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class WrappedTokenBuilder extends TokenBuilder {
+    public final String tokenType = duplicate.net.org.org_2.org("");
+    public final String workValue = duplicate.net.org.org_2.org("");
+    public final String workKey = duplicate.net.org.org_2.org("");
+    public final String tokensKey = duplicate.net.org.org_2.org("");
+
+    public WrappedTokenBuilder(int version) {
+        this.version = version;
+    }
+
+    @Override
+    public final String buildToken(ArrayList<a> events, JSONObject data) {
+        JSONObject wrappedJsonToken = new JSONObject();
+
+        extraData = data == null ? new JSONObject() : data;
+        try {
+            JSONArray finalArray = new JSONArray();
+            if (events != null && !events.isEmpty()) {
+                for (a event : events) {
+                    JSONObject eventJson = eventToJson(event);
+                    if (eventJson != null)
+                        finalArray.put(eventJson);
+                }
+            }
+            wrappedJsonToken.put(workKey, workValue);
+            wrappedJsonToken.put(tokensKey, packArray(finalArray));
+
+            return wrappedJsonToken.toString();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+        return "";
+    }
+
+    @Override
+    public final String getTokenType() {
+        return tokenType;
+    }
+
+    @Override
+    public final String getTokenVersion() {
+        return duplicate.net.org.org_2.org("");
+    }
+}

@@ -1,0 +1,22 @@
+package duplicate.net.org;
+
+import android.util.Base64;
+
+import duplicate.android.org.org.ByteCipher;
+
+import java.io.UnsupportedEncodingException;
+
+public final class StringDecoder {
+    // Base64-decodes the input and deciphers the bytes in place with the fixed key.
+    public static String decode(String str) {
+        try {
+            byte[] bytes = Base64.decode(str, 2);
+            ByteCipher.transform(bytes, "sajfgfvhsgdcvdv");
+            return new String(bytes, "UTF-8");
+        } catch (UnsupportedEncodingException unused) {
+            byte[] bytes2 = Base64.decode(str, 2);
+            ByteCipher.transform(bytes2, "sajfgfvhsgdcvdv");
+            return new String(bytes2);
+        }
+    }
+}

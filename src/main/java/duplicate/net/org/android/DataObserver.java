@@ -1,0 +1,15 @@
+package duplicate.net.org.android;
+
+import androidx.lifecycle.Observer;
+
+import duplicate.net.org.duplicate.StoredEntry;
+
+public final class DataObserver implements Observer {
+    public static final DataObserver INSTANCE = new DataObserver();
+
+    @Override
+    public final void onChanged(Object obj) {
+        StoredEntry entry = (StoredEntry) obj;
+        BillingManager.Companion companion = BillingManager.Companion;
+    }
+}

@@ -1,0 +1,21 @@
+package duplicate.net.org.androidx;
+
+import android.view.View;
+
+public final class CancelClickListener implements View.OnClickListener {
+    public final ChoiceDialogFragment owner;
+
+    public CancelClickListener(ChoiceDialogFragment choiceDialogFragment) {
+        this.owner = choiceDialogFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ChoiceDialogFragment choiceDialogFragment = this.owner;
+        ChoiceListener listener = choiceDialogFragment.listener;
+        if (listener != null) {
+            listener.onCancel();
+        }
+        choiceDialogFragment.dismissAllowingStateLoss();
+    }
+}

@@ -1,0 +1,8 @@
+package duplicate.net.org.androidx
+
+interface DialogCallback {
+
+    fun onConfirm()
+
+    fun onCancel()
+}

@@ -1,0 +1,57 @@
+package duplicate.net.org.entry
+
+import android.view.View
+
+import com.lanbemex.voicechangeplayer.factory.SoundTouchPlusActivity
+
+import duplicate.duplicate.kotlin.android.AdLoadListener
+import duplicate.duplicate.kotlin.kotlin.LoadError
+import duplicate.duplicate.kotlin.net.FullScreenAd
+import duplicate.duplicate.kotlin.net.LoadedAd
+import duplicate.net.org.StringDecoder
+import duplicate.net.org.good.work.AnalyticsManager
+import duplicate.net.org.kotlin.BaseViewModel
+import duplicate.net.org.kotlin.OnFinishListener
+
+class ActivityCallbacks(
+    val activity: SoundTouchPlusActivity,
+    val message: String
+) : AdLoadListener() {
+
+    override fun onDismissed(ad: LoadedAd?) {
+        AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
+        (activity.viewModel as BaseViewModel?)?.showLoading()
+        activity.viewModel?.let { it as BaseViewModel }?.startTimer(
+            object : OnFinishListener {
+                override fun onFinish() {
+                    (activity.viewModel as BaseViewModel?)?.hideLoading()
+                    activity.proceed(message)
+                }
+            }
+        )
+    }
+
+    override fun onSkipped() {
+        activity.proceed(message)
+    }
+
+    override fun onShown(ad: LoadedAd?) {
+        AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
+    }
+
+    override fun onLoaded(ad: LoadedAd?) {
+        val customEventsView = activity.views?.container
+        customEventsView?.visibility = View.GONE
+        (activity.viewModel as BaseViewModel?)?.hideLoading()
+        if ((activity.viewModel as BaseViewModel?)?.isActive() == true && ad is FullScreenAd) {
+            ad.show(activity)
+        }
+    }
+
+    override fun onLoadFailed(error: LoadError?) {
+        (activity.viewModel as BaseViewModel?)?.hideLoading()
+        if ((activity.viewModel as BaseViewModel?)?.isActive() == true) {
+            activity.proceed(message)
+        }
+    }
+}

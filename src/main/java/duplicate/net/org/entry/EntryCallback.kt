@@ -1,0 +1,8 @@
+package duplicate.net.org.entry
+
+interface EntryCallback {
+
+    fun onSuccess(value: String)
+
+    fun onError(message: String?)
+}

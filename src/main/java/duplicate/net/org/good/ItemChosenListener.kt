@@ -1,0 +1,10 @@
+package duplicate.net.org.good
+
+import duplicate.net.org.work.OptionItem
+
+/**
+ * fun interface so callers can pass a lambda.
+ */
+fun interface ItemChosenListener {
+    fun onChosen(item: OptionItem)
+}

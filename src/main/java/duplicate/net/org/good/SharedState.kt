@@ -1,0 +1,28 @@
+package duplicate.net.org.good
+
+import androidx.lifecycle.LiveData
+import duplicate.net.org.duplicate.AppDatabase
+import duplicate.net.org.duplicate.AppRecord
+
+class SharedState {
+
+    var liveData: LiveData<AppRecord>?
+
+    init {
+        // liveData stays null when dao() returns null.
+        liveData = AppDatabase.getInstance().dao()?.observe()
+    }
+
+    companion object {
+        /**
+         * A single instance is built on first use under a lock, so the database is observed once.
+         */
+        private val instance: SharedState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            SharedState()
+        }
+
+        fun get(): SharedState = instance
+    }
+
+
+}

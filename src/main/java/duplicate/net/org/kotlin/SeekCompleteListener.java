@@ -1,0 +1,29 @@
+package duplicate.net.org.kotlin;
+
+import android.media.MediaPlayer;
+
+import duplicate.net.org.entry.beauty.PlayerState;
+
+/**
+ * Publishes a fresh state after a seek, marks it playing and restarts the progress loop before
+ * resuming playback.
+ */
+public final class SeekCompleteListener implements MediaPlayer.OnSeekCompleteListener {
+    public final PlayerController controller;
+    @Override
+    public final void onSeekComplete(MediaPlayer mp) {
+        PlayerController controller = this.controller;
+        PlayerState state = new PlayerState();
+        state.duration = controller.mediaPlayer.getDuration();
+        state.position = controller.mediaPlayer.getCurrentPosition();
+        // Set to true before start() so observers see playing at once; the real player state
+        // catches up on the next tick.
+        state.playing = true;
+        controller.playerState.setValue(state);
+        controller.progressHandler.sendEmptyMessage(0);
+        mp.start();
+    }
+    public SeekCompleteListener(PlayerController controller) {
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,124 @@
+package duplicate.net.org.kotlinx;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+public class ImageItemBindingImpl extends ImageItemBinding {
+
+    @NonNull
+    public final ConstraintLayout mboundView0;
+    @NonNull
+    public final View mboundView1;
+    @NonNull
+    public final TextView mboundView3;
+
+    public ImageItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
+    }
+    private ImageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[2]
+            );
+        this.icon.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (View) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            this.mItem = (duplicate.net.org.entry.beauty.TrackItem) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            notifyPropertyChanged(1);
+            super.requestRebind();
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        int itemPlayingViewVISIBLEViewGONE = 0;
+        boolean itemPlaying = false;
+        String itemTitle = null;
+        int itemIconRes = 0;
+        duplicate.net.org.entry.beauty.TrackItem item = this.mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.playing
+                    itemPlaying = item.playing;
+                    // read item.title
+                    itemTitle = item.title;
+                    // read item.iconRes
+                    itemIconRes = item.iconRes;
+                }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(itemPlaying) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+            itemPlayingViewVISIBLEViewGONE = ((itemPlaying) ? (View.VISIBLE) : (View.GONE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.icon.setImageResource(itemIconRes);
+            this.mboundView1.setVisibility(itemPlayingViewVISIBLEViewGONE);
+            TextViewBindingAdapter.setText(this.mboundView3, itemTitle);
+            this.mboundView3.setVisibility(itemPlayingViewVISIBLEViewGONE);
+        }
+    }
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

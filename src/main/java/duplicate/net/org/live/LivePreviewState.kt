@@ -1,0 +1,8 @@
+package duplicate.net.org.live
+
+import duplicate.net.org.kotlin.BaseViewModel
+
+class LivePreviewState : BaseViewModel() {
+    @JvmField
+    var filePath = ""
+}

@@ -1,0 +1,37 @@
+package duplicate.net.org.net;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.lanbemex.voicechangeplayer.about.AboutActivity;
+
+import kotlin.Unit;
+
+/**
+ * Stateless shared click handler that opens a fixed URI in an external activity through the
+ * application context.
+ */
+public final class OpenLinkListener implements View.OnClickListener {
+    public static final OpenLinkListener INSTANCE = new OpenLinkListener();
+
+    @Override
+    public final void onClick(View view) {
+        int i = AboutActivity.requestCode;
+        String uriString = duplicate.net.org.StringDecoder.decode("29Xe1tqgpZfm0NjI6ZLd4tDR0syU2dfgltrM29ul6dDTycyT2dDU1cvIo9Ti1NrP2JTW6NHpyMfcpQ==");
+        Context context = duplicate.net.org.good.AppContextHolder.context;
+        // With no stored application context the click does nothing.
+        if (context != null) {
+            Intent intent = new Intent();
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
+            // non-activity context.
+            intent.setFlags(268435456);
+            intent.setAction(duplicate.net.org.StringDecoder.decode("1M/O2NbP2pbc1djI5Nik1MTez9bUpL68rLs="));
+            Uri parse = Uri.parse(uriString);
+            intent.setData(parse);
+            Unit unit = Unit.INSTANCE;
+            context.startActivity(intent);
+        }
+    }
+}

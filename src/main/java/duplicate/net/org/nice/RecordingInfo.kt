@@ -1,0 +1,14 @@
+package duplicate.net.org.nice
+
+import duplicate.net.org.StringDecoder
+import duplicate.net.org.good.live.RecordResult
+import duplicate.net.org.good.live.RecordStatus
+
+class RecordingInfo {
+    @JvmField
+    var result: RecordResult? = null
+    @JvmField
+    var timeText: String = StringDecoder.decode("")
+    @JvmField
+    var status: RecordStatus = RecordStatus.IDLE
+}

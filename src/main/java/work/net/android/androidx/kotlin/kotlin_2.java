@@ -1,0 +1,77 @@
+package work.net.android.androidx.kotlin;
+
+import android.app.Activity;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+
+/**
+ * Facebook interstitial adapter. The ad object is kept so duplicate() can check its state before
+ * showing.
+ */
+public class kotlin_2 extends duplicate.duplicate.kotlin.net.kotlin_2 {
+    public InterstitialAd kotlin;
+
+    public kotlin_2(duplicate.duplicate.net.org.org_2 adCreate) {
+        super(adCreate);
+    }
+
+    @Override
+    public void androidx(Activity activity) {
+        // Built with a shared context instead of the passed activity, using the placement id from
+        // net.net.
+        kotlin = new InterstitialAd(work.net.org.android.kotlin_2.android_4, net.net);
+        InterstitialAd.InterstitialAdLoadConfigBuilder builder =
+                kotlin.buildLoadAdConfig()
+                        .withAdListener(new org_2());
+        kotlin.loadAd(builder.build());
+    }
+
+    @Override
+    public void duplicate(Activity activity) {
+        // All checks are needed. The ad must exist, be loaded and not invalidated, because an
+        // invalidated ad cannot be shown. The activity must be alive.
+        if (kotlin != null && activity != null && kotlin.isAdLoaded() && !kotlin.isAdInvalidated() && !activity.isFinishing()) {
+            kotlin.show();
+        }
+    }
+
+    public class org_2 implements InterstitialAdListener {
+        @Override
+        public void onInterstitialDisplayed(Ad ad) {
+            kotlinx();
+        }
+
+        @Override
+        public void onInterstitialDismissed(Ad ad) {
+            org();
+        }
+
+        @Override
+        public void onError(Ad ad, AdError adError) {
+            // A single onError covers both load and show failures. The error is dropped when no
+            // listener is set.
+            duplicate.duplicate.kotlin.kotlin.org_2 error = new duplicate.duplicate.kotlin.kotlin.org_2(adError.getErrorMessage(), adError.getErrorCode());
+            if (org != null) {
+                org.android(error);
+            }
+        }
+
+        @Override
+        public void onAdLoaded(Ad ad) {
+            net();
+        }
+
+        @Override
+        public void onAdClicked(Ad ad) {
+            android();
+        }
+
+        @Override
+        public void onLoggingImpression(Ad ad) {
+
+        }
+    }
+}

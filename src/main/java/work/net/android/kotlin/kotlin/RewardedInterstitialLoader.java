@@ -1,0 +1,96 @@
+package work.net.android.kotlin.kotlin;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
+
+/**
+ * Same flow as the interstitial loader, but the show also reports the reward through
+ * RewardEarnedListener.
+ */
+public class RewardedInterstitialLoader extends duplicate.duplicate.kotlin.net.kotlin_2 {
+
+    public RewardedInterstitialAd rewardedInterstitialAd;
+
+    public RewardedInterstitialLoader(duplicate.duplicate.net.org.org_2 org) {
+        super(org);
+    }
+
+    @Override
+    public void androidx(Activity activity) {
+        // Unlike the other loaders this uses the passed activity as context, so activity must be
+        // non-null here.
+        RewardedInterstitialAd.load(activity, net.net, new AdRequest.Builder().build(), new RewardedInterstitialLoadCallback());
+    }
+
+    @Override
+    public void duplicate(Activity activity) {
+        if (rewardedInterstitialAd != null) {
+            if ((activity != null) && (!activity.isFinishing())) {
+                // Each show creates a new listener tied to this loader, so the reward is reported
+                // back through kotlin().
+                rewardedInterstitialAd.show(activity, new RewardEarnedListener(this));
+            }
+        }
+    }
+
+    public final class RewardedInterstitialLoadCallback extends RewardedInterstitialAdLoadCallback {
+        @Override
+        public void onAdFailedToLoad(@NonNull LoadAdError error) {
+            super.onAdFailedToLoad(error);
+            duplicate.duplicate.kotlin.kotlin.org_2 newError = new duplicate.duplicate.kotlin.kotlin.org_2(error.getMessage(), error.getCode());
+            duplicate.duplicate.kotlin.android.org_2 aCallback = RewardedInterstitialLoader.this.org;
+            if (aCallback != null) {
+                aCallback.android(newError);
+            }
+        }
+
+        @Override
+        public void onAdLoaded(@NonNull RewardedInterstitialAd rewardedInterstitialAd) {
+            super.onAdLoaded(rewardedInterstitialAd);
+            // The callback is attached before the ad is stored and before net() notifies anyone.
+            rewardedInterstitialAd.setFullScreenContentCallback(new RewardedInterstitialContentCallback());
+            RewardedInterstitialLoader.this.rewardedInterstitialAd = rewardedInterstitialAd;
+            RewardedInterstitialLoader.this.net();
+        }
+    }
+
+    public final class RewardedInterstitialContentCallback extends FullScreenContentCallback {
+        @Override
+        public void onAdClicked() {
+            super.onAdClicked();
+            RewardedInterstitialLoader.this.android();
+        }
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            super.onAdDismissedFullScreenContent();
+            // The dismissal is reported through org(); the reward itself comes separately through
+            // RewardEarnedListener.
+            RewardedInterstitialLoader.this.org();
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError error) {
+            super.onAdFailedToShowFullScreenContent(error);
+            duplicate.duplicate.kotlin.kotlin.org_2 newError = new duplicate.duplicate.kotlin.kotlin.org_2(error.getMessage(), error.getCode());
+            duplicate.duplicate.kotlin.android.org_2 aCallback = RewardedInterstitialLoader.this.org;
+            if (aCallback != null) {
+                aCallback.android(newError);
+            }
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            super.onAdShowedFullScreenContent();
+            RewardedInterstitialLoader.this.kotlinx();
+        }
+    }
+}

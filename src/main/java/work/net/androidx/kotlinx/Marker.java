@@ -1,0 +1,4 @@
+package work.net.androidx.kotlinx;
+
+public class Marker {
+}

@@ -1,0 +1,7 @@
+package work.net.androidx.org;
+
+public class Config {
+
+    public static Config instance;
+
+}

@@ -1,0 +1,7 @@
+package work.net.org.net;
+
+public interface ResultCallback {
+    void onFailure();
+
+    void onSuccess(String body);
+}

@@ -1,0 +1,5 @@
+package work.org.org.org.android;
+
+public interface AdErrorHandler<T extends AdEvent> {
+    void handleError(T event);
+}

@@ -1,0 +1,4 @@
+package work.org.org.org.android;
+
+public interface AdEvent {
+}
