@@ -19,4 +19,9 @@ public final class StringDecoder {
             return new String(bytes2);
         }
     }
+
+    // Same hidden-string path under the name some callers use.
+    public static String decodeBase64(String str) {
+        return decode(str);
+    }
 }
