@@ -1,7 +1,7 @@
 package duplicate.org;
 
-import duplicate.kotlin.org.org.TextBuilder;
-import duplicate.net.org.StringCodec;
+import duplicate.kotlin.org.org.Outlines;
+import duplicate.net.org.StringDecoder;
 
 public class CodedException extends SdkException {
     public static final long serialVersionUID = 1L;
@@ -16,6 +16,6 @@ public class CodedException extends SdkException {
 
     @Override
     public final String toString() {
-        return TextBuilder.appendDecodedText((new StringBuilder()).append(StringCodec.decode("")).append(StringCodec.decode("")).append(this.code).append(StringCodec.decode("")).append(this.getMessage()).append(StringCodec.decode("")), this.detail, "");
+        return Outlines.buildWithTextAndSuffix((new StringBuilder()).append(StringDecoder.decode("")).append(StringDecoder.decode("")).append(this.code).append(StringDecoder.decode("")).append(this.getMessage()).append(StringDecoder.decode("")), this.detail, "");
     }
 }

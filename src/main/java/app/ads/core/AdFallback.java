@@ -3,13 +3,13 @@ package app.ads.core;
 import android.app.Activity;
 import android.util.LruCache;
 
-import base.ads.api.listener.AdListener;
-import base.ads.request.model.AdRequest;
+import duplicate.duplicate.kotlin.android.AdCallbacks;
+import duplicate.duplicate.net.org.AdData;
 
 import java.util.List;
 
-import app.ads.core.manager.AdLoader;
-import app.ads.core.manager.AdManager;
+import work.net.androidx.org.RequestDispatcher;
+import work.net.androidx.org.TaskQueue;
 
 public class AdFallback
 {
@@ -18,29 +18,39 @@ public class AdFallback
 
     public static boolean tryFallback(
             final Activity activity,
-            final AdRequest request,
-            final AdListener callback
+            final AdData request,
+            final AdCallbacks callback
     )
     {
-        if (AdManager.getInstance().hasFallback(request))
+        if (TaskQueue.getInstance().removeAndHasMore(request))
         {
-            AdManager manager = AdManager.getInstance();
-            List<AdRequest> requests = manager.requests.get(request.slot);
-            AdRequest next = requests != null && !requests.isEmpty()
-                    ? manager.nextRequest(requests.get(0), request.slot, request.type)
-                    : null;
-
-            AdLoader.getInstance().load(
-                    activity,
-                    next,
-                    true,
-                    callback
-            );
+            loadNext(activity, request, callback);
 
             return true;
         }
 
         return false;
+    }
+
+    /** Requests the slot's next config (the failed one is already out of the queue). */
+    public static void loadNext(
+            final Activity activity,
+            final AdData request,
+            final AdCallbacks callback
+    )
+    {
+        TaskQueue manager = TaskQueue.getInstance();
+        List<AdData> requests = manager.queues.get(request.prefix);
+        AdData next = requests != null && !requests.isEmpty()
+                ? manager.prepare(requests.get(0), request.prefix, request.count)
+                : null;
+
+        RequestDispatcher.getInstance().dispatch(
+                activity,
+                next,
+                true,
+                callback
+        );
     }
 
 }

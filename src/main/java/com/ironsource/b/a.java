@@ -33,17 +33,17 @@ public final class a extends SQLiteOpenHelper {
         return org;
     }
 
-    public final synchronized ArrayList<com.ironsource.mediationsdk.adunit.a.a> a(String format) {
+    public final synchronized ArrayList<com.ironsource.mediationsdk.adunit.data.AdUnitEvent> a(String format) {
         Cursor cursor = null;
         SQLiteDatabase sqLiteDatabase = null;
-        ArrayList<com.ironsource.mediationsdk.adunit.a.a> arrayList = new ArrayList<>();
+        ArrayList<com.ironsource.mediationsdk.adunit.data.AdUnitEvent> arrayList = new ArrayList<>();
         try {
             sqLiteDatabase = this.kotlinx(false);
             cursor = sqLiteDatabase.query(StringDecoder.decode(""), null, StringDecoder.decode(""), new String[]{format}, null, null, StringDecoder.decode(""));
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 while (!cursor.isAfterLast()) {
-                    arrayList.add(new com.ironsource.mediationsdk.adunit.a.a(cursor.getInt(cursor.getColumnIndex(StringDecoder.decode(""))), cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(""))), new JSONObject(cursor.getString(cursor.getColumnIndex(StringDecoder.decode(""))))));
+                    arrayList.add(new com.ironsource.mediationsdk.adunit.data.AdUnitEvent(cursor.getInt(cursor.getColumnIndex(StringDecoder.decode(""))), cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(""))), new JSONObject(cursor.getString(cursor.getColumnIndex(StringDecoder.decode(""))))));
                     cursor.moveToNext();
                 }
                 cursor.close();
@@ -69,14 +69,14 @@ public final class a extends SQLiteOpenHelper {
         return arrayList;
     }
 
-    public final synchronized void a(List<com.ironsource.mediationsdk.adunit.a.a> events, String format) {
+    public final synchronized void a(List<com.ironsource.mediationsdk.adunit.data.AdUnitEvent> events, String format) {
         if ((events == null) || (events.isEmpty()))
             return;
         SQLiteDatabase database = null;
 
         try {
             database = this.kotlinx(true);
-            for (com.ironsource.mediationsdk.adunit.a.a event : events) {
+            for (com.ironsource.mediationsdk.adunit.data.AdUnitEvent event : events) {
                 ContentValues values = null;
 
                 if (event != null) {

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import com.ironsource.environment.ContextProvider;
 import com.ironsource.environment.a_2$1;
-import com.ironsource.environment.c.a$1;
+import com.ironsource.environment.report.a$1;
 import com.ironsource.mediationsdk.m;
 
 import duplicate.net.org.StringDecoder;
@@ -155,7 +155,7 @@ public class a {
     }
 
     public void d(Context context) {
-        com.ironsource.environment.c.a collector = com.ironsource.environment.c.a.a_2.a;
+        com.ironsource.environment.report.a collector = com.ironsource.environment.report.a.a_2.a;
         ContextProvider.getInstance().postOnUIThread(new a$1(collector, context));
     }
 }

@@ -8,30 +8,30 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import duplicate.kotlin.org.org.MapperSupport;
+import duplicate.kotlin.org.org.Outlines;
 import duplicate.net.org.StringDecoder;
-import duplicate.net.org.kotlinx.LayoutBinding1;
-import duplicate.net.org.kotlinx.LayoutBinding2;
+import duplicate.net.org.kotlinx.TrackRowBinding;
+import duplicate.net.org.kotlinx.PlaylistBinding;
 import duplicate.net.org.kotlinx.LayoutBinding13;
-import duplicate.net.org.kotlinx.LayoutBinding7;
+import duplicate.net.org.kotlinx.PlayerBindingImpl;
 import duplicate.net.org.kotlinx.LayoutBinding11;
-import duplicate.net.org.kotlinx.LayoutBinding9;
-import duplicate.net.org.kotlinx.LayoutBinding12;
+import duplicate.net.org.kotlinx.ThreeTextBinding;
+import duplicate.net.org.kotlinx.ColorBinding;
 import duplicate.net.org.kotlinx.FileRecordBinding;
-import duplicate.net.org.kotlinx.LayoutBinding4;
+import duplicate.net.org.kotlinx.RecordingBindingImpl;
 import duplicate.net.org.kotlinx.PlayToggleBinding;
-import duplicate.net.org.kotlinx.LayoutBinding8;
+import duplicate.net.org.kotlinx.PurchaseItemBinding;
 import duplicate.net.org.kotlinx.LayoutBinding16;
 import duplicate.net.org.kotlinx.LayoutBinding17;
 import duplicate.net.org.kotlinx.LayoutBinding3;
 import duplicate.net.org.kotlinx.LayoutBinding18;
-import duplicate.net.org.kotlinx.LayoutBinding6;
-import duplicate.net.org.kotlinx.LayoutBinding19;
-import duplicate.net.org.kotlinx.LayoutBinding20;
-import duplicate.net.org.kotlinx.LayoutBinding10;
-import duplicate.net.org.kotlinx.LayoutBinding21;
-import duplicate.net.org.kotlinx.LayoutBinding22;
-import duplicate.net.org.kotlinx.LayoutBinding5;
+import duplicate.net.org.kotlinx.ActivityMainBinding;
+import duplicate.net.org.kotlinx.ImageItemBindingImpl;
+import duplicate.net.org.kotlinx.TrackBindingImpl;
+import duplicate.net.org.kotlinx.RatingBindingImpl;
+import duplicate.net.org.kotlinx.ListItemImpl;
+import duplicate.net.org.kotlinx.FileListBindingImpl;
+import duplicate.net.org.kotlinx.PlayLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,27 +44,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> layoutIds = new HashMap<>(22);
 
         static {
-            layoutIds.put(MapperSupport.putLayoutId(R.layout.bl, layoutIds,
-                    MapperSupport.putLayoutId(R.layout.bk, layoutIds,
-                            MapperSupport.putLayoutId(R.layout.bj, layoutIds,
-                                    MapperSupport.putLayoutId(R.layout.bi, layoutIds,
-                                            MapperSupport.putLayoutId(R.layout.bh, layoutIds,
-                                                    MapperSupport.putLayoutId(R.layout.bg, layoutIds,
-                                                            MapperSupport.putLayoutId(R.layout.be, layoutIds,
-                                                                    MapperSupport.putLayoutId(R.layout.bd, layoutIds,
-                                                                            MapperSupport.putLayoutId(R.layout.bc, layoutIds,
-                                                                                    MapperSupport.putLayoutId(R.layout.bb, layoutIds,
-                                                                                            MapperSupport.putLayoutId(R.layout.b6, layoutIds,
-                                                                                                    MapperSupport.putLayoutId(R.layout.b5, layoutIds,
-                                                                                                            MapperSupport.putLayoutId(R.layout.b1, layoutIds,
-                                                                                                                    MapperSupport.putLayoutId(R.layout.a9, layoutIds,
-                                                                                                                            MapperSupport.putLayoutId(R.layout.a8, layoutIds,
-                                                                                                                                    MapperSupport.putLayoutId(R.layout.a7, layoutIds,
-                                                                                                                                            MapperSupport.putLayoutId(R.layout.a6, layoutIds,
-                                                                                                                                                    MapperSupport.putLayoutId(R.layout.a5, layoutIds,
-                                                                                                                                                            MapperSupport.putLayoutId(R.layout.a4, layoutIds,
-                                                                                                                                                                    MapperSupport.putLayoutId(R.layout.a3, layoutIds,
-                                                                                                                                                                            MapperSupport.putLayoutId(R.layout.a2, layoutIds, StringDecoder.decode(""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), R.layout.e5);
+            layoutIds.put(Outlines.putIntAndDecode(R.layout.bl, (HashMap) layoutIds,
+                    Outlines.putIntAndDecode(R.layout.bk, (HashMap) layoutIds,
+                            Outlines.putIntAndDecode(R.layout.bj, (HashMap) layoutIds,
+                                    Outlines.putIntAndDecode(R.layout.bi, (HashMap) layoutIds,
+                                            Outlines.putIntAndDecode(R.layout.bh, (HashMap) layoutIds,
+                                                    Outlines.putIntAndDecode(R.layout.bg, (HashMap) layoutIds,
+                                                            Outlines.putIntAndDecode(R.layout.be, (HashMap) layoutIds,
+                                                                    Outlines.putIntAndDecode(R.layout.bd, (HashMap) layoutIds,
+                                                                            Outlines.putIntAndDecode(R.layout.bc, (HashMap) layoutIds,
+                                                                                    Outlines.putIntAndDecode(R.layout.bb, (HashMap) layoutIds,
+                                                                                            Outlines.putIntAndDecode(R.layout.b6, (HashMap) layoutIds,
+                                                                                                    Outlines.putIntAndDecode(R.layout.b5, (HashMap) layoutIds,
+                                                                                                            Outlines.putIntAndDecode(R.layout.b1, (HashMap) layoutIds,
+                                                                                                                    Outlines.putIntAndDecode(R.layout.a9, (HashMap) layoutIds,
+                                                                                                                            Outlines.putIntAndDecode(R.layout.a8, (HashMap) layoutIds,
+                                                                                                                                    Outlines.putIntAndDecode(R.layout.a7, (HashMap) layoutIds,
+                                                                                                                                            Outlines.putIntAndDecode(R.layout.a6, (HashMap) layoutIds,
+                                                                                                                                                    Outlines.putIntAndDecode(R.layout.a5, (HashMap) layoutIds,
+                                                                                                                                                            Outlines.putIntAndDecode(R.layout.a4, (HashMap) layoutIds,
+                                                                                                                                                                    Outlines.putIntAndDecode(R.layout.a3, (HashMap) layoutIds,
+                                                                                                                                                                            Outlines.putIntAndDecode(R.layout.a2, (HashMap) layoutIds, StringDecoder.decode(""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), ""), R.layout.e5);
         }
     }
 
@@ -122,114 +122,114 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch (localizedLayoutId) {
                 case 1:
                     if (StringDecoder.decode("").equals(viewTag)) {
-                        return new LayoutBinding1(dataBindingComponent, view);
+                        return new TrackRowBinding(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MapperSupport.appendObjectToString("", new StringBuilder(), viewTag));
+                    throw new IllegalArgumentException(Outlines.buildWithObject("", new StringBuilder(), viewTag));
                 case 2:
                     if (StringDecoder.decode("").equals(viewTag)) {
-                        return new LayoutBinding2(dataBindingComponent, view);
+                        return new PlaylistBinding(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MapperSupport.appendObjectToString("", new StringBuilder(), viewTag));
+                    throw new IllegalArgumentException(Outlines.buildWithObject("", new StringBuilder(), viewTag));
                 case 3:
                     if (StringDecoder.decode("").equals(viewTag)) {
                         return new LayoutBinding3(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MapperSupport.appendObjectToString("", new StringBuilder(), viewTag));
+                    throw new IllegalArgumentException(Outlines.buildWithObject("", new StringBuilder(), viewTag));
                 case 4:
                     if (StringDecoder.decode("").equals(viewTag)) {
-                        return new LayoutBinding4(dataBindingComponent, view);
+                        return new RecordingBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MapperSupport.appendObjectToString("", new StringBuilder(), viewTag));
+                    throw new IllegalArgumentException(Outlines.buildWithObject("", new StringBuilder(), viewTag));
                 case 5:
                     if (StringDecoder.decode("").equals(viewTag)) {
-                        return new LayoutBinding5(dataBindingComponent, view);
+                        return new PlayLayoutBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MapperSupport.appendObjectToString("", new StringBuilder(), viewTag));
+                    throw new IllegalArgumentException(Outlines.buildWithObject("", new StringBuilder(), viewTag));
                 case 6:
                     if (StringDecoder.decode("").equals(viewTag)) {
-                        return new LayoutBinding6(dataBindingComponent, view);
+                        return new ActivityMainBinding(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MapperSupport.appendObjectToString("", new StringBuilder(), viewTag));
+                    throw new IllegalArgumentException(Outlines.buildWithObject("", new StringBuilder(), viewTag));
                 case 7:
                     if (StringDecoder.decode("").equals(viewTag)) {
-                        return new LayoutBinding7(dataBindingComponent, view);
+                        return new PlayerBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MapperSupport.appendObjectToString("", new StringBuilder(), viewTag));
+                    throw new IllegalArgumentException(Outlines.buildWithObject("", new StringBuilder(), viewTag));
                 case 8:
                     if (StringDecoder.decode("").equals(viewTag)) {
-                        return new LayoutBinding8(dataBindingComponent, view);
+                        return new PurchaseItemBinding(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MapperSupport.appendObjectToString("", new StringBuilder(), viewTag));
+                    throw new IllegalArgumentException(Outlines.buildWithObject("", new StringBuilder(), viewTag));
                 case 9:
                     if (StringDecoder.decode("").equals(viewTag)) {
-                        return new LayoutBinding9(dataBindingComponent, view);
+                        return new ThreeTextBinding(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MapperSupport.appendObjectToString("", new StringBuilder(), viewTag));
+                    throw new IllegalArgumentException(Outlines.buildWithObject("", new StringBuilder(), viewTag));
                 case 10:
                     if (StringDecoder.decode("").equals(viewTag)) {
-                        return new LayoutBinding10(dataBindingComponent, view);
+                        return new RatingBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MapperSupport.appendObjectToString("", new StringBuilder(), viewTag));
+                    throw new IllegalArgumentException(Outlines.buildWithObject("", new StringBuilder(), viewTag));
                 case 11:
                     if (StringDecoder.decode("").equals(viewTag)) {
                         return new LayoutBinding11(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MapperSupport.appendObjectToString("", new StringBuilder(), viewTag));
+                    throw new IllegalArgumentException(Outlines.buildWithObject("", new StringBuilder(), viewTag));
                 case 12:
                     if (StringDecoder.decode("").equals(viewTag)) {
-                        return new LayoutBinding12(dataBindingComponent, view);
+                        return new ColorBinding(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MapperSupport.appendObjectToString("", new StringBuilder(), viewTag));
+                    throw new IllegalArgumentException(Outlines.buildWithObject("", new StringBuilder(), viewTag));
                 case 13:
                     if (StringDecoder.decode("").equals(viewTag)) {
                         return new LayoutBinding13(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MapperSupport.appendObjectToString("", new StringBuilder(), viewTag));
+                    throw new IllegalArgumentException(Outlines.buildWithObject("", new StringBuilder(), viewTag));
                 case 14:
                     if (StringDecoder.decode("").equals(viewTag)) {
                         return new FileRecordBinding(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MapperSupport.appendObjectToString("", new StringBuilder(), viewTag));
+                    throw new IllegalArgumentException(Outlines.buildWithObject("", new StringBuilder(), viewTag));
                 case 15:
                     if (StringDecoder.decode("").equals(viewTag)) {
                         return new PlayToggleBinding(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MapperSupport.appendObjectToString("", new StringBuilder(), viewTag));
+                    throw new IllegalArgumentException(Outlines.buildWithObject("", new StringBuilder(), viewTag));
                 case 16:
                     if (StringDecoder.decode("").equals(viewTag)) {
                         return new LayoutBinding16(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MapperSupport.appendObjectToString("", new StringBuilder(), viewTag));
+                    throw new IllegalArgumentException(Outlines.buildWithObject("", new StringBuilder(), viewTag));
                 case 17:
                     if (StringDecoder.decode("").equals(viewTag)) {
                         return new LayoutBinding17(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MapperSupport.appendObjectToString("", new StringBuilder(), viewTag));
+                    throw new IllegalArgumentException(Outlines.buildWithObject("", new StringBuilder(), viewTag));
                 case 18:
                     if (StringDecoder.decode("").equals(viewTag)) {
                         return new LayoutBinding18(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MapperSupport.appendObjectToString("", new StringBuilder(), viewTag));
+                    throw new IllegalArgumentException(Outlines.buildWithObject("", new StringBuilder(), viewTag));
                 case 19:
                     if (StringDecoder.decode("").equals(viewTag)) {
-                        return new LayoutBinding19(dataBindingComponent, view);
+                        return new TrackBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MapperSupport.appendObjectToString("", new StringBuilder(), viewTag));
+                    throw new IllegalArgumentException(Outlines.buildWithObject("", new StringBuilder(), viewTag));
                 case 20:
                     if (StringDecoder.decode("").equals(viewTag)) {
-                        return new LayoutBinding20(dataBindingComponent, view);
+                        return new ImageItemBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MapperSupport.appendObjectToString("", new StringBuilder(), viewTag));
+                    throw new IllegalArgumentException(Outlines.buildWithObject("", new StringBuilder(), viewTag));
                 case 21:
                     if (StringDecoder.decode("").equals(viewTag)) {
-                        return new LayoutBinding21(dataBindingComponent, view);
+                        return new ListItemImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MapperSupport.appendObjectToString("", new StringBuilder(), viewTag));
+                    throw new IllegalArgumentException(Outlines.buildWithObject("", new StringBuilder(), viewTag));
                 case 22:
                     if (StringDecoder.decode("").equals(viewTag)) {
-                        return new LayoutBinding22(dataBindingComponent, view);
+                        return new FileListBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MapperSupport.appendObjectToString("", new StringBuilder(), viewTag));
+                    throw new IllegalArgumentException(Outlines.buildWithObject("", new StringBuilder(), viewTag));
                 default:
                     return null;
             }

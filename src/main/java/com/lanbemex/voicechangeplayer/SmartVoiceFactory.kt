@@ -4,12 +4,12 @@ import android.content.Intent
 import android.os.Build
 import com.lanbemex.voicechangeplayer.utils.floating.RecordForegroundService
 import duplicate.duplicate.android.BaseApplication
-import duplicate.net.org.android.AppState
-import duplicate.net.org.android.EntryObservers
-import duplicate.net.org.android.PlayerListener
-import duplicate.net.org.good.ConfigObservers
-import duplicate.net.org.good.ConfigRepository
-import duplicate.net.org.good.ContextHolder
+import duplicate.net.org.android.BillingManager as AppState
+import duplicate.net.org.android.DataObserver
+import duplicate.net.org.android.PurchaseUpdateListener as PlayerListener
+import duplicate.net.org.good.SessionObserver
+import duplicate.net.org.good.SharedState
+import duplicate.net.org.good.AppContext as ContextHolder
 
 class SmartVoiceFactory : BaseApplication() {
 
@@ -26,12 +26,12 @@ class SmartVoiceFactory : BaseApplication() {
         } else {
             startForegroundService(service)
         }
-        val appState = AppState.get()
-        appState.player.setup(ContextHolder.context!!, PlayerListener(appState))
-        appState.player.applySettings(appState.settings)
+        val appState = AppState.instance
+        appState.billing.initialize(ContextHolder.context!!, PlayerListener(appState))
+        appState.billing.connect(appState.billingListener)
         // observeForever has no lifecycle owner, so these observers stay attached for the whole
         // process.
-        appState.statusLiveData?.observeForever(EntryObservers.entryObserver)
-        ConfigRepository.get().configLiveData?.observeForever(ConfigObservers.observer)
+        appState.statusLiveData?.observeForever(DataObserver.INSTANCE)
+        SharedState.get().liveData?.observeForever(SessionObserver.INSTANCE)
     }
 }

@@ -37,7 +37,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
-import duplicate.kotlin.org.org.Utils;
 import duplicate.net.org.StringDecoder;
 
 public final class DemandOnlyRewardedVideoManager implements d {
@@ -71,7 +70,7 @@ public final class DemandOnlyRewardedVideoManager implements d {
 
     public static void reportError(int callingEvent, String instanceId) {
         HashMap hashMap = new HashMap<>();
-        hashMap.put(Utils.resolveKey(1, hashMap, Utils.prepareKey("wMbOz8ja39fh", hashMap, StringDecoder.decode(""), "3NSuy9TH5MzC1dDc"), "5tGzyg=="), instanceId == null ? "" : instanceId);
+        hashMap.put(duplicate.kotlin.org.org.Outlines.putIntAndDecode(1, (java.util.HashMap) hashMap, duplicate.kotlin.org.org.Outlines.putDecodedInHashMap("wMbOz8ja39fh", (java.util.HashMap) hashMap, StringDecoder.decode(""), "3NSuy9TH5MzC1dDc"), "5tGzyg=="), instanceId == null ? "" : instanceId);
         a adUnitEvent = new a(1500, new JSONObject(hashMap));
         h.e().b(adUnitEvent);
     }

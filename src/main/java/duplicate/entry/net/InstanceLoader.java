@@ -24,7 +24,6 @@ import com.ironsource.mediationsdk.z$kotlin;
 import com.ironsource.mediationsdk.z$kotlinx;
 import com.ironsource.mediationsdk.z$org;
 
-import duplicate.kotlin.org.EventParams;
 import duplicate.net.org.StringDecoder;
 
 import java.util.HashMap;
@@ -65,7 +64,7 @@ public final class InstanceLoader implements c {
 
     public static void sendNonExistentInstanceEvent(int eventId, String instanceId) {
         HashMap data = new HashMap();
-        data.put(EventParams.keyFor(1, data, EventParams.add("wMbOz8ja39fh", data, StringDecoder.decode(""), "3NSuy9TH5MzC1dDc"), "5tGzyg=="), instanceId == null ? "" : instanceId);
+        data.put(duplicate.kotlin.org.org.Outlines.putIntAndDecode(1, (java.util.HashMap) data, duplicate.kotlin.org.org.Outlines.putDecodedInHashMap("wMbOz8ja39fh", (java.util.HashMap) data, StringDecoder.decode(""), "3NSuy9TH5MzC1dDc"), "5tGzyg=="), instanceId == null ? "" : instanceId);
         a adUnitEvent = new a(2500, new JSONObject(data));
         com.ironsource.mediationsdk.a.d.e().b(adUnitEvent);
     }

@@ -24,7 +24,6 @@ import com.ironsource.mediationsdk.utils.d;
 import com.ironsource.mediationsdk.utils.e;
 import com.ironsource.mediationsdk.utils.n;
 
-import duplicate.kotlin.org.org.LogUtil;
 import duplicate.net.org.StringDecoder;
 
 import java.util.Date;
@@ -229,7 +228,7 @@ public final class InterstitialAdManager extends AbstractAdUnitManager implement
 
     @Override
     public final void b(C smash) {
-        LogUtil.logWithPrefix(new StringBuilder(), smash.android_4, "rdDYr9Xa29rm283X38XitMW51szU28ybkA==", logger, IronSourceLogger.IronSourceTag.ADAPTER_CALLBACK, 1);
+        duplicate.kotlin.org.org.Outlines.appendAndLogManager(new StringBuilder(), smash.android_4, "rdDYr9Xa29rm283X38XitMW51szU28ybkA==", logger, IronSourceLogger.IronSourceTag.ADAPTER_CALLBACK, 1);
         reportEvent(2005, smash, null, true);
         listener.onInterstitialAdOpened();
 
@@ -237,7 +236,7 @@ public final class InterstitialAdManager extends AbstractAdUnitManager implement
 
     @Override
     public final void d(C smash) {
-        LogUtil.logWithPrefix(new StringBuilder(), smash.android_4, "rdDYr9Xa29rm283X38XitMW9ztbdyd3WysnI2snam4o=", logger, IronSourceLogger.IronSourceTag.ADAPTER_CALLBACK, 1);
+        duplicate.kotlin.org.org.Outlines.appendAndLogManager(new StringBuilder(), smash.android_4, "rdDYr9Xa29rm283X38XitMW9ztbdyd3WysnI2snam4o=", logger, IronSourceLogger.IronSourceTag.ADAPTER_CALLBACK, 1);
         reportEvent(2202, smash, null, true);
         boolean found = false;
         for (b_2 availableSmash : smashes) {
@@ -262,14 +261,14 @@ public final class InterstitialAdManager extends AbstractAdUnitManager implement
 
     @Override
     public final void e(C smash) {
-        LogUtil.logWithPrefix(new StringBuilder(), smash.android_4, "rdDYr9Xa29rm283X38XitMWt0tDJ4c3Xj40=", logger, IronSourceLogger.IronSourceTag.ADAPTER_CALLBACK, 1);
+        duplicate.kotlin.org.org.Outlines.appendAndLogManager(new StringBuilder(), smash.android_4, "rdDYr9Xa29rm283X38XitMWt0tDJ4c3Xj40=", logger, IronSourceLogger.IronSourceTag.ADAPTER_CALLBACK, 1);
         reportEvent(2006, smash, null, true);
         listener.onInterstitialAdClicked();
     }
 
     @Override
     public final void c(C smash) {
-        LogUtil.logWithPrefix(new StringBuilder(), smash.android_4, "rdDYr9Xa29rm283X38XitMWt0tbZ28ybkA==", logger, IronSourceLogger.IronSourceTag.ADAPTER_CALLBACK, 1);
+        duplicate.kotlin.org.org.Outlines.appendAndLogManager(new StringBuilder(), smash.android_4, "rdDYr9Xa29rm283X38XitMWt0tbZ28ybkA==", logger, IronSourceLogger.IronSourceTag.ADAPTER_CALLBACK, 1);
         showing = false;
         int delayTime = n.a().b(2);
         reportEvent(2204, smash, new Object[][] { {StringDecoder.decode(""),delayTime}}, true);
@@ -280,7 +279,7 @@ public final class InterstitialAdManager extends AbstractAdUnitManager implement
 
     @Override
     public final void f(C smash) {
-        LogUtil.logWithPrefix(new StringBuilder(), smash.android_4, "rdDYr9Xa29rm283X38XitMXAz9rP2NTYj40=", logger, IronSourceLogger.IronSourceTag.ADAPTER_CALLBACK, 1);
+        duplicate.kotlin.org.org.Outlines.appendAndLogManager(new StringBuilder(), smash.android_4, "rdDYr9Xa29rm283X38XitMXAz9rP2NTYj40=", logger, IronSourceLogger.IronSourceTag.ADAPTER_CALLBACK, 1);
     }
 
     @Override
@@ -537,7 +536,7 @@ public final class InterstitialAdManager extends AbstractAdUnitManager implement
                 C showSmash = (C) smash;
 
                 if (showSmash.b != null) {
-                    LogUtil.logWithPrefix(new StringBuilder(), showSmash.android_4, "rdTS1d6v5NzY2dfX39jf1M2Sjw==", showSmash.beauty, IronSourceLogger.IronSourceTag.ADAPTER_API, 1);
+                    duplicate.kotlin.org.org.Outlines.appendAndLogManager(new StringBuilder(), showSmash.android_4, "rdTS1d6v5NzY2dfX39jf1M2Sjw==", showSmash.beauty, IronSourceLogger.IronSourceTag.ADAPTER_API, 1);
 
                     showSmash.kotlinx();
                     showSmash.b.showInterstitial(showSmash.good, showSmash);

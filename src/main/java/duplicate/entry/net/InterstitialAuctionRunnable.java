@@ -17,7 +17,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import duplicate.kotlin.org.org.Utils;
 import duplicate.net.org.StringDecoder;
 
 public final class InterstitialAuctionRunnable implements Runnable {
@@ -33,7 +32,7 @@ public final class InterstitialAuctionRunnable implements Runnable {
         manager.auctionId = "";
         manager.auctionResult = null;
         StringBuilder sb = new StringBuilder();
-        long elapsed = Utils.currentTime() - this.waterfall.lastAuctionTime;
+        long elapsed = duplicate.kotlin.org.org.Outlines.nowMillis() - this.waterfall.lastAuctionTime;
         InterstitialManager manager2 = this.waterfall;
         long remaining = manager2.minAuctionInterval - elapsed;
         if (remaining > 0) {

@@ -98,7 +98,7 @@ public final class OfferwallManager implements g {
             }
             return abstractAdapter;
         } catch (Throwable e) {
-            this.logger.log(IronSourceLogger.IronSourceTag.API, duplicate.kotlin.org.org.CommonUtils.builderOf(providerName).append(duplicate.net.org.StringDecoder.decode("")).toString(), 2);
+            this.logger.log(IronSourceLogger.IronSourceTag.API, duplicate.kotlin.org.org.Outlines.builderOf(providerName).append(duplicate.net.org.StringDecoder.decode("")).toString(), 2);
             this.logger.logException(IronSourceLogger.IronSourceTag.API, this.tag + duplicate.net.org.StringDecoder.decode(""), e);
             return null;
         }
@@ -106,7 +106,7 @@ public final class OfferwallManager implements g {
 
 
     public final void showOfferwall(String placementName) {
-        String logMessage = duplicate.kotlin.org.org.CommonUtils.appendAndBuild(new StringBuilder(duplicate.net.org.StringDecoder.decode("")), placementName, "nA==");
+        String logMessage = duplicate.kotlin.org.org.Outlines.buildWithTextAndSuffix(new StringBuilder(duplicate.net.org.StringDecoder.decode("")), placementName, "nA==");
         try {
 
             if (!IronSourceUtils.isNetworkConnected(ContextProvider.getInstance().getCurrentActiveActivity())) {

@@ -60,7 +60,7 @@ public final class RewardedVideoManager extends AbstractAdUnitManager implements
     public w pacing;
     public boolean showInProgress = false;
     public boolean waitingForRetry = false;
-    public long startTime = duplicate.kotlin.org.org.CommonHelpers.now();
+    public long startTime = duplicate.kotlin.org.org.Outlines.nowMillis();
     public List<b_2.a> skippedStates = Arrays.asList(b_2.a.b, b_2.a.g, b_2.a.f, b_2.a.j);
 
 
@@ -171,7 +171,7 @@ public final class RewardedVideoManager extends AbstractAdUnitManager implements
                 reportEvent(1000, null);
 
                 waitingForRetry = true;
-                startTime = duplicate.kotlin.org.org.CommonHelpers.now();
+                startTime = duplicate.kotlin.org.org.Outlines.nowMillis();
             }
         } else {
             reportEvent(1000, null);
@@ -311,7 +311,7 @@ public final class RewardedVideoManager extends AbstractAdUnitManager implements
 
     @Override
     public final void a(Z instance) {
-        duplicate.kotlin.org.org.CommonHelpers.appendAndLog(new StringBuilder(), instance.android_4, "rdDYuMzd19rXzMi538jb4qLOtdfL5M3Xj40=", logger, IronSourceLogger.IronSourceTag.INTERNAL, 1);
+        duplicate.kotlin.org.org.Outlines.appendAndLogManager(new StringBuilder(), instance.android_4, "rdDYuMzd19rXzMi538jb4qLOtdfL5M3Xj40=", logger, IronSourceLogger.IronSourceTag.INTERNAL, 1);
 
         reportInstanceEvent(1005, instance, new Object[][]{{duplicate.net.org.StringDecoder.decode(""), placementName()}, {duplicate.net.org.StringDecoder.decode(""), instance.w}});
 
@@ -675,7 +675,7 @@ public final class RewardedVideoManager extends AbstractAdUnitManager implements
 
     @Override
     public final void b(Z instance) {
-        duplicate.kotlin.org.org.CommonHelpers.appendAndLog(new StringBuilder(), instance.android_4, "rdDYuMzd19rXzMi538jb4qLOqdPV6c3Xj40=", logger, IronSourceLogger.IronSourceTag.INTERNAL, 1);
+        duplicate.kotlin.org.org.Outlines.appendAndLogManager(new StringBuilder(), instance.android_4, "rdDYuMzd19rXzMi538jb4qLOqdPV6c3Xj40=", logger, IronSourceLogger.IronSourceTag.INTERNAL, 1);
 
         showInProgress = false;
 
@@ -710,7 +710,7 @@ public final class RewardedVideoManager extends AbstractAdUnitManager implements
 
         for (b_2 b : instances) {
             StringBuilder stateLog = new StringBuilder(duplicate.net.org.StringDecoder.decode(""));
-            duplicate.kotlin.org.org.CommonHelpers.appendPair(stateLog, b.android_4, "n4G92sja69uthw==");
+            duplicate.kotlin.org.org.Outlines.appendText(stateLog, b.android_4, "n4G92sja69uthw==");
             logger.log(IronSourceLogger.IronSourceTag.INTERNAL, stateLog.append(b.org).toString(), 0);
 
 
@@ -735,7 +735,7 @@ public final class RewardedVideoManager extends AbstractAdUnitManager implements
 
     @Override
     public final void d(Z instance) {
-        duplicate.kotlin.org.org.CommonHelpers.appendAndLog(new StringBuilder(), instance.android_4, "rdDYuMzd19rXzMi538jb4qLOq9XK28ybkA==", logger, IronSourceLogger.IronSourceTag.INTERNAL, 1);
+        duplicate.kotlin.org.org.Outlines.appendAndLogManager(new StringBuilder(), instance.android_4, "rdDYuMzd19rXzMi538jb4qLOq9XK28ybkA==", logger, IronSourceLogger.IronSourceTag.INTERNAL, 1);
 
         reportInstanceEvent(1205, instance, new Object[][]{{duplicate.net.org.StringDecoder.decode(""), placementName()}, {duplicate.net.org.StringDecoder.decode(""), instance.w}});
         listener.onRewardedVideoAdEnded();
@@ -743,7 +743,7 @@ public final class RewardedVideoManager extends AbstractAdUnitManager implements
 
     @Override
     public final void e(Z instance) {
-        duplicate.kotlin.org.org.CommonHelpers.appendAndLog(new StringBuilder(), instance.android_4, "rdDYuMzd19rXzMi538jb4qLOuMzd19rXzMiLnw==", logger, IronSourceLogger.IronSourceTag.INTERNAL, 1);
+        duplicate.kotlin.org.org.Outlines.appendAndLogManager(new StringBuilder(), instance.android_4, "rdDYuMzd19rXzMi538jb4qLOuMzd19rXzMiLnw==", logger, IronSourceLogger.IronSourceTag.INTERNAL, 1);
 
         if (placement == null) {
             placement = E.a().nice.c_3.a.a();
@@ -827,7 +827,7 @@ public final class RewardedVideoManager extends AbstractAdUnitManager implements
 
     @Override
     public final void f(Z instance) {
-        duplicate.kotlin.org.org.CommonHelpers.appendAndLog(new StringBuilder(), instance.android_4, "rdDYuMzd19rXzMi538jb4qLOqdPP2dPYy4yM", logger, IronSourceLogger.IronSourceTag.INTERNAL, 1);
+        duplicate.kotlin.org.org.Outlines.appendAndLogManager(new StringBuilder(), instance.android_4, "rdDYuMzd19rXzMi538jb4qLOqdPP2dPYy4yM", logger, IronSourceLogger.IronSourceTag.INTERNAL, 1);
 
         if (placement == null) {
             placement = E.a().nice.c_3.a.a();
@@ -843,7 +843,7 @@ public final class RewardedVideoManager extends AbstractAdUnitManager implements
 
     @Override
     public final void c(Z instance) {
-        duplicate.kotlin.org.org.CommonHelpers.appendAndLog(new StringBuilder(), instance.android_4, "rdDYuMzd19rXzMi538jb4qLOudvH6NzYy4yM", logger, IronSourceLogger.IronSourceTag.INTERNAL, 1);
+        duplicate.kotlin.org.org.Outlines.appendAndLogManager(new StringBuilder(), instance.android_4, "rdDYuMzd19rXzMi538jb4qLOudvH6NzYy4yM", logger, IronSourceLogger.IronSourceTag.INTERNAL, 1);
         reportInstanceEvent(1204, instance, new Object[][]{{duplicate.net.org.StringDecoder.decode(""), placementName()}, {duplicate.net.org.StringDecoder.decode(""), instance.w}
         });
         listener.onRewardedVideoAdStarted();
@@ -1049,7 +1049,7 @@ public final class RewardedVideoManager extends AbstractAdUnitManager implements
 
     @Override
     public final void g(Z instance) {
-        duplicate.kotlin.org.org.CommonHelpers.appendAndLog(new StringBuilder(), instance.android_4, "rdDYuMzd19rXzMi538jb4qLOvNDZ38rfzIyM", logger, IronSourceLogger.IronSourceTag.INTERNAL, 1);
+        duplicate.kotlin.org.org.Outlines.appendAndLogManager(new StringBuilder(), instance.android_4, "rdDYuMzd19rXzMi538jb4qLOvNDZ38rfzIyM", logger, IronSourceLogger.IronSourceTag.INTERNAL, 1);
 
         if (placement != null) {
             reportInstanceEvent(1206, instance, new Object[][]{{duplicate.net.org.StringDecoder.decode(""), placementName()}, {duplicate.net.org.StringDecoder.decode(""), instance.w}});

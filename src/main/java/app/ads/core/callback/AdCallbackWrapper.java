@@ -3,31 +3,32 @@ package app.ads.core.callback;
 import android.app.Activity;
 import android.util.Log;
 
-import base.ads.api.ad.Ad;
-import base.ads.api.error.AdError;
-import base.ads.api.listener.AdListener;
-import base.ads.request.model.AdRequest;
 import base.ads.storage.AdPrefs;
-import base.text.codec.StringDecoder;
-import base.util.text.builder.StringBuilders;
+import duplicate.duplicate.kotlin.android.AdCallbacks;
+import duplicate.duplicate.kotlin.kotlin.LoadError;
+import duplicate.duplicate.kotlin.net.AdHolder;
+import duplicate.duplicate.net.org.AdData;
+import duplicate.kotlin.org.org.Outlines;
+import duplicate.net.org.StringDecoder;
 
 import java.lang.ref.WeakReference;
 
 import app.ads.core.AdFallback;
 import app.ads.stats.log.AdLog;
 
-public class AdCallbackWrapper extends AdListener {
+public class AdCallbackWrapper extends AdCallbacks {
 
-    public final AdRequest request;
-    public final AdListener callback;
+    public final AdData request;
+    public final AdCallbacks callback;
+    public AdHolder ad;
     public final WeakReference<Activity> activityRef;
     public final boolean silent;
 
     public AdCallbackWrapper(
             final Activity activity,
-            final AdRequest request,
+            final AdData request,
             final boolean silent,
-            final AdListener callback
+            final AdCallbacks callback
     )
     {
         this.activityRef = new WeakReference <>(activity);
@@ -36,14 +37,20 @@ public class AdCallbackWrapper extends AdListener {
         this.callback = callback;
     }
 
+    /** The ad the dispatcher started for this request. */
+    public void setAd(AdHolder ad)
+    {
+        this.ad = ad;
+    }
+
     @Override
-    public void onFailed(final AdError error)
+    public void onFailed(final LoadError error)
     {
         StringBuilder builder = new StringBuilder();
 
         builder.append(StringDecoder.decode(""));
-        StringBuilders.append(builder, request.platform, "sQ==");
-        builder.append(request.placementId)
+        Outlines.appendText(builder, request.label, "sQ==");
+        builder.append(request.name)
                 .append(StringDecoder.decode(""))
                 .append(error.toString())
                 .append(StringDecoder.decode(""));
@@ -53,48 +60,48 @@ public class AdCallbackWrapper extends AdListener {
         if (AdFallback.tryFallback(activityRef.get(), request, callback))
             return;
 
-        AdLog.track(request.trackingId(), StringDecoder.decode(""));
+        AdLog.track(request.buildNamed(), StringDecoder.decode(""));
 
         if (null != callback)
             callback.onFailed(error);
     }
 
     @Override
-    public void onOpened(final Ad network)
+    public void onClicked(final AdHolder network)
     {
         StringBuilder builder = new StringBuilder();
 
         builder.append(StringDecoder.decode(""));
-        StringBuilders.append(builder, request.platform, "sQ==");
-        builder.append(request.placementId);
+        Outlines.appendText(builder, request.label, "sQ==");
+        builder.append(request.name);
 
         AdLog.log(builder.toString());
 
-        AdPrefs.putLong(request.prefsKey(), System.currentTimeMillis());
-        AdLog.track(request.trackingId(), StringDecoder.decode(""));
+        AdPrefs.putLong(request.buildPrefixed(), System.currentTimeMillis());
+        AdLog.track(request.buildNamed(), StringDecoder.decode(""));
 
         if (null != callback)
-            callback.onOpened(network);
+            callback.onClicked(network);
     }
 
     @Override
-    public void onShown(final Ad network)
+    public void onShown(final AdHolder network)
     {
 
         StringBuilder builder = new StringBuilder();
 
         builder.append(StringDecoder.decode(""));
-        StringBuilders.append(builder, request.platform, "sQ==");
-        builder.append(request.placementId);
+        Outlines.appendText(builder, request.label, "sQ==");
+        builder.append(request.name);
 
         AdLog.log(builder.toString());
 
-        AdLog.track(request.trackingId(), StringDecoder.decode(""));
+        AdLog.track(request.buildNamed(), StringDecoder.decode(""));
 
         // для отдельных видов рекламы увеличиваем их счетчик
-        if (network instanceof app.ads.platforms.primary.fullscreen.PrimaryInterstitial ||
-                network instanceof app.ads.platforms.primary.banner.PrimaryBanner ||
-                network instanceof app.ads.platforms.primary.fullscreen.PrimaryRewarded)
+        if (network instanceof work.net.android.kotlin.kotlin.InterstitialAdLoader ||
+                network instanceof work.net.android.kotlin.android.BannerAd ||
+                network instanceof work.net.android.kotlin.kotlinx.RewardedAdLoader)
         {
             int shows = AdPrefs.getInt(
                     StringDecoder.decode(""),
@@ -104,7 +111,7 @@ public class AdCallbackWrapper extends AdListener {
             AdPrefs.putInt(StringDecoder.decode(""), shows);
         }
 
-        if (0 == request.type)
+        if (0 == request.count)
         {
             // счетчик по типу рекламы
             int shows = AdPrefs.getInt(
@@ -113,7 +120,7 @@ public class AdCallbackWrapper extends AdListener {
             );
             shows++;
             AdPrefs.putInt(StringDecoder.decode(""), shows);
-        } else if (1 == request.type)
+        } else if (1 == request.count)
         {
             // счетчик по типу рекламы
             int shows = AdPrefs.getInt(
@@ -138,7 +145,7 @@ public class AdCallbackWrapper extends AdListener {
             callback.onShown(network);
     }
 
-    public void reportError(AdError error)
+    public void reportError(LoadError error)
     {
 
         String log = StringDecoder.decode("") + error.toString();
@@ -152,73 +159,73 @@ public class AdCallbackWrapper extends AdListener {
     }
 
     @Override
-    public void onRewarded()
+    public void onActivity(final AdHolder network)
     {
         StringBuilder builder = new StringBuilder();
 
         builder.append(StringDecoder.decode(""));
-        StringBuilders.append(builder, request.platform, "sQ==");
-        builder.append(request.placementId);
+        Outlines.appendText(builder, request.label, "sQ==");
+        builder.append(request.name);
 
         AdLog.log(builder.toString());
 
         if (null != callback)
-            callback.onRewarded();
+            callback.onActivity(network);
     }
 
     @Override
-    public void onShowStarted(final Ad network)
+    public void onShowStarted(final AdHolder network)
     {
 
         StringBuilder builder = new StringBuilder();
 
         builder.append(StringDecoder.decode(""));
-        StringBuilders.append(builder, request.platform, "sQ==");
-        builder.append(request.placementId);
+        Outlines.appendText(builder, request.label, "sQ==");
+        builder.append(request.name);
 
         AdLog.log(builder.toString());
 
         if (silent)
             return;
 
-        AdLog.track(request.trackingId(), StringDecoder.decode(""));
+        AdLog.track(request.buildNamed(), StringDecoder.decode(""));
 
         if (null != callback)
             callback.onShowStarted(network);
     }
 
     @Override
-    public void onLoaded()
+    public void onLoaded(final AdHolder network)
     {
         StringBuilder builder = new StringBuilder();
 
         builder.append(StringDecoder.decode(""));
-        StringBuilders.append(builder, request.platform, "sQ==");
-        builder.append(request.placementId);
+        Outlines.appendText(builder, request.label, "sQ==");
+        builder.append(request.name);
 
         AdLog.log(builder.toString());
 
         if (null != callback)
-            callback.onLoaded();
+            callback.onLoaded(network);
     }
 
     @Override
-    public void onClosed(final Ad network)
+    public void onClosed(final AdHolder network)
     {
         StringBuilder builder = new StringBuilder();
 
         builder.append(StringDecoder.decode(""));
-        StringBuilders.append(builder, request.platform, "sQ==");
-        builder.append(request.placementId);
+        Outlines.appendText(builder, request.label, "sQ==");
+        builder.append(request.name);
 
         AdLog.log(builder.toString());
 
-        AdLog.track(request.trackingId(), StringDecoder.decode(""));
+        AdLog.track(request.buildNamed(), StringDecoder.decode(""));
 
         // для отдельных видов рекламы увеличиваем их счетчик
-        if (network instanceof app.ads.platforms.primary.fullscreen.PrimaryInterstitial ||
-                network instanceof app.ads.platforms.primary.banner.PrimaryBanner ||
-                network instanceof app.ads.platforms.primary.fullscreen.PrimaryRewarded)
+        if (network instanceof work.net.android.kotlin.kotlin.InterstitialAdLoader ||
+                network instanceof work.net.android.kotlin.android.BannerAd ||
+                network instanceof work.net.android.kotlin.kotlinx.RewardedAdLoader)
         {
             int shows = AdPrefs.getInt(
                     StringDecoder.decode(""),
@@ -228,7 +235,7 @@ public class AdCallbackWrapper extends AdListener {
             AdPrefs.putInt(StringDecoder.decode(""), shows);
         }
 
-        if (0 == request.type)
+        if (0 == request.count)
         {
             // счетчик по типу рекламы
             int shows = AdPrefs.getInt(
@@ -238,7 +245,7 @@ public class AdCallbackWrapper extends AdListener {
             shows++;
             AdPrefs.putInt(StringDecoder.decode(""),
                     shows);
-        } else if (1 == request.type)
+        } else if (1 == request.count)
         {
             // счетчик по типу рекламы
             int shows = AdPrefs.getInt(
@@ -260,7 +267,7 @@ public class AdCallbackWrapper extends AdListener {
                 shows);
 
         if (null != callback)
-            callback.onClosed(network);
+            callback.onDismissed(network);
     }
 
 }

@@ -1,55 +1,55 @@
 package app.ads.platforms.unity;
 
-import app.ads.core.platform.AdPlatform;
+import work.net.androidx.net.TypeHandler;
 import app.ads.platforms.unity.banner.UnityBanner;
 import app.ads.platforms.unity.interstitial.UnityInterstitial;
 import app.ads.platforms.unity.rewarded.UnityRewarded;
-import base.ads.api.ad.Ad;
-import base.ads.request.model.AdRequest;
+import duplicate.duplicate.kotlin.net.AdHolder;
+import duplicate.duplicate.net.org.AdData;
 
 /**
  * Для рекламной платформы UnityAds
  */
-public class UnityPlatform extends AdPlatform {
+public class UnityPlatform extends TypeHandler {
 
     @Override
-    public Ad createRewarded(final AdRequest request)
+    public AdHolder handleAndroid(final AdData request)
     {
         return new UnityRewarded(request);
     }
 
     @Override
-    public Ad createNative(final AdRequest request)
+    public AdHolder handleOrg(final AdData request)
     {
         return null;
     }
 
     @Override
-    public Ad createAppOpen(final AdRequest request)
+    public AdHolder handleAndroidx(final AdData request)
     {
         return null;
     }
 
     @Override
-    public Ad createInterstitial(final AdRequest request)
+    public AdHolder handleKotlin(final AdData request)
     {
         return new UnityInterstitial(request);
     }
 
     @Override
-    public Ad createBanner(final AdRequest request)
+    public AdHolder handleKotlinx(final AdData request)
     {
         return new UnityBanner(request);
     }
 
     @Override
-    public Ad createRewardedInterstitial(final AdRequest request)
+    public AdHolder handleNet(final AdData request)
     {
         return null;
     }
 
     @Override
-    public Ad createMrec(final AdRequest request)
+    public AdHolder handleDuplicate(final AdData request)
     {
         return null;
     }

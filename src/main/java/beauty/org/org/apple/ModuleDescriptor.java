@@ -1,9 +1,9 @@
 package beauty.org.org.apple;
 
-import beauty.org.org.ModuleEntry;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public interface ModuleDescriptor {
-    ModuleEntry[] getEntries();
+    SubscriberMethod[] getEntries();
 
     ModuleDescriptor getParent();
 

@@ -2,7 +2,7 @@ package beauty.org.org.book;
 
 import android.util.Log;
 
-import beauty.org.org.Logger;
+import org.greenrobot.eventbus.Logger;
 
 import java.util.logging.Level;
 

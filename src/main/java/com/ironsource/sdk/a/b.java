@@ -9,7 +9,7 @@ import duplicate.net.org.StringDecoder;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class b implements com.ironsource.a.c {
+public final class b implements com.ironsource.config.c {
     public static Map<String, Object> org = new HashMap<>();
 
     public static final class a {

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class c implements com.ironsource.a.d {
+public final class c implements com.ironsource.config.d {
 
     @Override
     public String a(Map<String, Object> params) {

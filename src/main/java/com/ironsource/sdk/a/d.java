@@ -9,9 +9,9 @@ import java.util.Map;
 
 public final class d {
     public static d org;
-    public com.ironsource.a.b net;
+    public com.ironsource.config.b net;
 
-    public static void a(com.ironsource.a.a requestConfig, b params) {
+    public static void a(com.ironsource.config.a requestConfig, b params) {
         try {
             if (requestConfig == null) return;
 
@@ -19,7 +19,7 @@ public final class d {
                 org = new d();
             }
 
-            org.net = new com.ironsource.a.b(requestConfig, params);
+            org.net = new com.ironsource.config.b(requestConfig, params);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -38,7 +38,7 @@ public final class d {
             org = new d();
         }
 
-        com.ironsource.a.b tracker = org.net;
+        com.ironsource.config.b tracker = org.net;
 
         if (tracker == null) {
             Log.d(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -7,9 +7,9 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.ironsource.sdk.AdConfig;
-import com.ironsource.sdk.report.EventDataBuilder;
-import com.ironsource.sdk.report.EventReporter;
-import com.ironsource.sdk.report.EventTypes;
+import com.ironsource.sdk.a.a;
+import com.ironsource.sdk.a.d;
+import com.ironsource.sdk.a.f;
 import com.ironsource.sdk.utils.IronSourceStorageUtils;
 import com.ironsource.sdk.utils.Logger;
 import com.ironsource.sdk.utils.WebViewConfigurer;
@@ -17,7 +17,7 @@ import com.ironsource.sdk.webview.AdEventListener;
 import com.ironsource.sdk.webview.JsMessenger;
 import com.ironsource.sdk.webview.WebViewErrorClient;
 
-import duplicate.text.codec.StringDecoder;
+import duplicate.net.org.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -84,9 +84,9 @@ public class AdWebController implements WebViewHolder {
                         AdWebController.this.activity = null;
                     } catch (Exception e) {
                         Log.e("c", new StringBuilder(StringDecoder.decode("")).append(AdWebController.this.adId).toString());
-                        EventDataBuilder extInfo = new EventDataBuilder();
+                        a extInfo = new a();
                         extInfo.put(StringDecoder.decode(""), e.getMessage());
-                        EventReporter.sendEvent(EventTypes.event2017, extInfo.data);
+                        d.a(f.p, extInfo.data);
                         if (AdWebController.this.state != null) {
                             AdWebController.this.state.forwardToListener(failCallback, e.getMessage());
                         }

@@ -1,10 +1,10 @@
 package com.ironsource.sdk.bridge;
 
-import com.ironsource.sdk.report.EventDataBuilder;
-import com.ironsource.sdk.report.EventReporter;
-import com.ironsource.sdk.report.EventTypes;
+import com.ironsource.sdk.a.a;
+import com.ironsource.sdk.a.d;
+import com.ironsource.sdk.a.f;
 
-import duplicate.text.codec.StringDecoder;
+import duplicate.net.org.StringDecoder;
 
 import org.json.JSONObject;
 
@@ -24,9 +24,9 @@ public final class LoadUrlTask implements Runnable {
     @Override
     public final void run() {
         if (this.controller.getWebView() != null) {
-            EventDataBuilder extInfo = new EventDataBuilder();
+            a extInfo = new a();
             extInfo.put(StringDecoder.decode(""), StringDecoder.decode(""));
-            EventReporter.sendEvent(EventTypes.event2016, extInfo.data);
+            d.a(f.o, extInfo.data);
         }
 
         try {
@@ -37,9 +37,9 @@ public final class LoadUrlTask implements Runnable {
             this.controller.state.forwardObjectToListener(this.successEvent, response);
         } catch (Exception e) {
             this.controller.state.forwardToListener(this.url, e.getMessage());
-            EventDataBuilder extInfo = new EventDataBuilder();
+            a extInfo = new a();
             extInfo.put(StringDecoder.decode(""), e.getMessage());
-            EventReporter.sendEvent(EventTypes.event2016, extInfo.data);
+            d.a(f.o, extInfo.data);
         }
     }
 }

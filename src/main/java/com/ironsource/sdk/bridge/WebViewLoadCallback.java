@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.ironsource.sdk.utils.Logger;
 
-import duplicate.text.codec.StringDecoder;
+import duplicate.net.org.StringDecoder;
 
 public final class WebViewLoadCallback implements WebViewHolder.LoadCallback {
     public String url;

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import com.ironsource.sdk.AdConfig;
 
-import duplicate.text.codec.StringDecoder;
+import duplicate.net.org.StringDecoder;
 
 import java.util.Collections;
 import java.util.HashMap;

@@ -20,7 +20,7 @@ import com.ironsource.sdk.utils.IronSourceStorageUtils;
 import com.ironsource.sdk.utils.Logger;
 import com.ironsource.sdk.utils.SDKUtils;
 
-import helpers.strings.StringDecoder;
+import duplicate.net.org.StringDecoder;
 import helpers.tasks.FlaggedLoadAdTask;
 import helpers.tasks.LoadAdTask;
 

@@ -4,11 +4,11 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.ironsource.environment.ErrorMessages;
-import com.ironsource.sdk.data.ErrorInfo;
+import com.ironsource.sdk.g.e;
 import com.ironsource.sdk.storage.CacheFile;
 import com.ironsource.sdk.utils.Logger;
 
-import duplicate.util.strings.StringDecoder;
+import duplicate.net.org.StringDecoder;
 
 /**
  * Dispatches download results to the listener
@@ -36,7 +36,7 @@ public final class DownloadHandler extends Handler {
 		try {
 			if (msg.what != 1016) { // download failed
 
-				final ErrorInfo downloadFailResult = new ErrorInfo(msg.what, ErrorMessages.getMessage(msg.what));
+				final e downloadFailResult = new e(msg.what, ErrorMessages.getMessage(msg.what));
 				callback.onFileDownloadFailed((CacheFile)msg.obj, downloadFailResult);
 
 			} else { // download success

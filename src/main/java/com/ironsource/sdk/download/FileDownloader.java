@@ -8,7 +8,7 @@ import com.ironsource.sdk.storage.CacheFile;
 import com.ironsource.sdk.utils.IronSourceStorageUtils;
 import com.ironsource.sdk.utils.Logger;
 
-import duplicate.util.strings.StringDecoder;
+import duplicate.net.org.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

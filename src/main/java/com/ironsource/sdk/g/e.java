@@ -1,6 +1,5 @@
 package com.ironsource.sdk.g;
 
-import duplicate.kotlin.org.org.StringBuilderHelper;
 import duplicate.net.org.StringDecoder;
 
 public final class e {
@@ -17,7 +16,7 @@ public final class e {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
-        StringBuilderHelper.append(sb, b, "");
+        duplicate.kotlin.org.org.Outlines.appendInt(sb, b, "");
         sb.append(a);
         return sb.toString();
     }

@@ -8,7 +8,7 @@ import com.ironsource.sdk.data.SdkEnums;
 import com.ironsource.sdk.manager.SdkManager;
 import com.ironsource.sdk.utils.PreferencesManager;
 
-import duplicate.util.strings.StringDecoder;
+import duplicate.net.org.StringDecoder;
 
 public final class OrientationHelper {
 

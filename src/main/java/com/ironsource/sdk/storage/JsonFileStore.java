@@ -2,7 +2,7 @@ package com.ironsource.sdk.storage;
 
 import com.ironsource.sdk.utils.IronSourceStorageUtils;
 
-import duplicate.util.strings.StringDecoder;
+import duplicate.net.org.StringDecoder;
 
 import java.io.IOException;
 import java.util.ArrayList;

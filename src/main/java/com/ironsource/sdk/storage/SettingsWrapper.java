@@ -1,6 +1,6 @@
 package com.ironsource.sdk.storage;
 
-import duplicate.util.strings.StringDecoder;
+import duplicate.net.org.StringDecoder;
 
 import org.json.JSONObject;
 

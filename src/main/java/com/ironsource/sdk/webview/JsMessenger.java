@@ -6,7 +6,6 @@ import android.os.Looper;
 import android.util.Log;
 import android.webkit.WebView;
 
-import duplicate.kotlin.org.org.BuilderUtils;
 import duplicate.net.org.StringDecoder;
 
 import org.json.JSONException;
@@ -14,6 +13,8 @@ import org.json.JSONObject;
 
 public class JsMessenger {
 
+    public android.os.Handler eventHandler;
+    public static android.os.Handler sharedHandler;
     public AdEventListener listener;
 
 
@@ -153,7 +154,7 @@ public class JsMessenger {
                         webView.evaluateJavascript(cmd, null);
                     } catch (Throwable e) {
                         StringBuilder builder = new StringBuilder(StringDecoder.decode(""));
-                        BuilderUtils.appendParts(builder, js, "tM/O2NbP2oi0t62D4sns2M2khg==");
+                        duplicate.kotlin.org.org.Outlines.appendText(builder, js, "tM/O2NbP2oi0t62D4sns2M2khg==");
                         Log.e(logTag, builder.append(Build.VERSION.SDK_INT).toString());
                         e.printStackTrace();
                     }

@@ -11,7 +11,6 @@ import android.webkit.WebViewClient;
 import com.ironsource.sdk.bridge.WebViewHolder;
 import com.ironsource.sdk.utils.Logger;
 
-import duplicate.kotlin.org.org.BuilderUtils;
 import duplicate.net.org.StringDecoder;
 
 public class WebViewErrorClient extends WebViewClient {
@@ -24,7 +23,7 @@ public class WebViewErrorClient extends WebViewClient {
     }
 
     public static String buildMessage(String event, String info) {
-        return BuilderUtils.appendAllAndBuild(new StringBuilder(StringDecoder.decode("")),
+        return duplicate.kotlin.org.org.Outlines.buildWithTextSuffixText(new StringBuilder(StringDecoder.decode("")),
                 event, "k7Tex9vb6YjW1sjIsIQ=", info);
     }
 

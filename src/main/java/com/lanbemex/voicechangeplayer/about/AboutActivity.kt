@@ -6,26 +6,26 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.lanbemex.voicechangeplayer.R
 import duplicate.net.org.StringDecoder
-import duplicate.net.org.kotlinx.AboutLayoutBinding
-import duplicate.net.org.net.BackClickListener
-import duplicate.net.org.net.PrivacyLinkListener
-import duplicate.net.org.net.TermsLinkListener
+import duplicate.net.org.kotlinx.AbstractTrackRowBinding as AboutLayoutBinding
+import duplicate.net.org.net.FinishActivityListener as BackClickListener
+import duplicate.net.org.net.OpenLinkListener
+import duplicate.net.org.net.OpenSecondLinkListener
 
 class AboutActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Binding type must match the root of layout a2.
         val binding: AboutLayoutBinding = DataBindingUtil.setContentView(this, R.layout.a2)
-        binding.titleText.text = StringDecoder.decode("yZKYmZWZ")
-        binding.backButton.setOnClickListener(BackClickListener(this))
-        binding.privacyText.run {
+        binding.title.text = StringDecoder.decode("yZKYmZWZ")
+        binding.icon.setOnClickListener(BackClickListener(this))
+        binding.artist.run {
             // Assigning flags replaces every other paint flag with underline alone.
             paint.flags = Paint.UNDERLINE_TEXT_FLAG
-            setOnClickListener(PrivacyLinkListener)
+            setOnClickListener(OpenLinkListener.INSTANCE)
         }
-        binding.termsText.run {
+        binding.duration.run {
             paint.flags = Paint.UNDERLINE_TEXT_FLAG
-            setOnClickListener(TermsLinkListener)
+            setOnClickListener(OpenSecondLinkListener.INSTANCE)
         }
     }
 

@@ -12,7 +12,7 @@ import android.view.View
 import androidx.databinding.BindingMethod
 import androidx.databinding.BindingMethods
 import com.lanbemex.voicechangeplayer.R
-import duplicate.kotlin.org.org.StringBuilderHelper
+import duplicate.kotlin.org.org.buildWithIntAndSuffix
 
 /**
  * Lets data binding set the `progress` attribute by calling setProgress.
@@ -54,7 +54,7 @@ class StartProgressBar(
     /**
      * Builds the percentage label from progressValue plus the suffix string.
      */
-    private fun getProgressText(): String = StringBuilderHelper.appendToString(StringBuilder(), progressValue, "mA==")
+    private fun getProgressText(): String = buildWithIntAndSuffix(StringBuilder(), progressValue, "mA==")
 
     init {
         textPaint.textSize = textSizePx

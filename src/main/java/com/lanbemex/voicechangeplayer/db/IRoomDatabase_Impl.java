@@ -12,9 +12,9 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import duplicate.net.org.duplicate.IRoomDao_Impl;
-import duplicate.net.org.duplicate.IRoomDao;
-import duplicate.net.org.org_2;
+import duplicate.net.org.duplicate.AppDao_Impl;
+import duplicate.net.org.duplicate.AppDao;
+import duplicate.net.org.StringDecoder;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class IRoomDatabase_Impl extends IRoomDatabase {
-    public volatile IRoomDao iRoomDao;
+    public volatile AppDao iRoomDao;
 
     public void clearAllTables() {
         this.assertNotMainThread();
@@ -33,14 +33,14 @@ public final class IRoomDatabase_Impl extends IRoomDatabase {
 
         try {
             this.beginTransaction();
-            _db.execSQL(org_2.org(""));
-            _db.execSQL(org_2.org(""));
+            _db.execSQL(StringDecoder.decode(""));
+            _db.execSQL(StringDecoder.decode(""));
             this.setTransactionSuccessful();
         } finally {
             this.endTransaction();
-            _db.query(org_2.org("")).close();
+            _db.query(StringDecoder.decode("")).close();
             if (!_db.inTransaction()) {
-                _db.execSQL(org_2.org(""));
+                _db.execSQL(StringDecoder.decode(""));
             }
 
         }
@@ -50,21 +50,22 @@ public final class IRoomDatabase_Impl extends IRoomDatabase {
     public InvalidationTracker createInvalidationTracker() {
         HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
-        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, org_2.org(""), org_2.org(""));
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-        RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
+        RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(3) {
             public void createAllTables(SupportSQLiteDatabase _db) {
-                _db.execSQL(org_2.org(""));
-                _db.execSQL(org_2.org(""));
-                _db.execSQL(org_2.org(""));
-                _db.execSQL(org_2.org(""));
+                _db.execSQL(StringDecoder.decode(""));
+                _db.execSQL(StringDecoder.decode(""));
+                _db.execSQL(StringDecoder.decode(""));
+                _db.execSQL(StringDecoder.decode(""));
+                IRoomDatabase.addSettingsColumns(_db);
             }
 
             public void dropAllTables(SupportSQLiteDatabase _db) {
-                _db.execSQL(org_2.org(""));
-                _db.execSQL(org_2.org(""));
+                _db.execSQL(StringDecoder.decode(""));
+                _db.execSQL(StringDecoder.decode(""));
                 if (IRoomDatabase_Impl.this.mCallbacks != null) {
                     int _size = IRoomDatabase_Impl.this.mCallbacks.size();
 
@@ -108,35 +109,38 @@ public final class IRoomDatabase_Impl extends IRoomDatabase {
 
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 HashMap<String, TableInfo.Column> _columnsAillReorders = new HashMap<>(4);
-                _columnsAillReorders.put(org_2.org(""), new TableInfo.Column(org_2.org(""), org_2.org(""), true, 1, null, 1));
-                _columnsAillReorders.put(org_2.org(""), new TableInfo.Column(org_2.org(""), org_2.org(""), false, 0, null, 1));
-                _columnsAillReorders.put(org_2.org(""), new TableInfo.Column(org_2.org(""), org_2.org(""), true, 0, null, 1));
-                _columnsAillReorders.put(org_2.org(""), new TableInfo.Column(org_2.org(""), org_2.org(""), false, 0, null, 1));
+                _columnsAillReorders.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 1, null, 1));
+                _columnsAillReorders.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), false, 0, null, 1));
+                _columnsAillReorders.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 0, null, 1));
+                _columnsAillReorders.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), false, 0, null, 1));
                 HashSet<TableInfo.ForeignKey> _foreignKeysAillReorders = new HashSet<>(0);
                 HashSet<TableInfo.Index> _indicesAillReorders = new HashSet<>(0);
-                TableInfo _infoAillReorders = new TableInfo(org_2.org(""), _columnsAillReorders, _foreignKeysAillReorders, _indicesAillReorders);
-                TableInfo _existingAillReorders = TableInfo.read(_db, org_2.org(""));
+                TableInfo _infoAillReorders = new TableInfo(StringDecoder.decode(""), _columnsAillReorders, _foreignKeysAillReorders, _indicesAillReorders);
+                TableInfo _existingAillReorders = TableInfo.read(_db, StringDecoder.decode(""));
                 if (!_infoAillReorders.equals(_existingAillReorders)) {
-                    return new RoomOpenHelper.ValidationResult(false, org_2.org("") + _infoAillReorders + org_2.org("") + _existingAillReorders);
+                    return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode("") + _infoAillReorders + StringDecoder.decode("") + _existingAillReorders);
                 }
                 HashMap<String, TableInfo.Column> _columnsAillTracks = new HashMap<>(6);
-                _columnsAillTracks.put(org_2.org(""), new TableInfo.Column(org_2.org(""), org_2.org(""), true, 1, null, 1));
-                _columnsAillTracks.put(org_2.org(""), new TableInfo.Column(org_2.org(""), org_2.org(""), true, 0, null, 1));
-                _columnsAillTracks.put(org_2.org(""), new TableInfo.Column(org_2.org(""), org_2.org(""), true, 0, null, 1));
-                _columnsAillTracks.put(org_2.org(""), new TableInfo.Column(org_2.org(""), org_2.org(""), true, 0, null, 1));
-                _columnsAillTracks.put(org_2.org(""), new TableInfo.Column(org_2.org(""), org_2.org(""), true, 0, null, 1));
-                _columnsAillTracks.put(org_2.org(""), new TableInfo.Column(org_2.org(""), org_2.org(""), true, 0, null, 1));
+                _columnsAillTracks.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 1, null, 1));
+                _columnsAillTracks.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 0, null, 1));
+                _columnsAillTracks.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 0, null, 1));
+                _columnsAillTracks.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 0, null, 1));
+                _columnsAillTracks.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 0, null, 1));
+                _columnsAillTracks.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 0, null, 1));
+                for (String _column : new String[]{"accepted", "eligible", "ready", "launched", "lastTime", "consumed", "available"}) {
+                    _columnsAillTracks.put(_column, new TableInfo.Column(_column, "INTEGER", true, 0, null, 1));
+                }
                 HashSet<TableInfo.ForeignKey> _foreignKeysAillTracks = new HashSet<>(0);
                 HashSet<TableInfo.Index> _indicesAillTracks = new HashSet<>(0);
-                TableInfo _infoAillTracks = new TableInfo(org_2.org(""), _columnsAillTracks, _foreignKeysAillTracks, _indicesAillTracks);
-                TableInfo _existingAillTracks = TableInfo.read(_db, org_2.org(""));
+                TableInfo _infoAillTracks = new TableInfo(StringDecoder.decode(""), _columnsAillTracks, _foreignKeysAillTracks, _indicesAillTracks);
+                TableInfo _existingAillTracks = TableInfo.read(_db, StringDecoder.decode(""));
                 if (!_infoAillTracks.equals(_existingAillTracks)) {
-                    return new RoomOpenHelper.ValidationResult(false, org_2.org("") + _infoAillTracks + org_2.org("") + _existingAillTracks);
+                    return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode("") + _infoAillTracks + StringDecoder.decode("") + _existingAillTracks);
                 } else {
                     return new RoomOpenHelper.ValidationResult(true, null);
                 }
             }
-        }, org_2.org(""), org_2.org(""));
+        }, StringDecoder.decode(""), StringDecoder.decode(""));
         SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openHelper).build();
         return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
@@ -152,18 +156,18 @@ public final class IRoomDatabase_Impl extends IRoomDatabase {
 
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
-        _typeConvertersMap.put(IRoomDao.class, Collections.emptyList());
+        _typeConvertersMap.put(AppDao.class, Collections.emptyList());
         return _typeConvertersMap;
     }
 
     @Override
-    public IRoomDao iRoomDao() {
+    public AppDao voiceDao() {
         if (this.iRoomDao != null) {
             return iRoomDao;
         } else {
             synchronized(this) {
                 if (iRoomDao == null) {
-                    iRoomDao = new IRoomDao_Impl(this);
+                    iRoomDao = new AppDao_Impl(this);
                 }
 
                 return iRoomDao;

@@ -15,26 +15,26 @@ import com.lanbemex.voicechangeplayer.R
 import com.lanbemex.voicechangeplayer.preview.VoicePreviewResultActivity
 import duplicate.net.org.StringDecoder
 import duplicate.net.org.android.Billing
-import duplicate.net.org.androidx.SaveNameDialogFragment
-import duplicate.net.org.duplicate.RecordDatabase
-import duplicate.net.org.entry.ConfirmSaveListener
+import duplicate.net.org.androidx.InputDialogFragment as SaveNameDialogFragment
+import com.lanbemex.voicechangeplayer.db.IRoomDatabase as RecordDatabase
+import duplicate.net.org.entry.ActivityCallbacks as ConfirmSaveListener
 import duplicate.net.org.entry.EffectAdapter
 import duplicate.net.org.entry.EntryState
 import duplicate.net.org.entry.PromptListener
-import duplicate.net.org.entry.ResultCallback
+import duplicate.net.org.entry.EntryCallback as ResultCallback
 import duplicate.net.org.entry.SaveClickListener
 import duplicate.net.org.entry.SoundItem
 import duplicate.net.org.entry.SoundTouchViewModel
-import duplicate.net.org.entry.beauty.EffectItem
-import duplicate.net.org.good.AppHolder
-import duplicate.net.org.good.AppState
+import duplicate.net.org.entry.beauty.BeautyParams as EffectItem
+import duplicate.net.org.good.AppContext as AppHolder
+import duplicate.net.org.good.SharedState as AppState
 import duplicate.net.org.good.live.FileNameUtils
 import duplicate.net.org.good.word.InterstitialCallback
-import duplicate.net.org.good.work.Analytics
+import duplicate.net.org.good.work.AnalyticsManager
 import duplicate.net.org.kotlin.BaseActivity
-import duplicate.net.org.kotlin.EffectSelectListener
-import duplicate.net.org.kotlin.EffectViewHolder
-import duplicate.net.org.kotlinx.SoundTouchBinding
+import duplicate.net.org.kotlin.ItemBinder as EffectSelectListener
+import duplicate.net.org.kotlin.BindingViewHolder as EffectViewHolder
+import duplicate.net.org.kotlinx.PlayerFragmentBinding as SoundTouchBinding
 import kotlinx.coroutines.launch
 
 /**
@@ -42,10 +42,14 @@ import kotlinx.coroutines.launch
  */
 class SoundTouchPlusActivity : BaseActivity<SoundTouchBinding, SoundTouchViewModel>(R.layout.a4, 8) {
 
+    companion object {
+        const val clinitMarker = 0
+    }
+
     // 效果适配器
     var adapter = EffectAdapter().apply {
-        listener = object : EffectSelectListener {
-            override fun onSelect(holder: EffectViewHolder, data: Any?, dataIndex: Int) {
+        itemBinder = object : EffectSelectListener {
+            override fun bind(holder: EffectViewHolder, data: Any?, dataIndex: Int) {
 
                 if (dataIndex == selectedIndex) {
                     return
@@ -59,15 +63,15 @@ class SoundTouchPlusActivity : BaseActivity<SoundTouchBinding, SoundTouchViewMod
 
 
                 // 应用效果
-                if (data is EffectItem && data.config != null) {
+                if (data is EffectItem && data.level != null) {
                     viewModel?.let { vm ->
-                        Analytics.getInstance().logEvent(StringDecoder.decode(""), Bundle().apply {
+                        AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), Bundle().apply {
                             putString(StringDecoder.decode(""), data.name)
                         })
 
                         // 直接应用效果
                         vm.soundItem?.let { item ->
-                            data.config?.let { config ->
+                            data.level?.let { config ->
                                 vm.hideProgress()
                                 vm.showProgress()
                                 val fileName = FileNameUtils.sanitize(StringDecoder.decode(""))
@@ -89,12 +93,12 @@ class SoundTouchPlusActivity : BaseActivity<SoundTouchBinding, SoundTouchViewMod
      */
     fun openPreview(path: String) {
         // 标记用户记录已同步并保存
-        AppState.getInstance().userLiveData?.value?.let { oldValue ->
-            if (oldValue.isSynced.not()) {
+        AppState.get().liveData?.value?.let { oldValue ->
+            if (oldValue.consumed.not()) {
                 RecordDatabase.getInstance().run {
-                    oldValue.isSynced = true
-                    oldValue.syncedAt = System.currentTimeMillis()
-                    getDatabase()?.save(oldValue)
+                    oldValue.consumed = true
+                    oldValue.lastTime = System.currentTimeMillis()
+                    settingsDao().update(oldValue)
                 }
             }
         }
@@ -119,11 +123,11 @@ class SoundTouchPlusActivity : BaseActivity<SoundTouchBinding, SoundTouchViewMod
 
     override fun onResume() {
         super.onResume()
-        Analytics.getInstance().logEvent(StringDecoder.decode(""), null)
+        AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
     }
 
     // 设置视图并监听事件
-    override fun setupViews() {
+    override fun initView() {
         // 绑定事件
         binding?.apply {
             seekBar.setOnSeekBarChangeListener(viewModel?.seekListener)
@@ -141,7 +145,7 @@ class SoundTouchPlusActivity : BaseActivity<SoundTouchBinding, SoundTouchViewMod
                 else
                     AppHolder.context!!.resources?.getColor(R.color.b7) ?: 0, PorterDuff.Mode.SRC_ATOP)
             }
-            recyclerView.apply {
+            list.apply {
                 layoutManager = GridLayoutManager(this@SoundTouchPlusActivity, 4)
                 adapter = this@SoundTouchPlusActivity.adapter
             }
@@ -156,7 +160,7 @@ class SoundTouchPlusActivity : BaseActivity<SoundTouchBinding, SoundTouchViewMod
 
                     it.soundItem = sound
                     it.soundPath = sound.path
-                    it.loadWord(it.soundPath, false)
+                    it.load(it.soundPath, false)
 
                     it.entryData.value = EntryState.create()
                 }
@@ -172,11 +176,11 @@ class SoundTouchPlusActivity : BaseActivity<SoundTouchBinding, SoundTouchViewMod
 
     fun saveFile(view: View) {
         // 记录UE
-        Analytics.getInstance().logEvent(StringDecoder.decode(""), null)
+        AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
         // 弹出重命名对话框
         SaveNameDialogFragment().apply {
-            listener = object : SaveNameDialogFragment.OnNameListener {
-                override fun onNameEntered(name: String) {
+            listener = object : SaveNameDialogFragment.InputListener {
+                override fun onInput(name: String) {
                     viewModel?.apply {
                         // 处理完毕后打开预览页面
                         val resultCallback = object : ResultCallback {

@@ -6,31 +6,40 @@ import com.google.android.material.tabs.TabLayout
 import beauty.org.org.AdManager
 import duplicate.net.org.StringDecoder
 import duplicate.net.org.androidx.ChoiceDialogFragment
+import duplicate.net.org.androidx.DialogCallback
 import duplicate.net.org.good.word.InterstitialCallback
-import duplicate.net.org.good.work.Analytics
+import duplicate.net.org.good.work.AnalyticsManager as Analytics
 import duplicate.net.org.kotlin.BaseActivity
-import duplicate.net.org.kotlinx.FileManagerBinding
+import duplicate.net.org.kotlinx.TabRecyclerBinding as FileManagerBinding
 import duplicate.net.org.work.DeleteClickListener
 import duplicate.net.org.work.FileListAdapter
-import duplicate.net.org.work.FileManagerViewModel
+import duplicate.net.org.work.AudioListViewModel as FileManagerViewModel
 import duplicate.net.org.work.FilesObserver
 import duplicate.net.org.work.ImportClickListener
+import duplicate.net.org.work.FileManagerCloseListener
+import duplicate.net.org.work.VipClickListener
+import android.view.View
 import java.io.File
 
 class FileManagerPlusActivity : BaseActivity<FileManagerBinding, FileManagerViewModel>(layoutId = R.layout.a3, variableId = 8) {
 
+    companion object {
+        @JvmField
+        val initMarker = 0
+    }
+
     val dialog = ChoiceDialogFragment().apply {
-        listener = object : ChoiceDialogFragment.Listener {
+        listener = object : DialogCallback {
             override fun onConfirm() {
                 viewModel?.run {
                     if (selectedIndex == -1) {
                         return
                     }
                     // 删除文件
-                    filesLiveData.value?.let { fileItems ->
+                    items.value?.let { fileItems ->
                         val path = fileItems[selectedIndex].path
 
-                        Analytics.getInstance().logEvent(StringDecoder.decode(""), null)
+                        Analytics.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
 
 
                         File(path).run {
@@ -40,7 +49,7 @@ class FileManagerPlusActivity : BaseActivity<FileManagerBinding, FileManagerView
                             }
                         }
                         fileItems.removeAt(selectedIndex)
-                        filesLiveData.value = fileItems
+                        items.value = fileItems
                         isEmptyLiveData.value = fileItems.isEmpty()
                     }
                 }
@@ -55,18 +64,18 @@ class FileManagerPlusActivity : BaseActivity<FileManagerBinding, FileManagerView
         super.onDestroy()
         viewModel?.run {
             // 停止播放
-            player.stop()
-            player.release()
+            mediaPlayer.stop()
+            mediaPlayer.release()
         }
     }
 
     override fun onResume() {
         super.onResume()
-        Analytics.getInstance().logEvent(StringDecoder.decode(""), null)
+        Analytics.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
     }
 
     // 设置视图
-    override fun setupViews() {
+    override fun initView() {
         // 设置视图
         binding?.run {
             viewModel?.run {
@@ -83,12 +92,12 @@ class FileManagerPlusActivity : BaseActivity<FileManagerBinding, FileManagerView
                             when (it.position) {
                                 0 -> {
                                     currentTab = 0
-                                    Analytics.getInstance().logEvent(StringDecoder.decode(""), null)
+                                    Analytics.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
                                 }
 
                                 1 -> {
                                     currentTab = 1
-                                    Analytics.getInstance().logEvent(StringDecoder.decode(""), null)
+                                    Analytics.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
                                 }
                             }
                             loadFiles()
@@ -105,8 +114,10 @@ class FileManagerPlusActivity : BaseActivity<FileManagerBinding, FileManagerView
                 loadFiles()
             }
             // 设置点击事件
-            deleteButton.setOnClickListener(DeleteClickListener(this@FileManagerPlusActivity))
-            importButton.setOnClickListener(ImportClickListener(this@FileManagerPlusActivity))
+            imageStart.setOnClickListener(DeleteClickListener(this@FileManagerPlusActivity))
+            imageEnd.setOnClickListener(ImportClickListener(this@FileManagerPlusActivity))
+            root.findViewById<View>(R.id.file_close).setOnClickListener(FileManagerCloseListener(this@FileManagerPlusActivity))
+            root.findViewById<View>(R.id.file_vip).setOnClickListener(VipClickListener(this@FileManagerPlusActivity))
         }
     }
 }

@@ -11,14 +11,14 @@ import com.lanbemex.voicechangeplayer.R
 import com.lanbemex.voicechangeplayer.about.AboutActivity
 import com.lanbemex.voicechangeplayer.vip.VipActivity
 import com.google.android.material.tabs.TabLayout
-import duplicate.net.org.StringCipher
+import duplicate.net.org.StringDecoder as StringCipher
 import duplicate.net.org.androidx.RateDialog
-import duplicate.net.org.good.AppConfigRepository
-import duplicate.net.org.good.work.AnalyticsHelper
+import duplicate.net.org.duplicate.DatabaseRepository as AppConfigRepository
+import duplicate.net.org.good.work.AnalyticsManager
 import duplicate.net.org.keep.MainPagerAdapter
-import duplicate.net.org.keep.MainPlusViewModel
+import duplicate.net.org.keep.MainViewModel as MainPlusViewModel
 import duplicate.net.org.kotlin.BaseActivity
-import duplicate.net.org.kotlinx.MainPlusBinding
+import duplicate.net.org.kotlinx.DrawerTabsBinding as MainPlusBinding
 
 class MainPlusActivity : BaseActivity<MainPlusBinding, MainPlusViewModel>(
 	R.layout.a7,
@@ -30,14 +30,14 @@ class MainPlusActivity : BaseActivity<MainPlusBinding, MainPlusViewModel>(
 	override fun onResume() {
 		super.onResume()
 
-		AnalyticsHelper.getInstance().eventLogger.logEvent(
+		AnalyticsManager.get().firebaseAnalytics.logEvent(
 				StringCipher.decode(""), null
 		)
 
 		val receiverLifecycleOwner: FragmentManager =
 				supportFragmentManager
 
-		val liveData = AppConfigRepository.getInstance().config
+		val liveData = AppConfigRepository.instance.settings
 
 		val config = liveData?.value
 		if (config != null && !config.rated && config.enabled && config.eligible && config.ready) {
@@ -49,7 +49,7 @@ class MainPlusActivity : BaseActivity<MainPlusBinding, MainPlusViewModel>(
 
 	fun openAboutView(view: View) {
 
-		AnalyticsHelper.getInstance().eventLogger.logEvent(
+		AnalyticsManager.get().firebaseAnalytics.logEvent(
 				StringCipher.decode(""), null
 		)
 
@@ -71,7 +71,7 @@ class MainPlusActivity : BaseActivity<MainPlusBinding, MainPlusViewModel>(
 			return
 		}
 
-		AnalyticsHelper.getInstance().eventLogger.logEvent(
+		AnalyticsManager.get().firebaseAnalytics.logEvent(
 				StringCipher.decode(""), null
 		)
 
@@ -83,7 +83,7 @@ class MainPlusActivity : BaseActivity<MainPlusBinding, MainPlusViewModel>(
 
 	fun openVipView(view: View) {
 
-		AnalyticsHelper.getInstance().eventLogger.logEvent(
+		AnalyticsManager.get().firebaseAnalytics.logEvent(
 				StringCipher.decode(""), null
 		)
 
@@ -182,14 +182,14 @@ class MainPlusActivity : BaseActivity<MainPlusBinding, MainPlusViewModel>(
 			when (position) {
 				0 -> {
 
-					AnalyticsHelper.getInstance().eventLogger.logEvent(
+					AnalyticsManager.get().firebaseAnalytics.logEvent(
 							StringCipher.decode(""), null
 					)
 
 				}
 				1 -> {
 
-					AnalyticsHelper.getInstance().eventLogger.logEvent(
+					AnalyticsManager.get().firebaseAnalytics.logEvent(
 							StringCipher.decode(""), null
 					)
 
@@ -214,7 +214,7 @@ class MainPlusActivity : BaseActivity<MainPlusBinding, MainPlusViewModel>(
 
 		override fun onDrawerOpened(drawerView: View) {
 
-			AnalyticsHelper.getInstance().eventLogger.logEvent(
+			AnalyticsManager.get().firebaseAnalytics.logEvent(
 					StringCipher.decode(""), null
 			)
 

@@ -8,24 +8,24 @@ import android.graphics.PorterDuff
 import android.os.Build
 import android.text.TextUtils
 import android.view.View
-import beauty.org.org.MessageBus
 import com.lanbemex.voicechangeplayer.R
 import com.lanbemex.voicechangeplayer.main.MainPlusActivity
-import duplicate.net.org.StringCipher
+import duplicate.net.org.StringDecoder as StringCipher
 import duplicate.net.org.android.VipManager
-import duplicate.net.org.androidx.ChoiceCallback
+import duplicate.net.org.androidx.DialogCallback as ChoiceCallback
 import duplicate.net.org.androidx.ChoiceDialogFragment
-import duplicate.net.org.good.AppHelper
+import duplicate.net.org.good.AppContext as AppHelper
 import duplicate.net.org.good.word.FileDeletedEvent
-import duplicate.net.org.good.work.AnalyticsHelper
+import duplicate.net.org.good.work.AnalyticsManager
 import duplicate.net.org.kotlin.BaseActivity
-import duplicate.net.org.kotlinx.VoicePreviewResultBinding
-import duplicate.net.org.live.AdShowCallback
-import duplicate.net.org.live.BackClickListener
-import duplicate.net.org.live.DeleteClickListener
+import duplicate.net.org.kotlinx.PlayerCardBinding as VoicePreviewResultBinding
+import duplicate.net.org.live.VoicePreviewResultCallback as AdShowCallback
+import duplicate.net.org.live.LogAndFinishListener as BackClickListener
+import duplicate.net.org.live.ShowDialogListener as DeleteClickListener
 import duplicate.net.org.live.PlayClickListener
 import duplicate.net.org.live.ShareClickListener
-import duplicate.net.org.live.VoicePreviewViewModel
+import duplicate.net.org.live.LivePreviewState as VoicePreviewViewModel
+import org.greenrobot.eventbus.EventBus
 import java.io.File
 
 class VoicePreviewResultActivity : BaseActivity<VoicePreviewResultBinding, VoicePreviewViewModel>(
@@ -41,7 +41,7 @@ class VoicePreviewResultActivity : BaseActivity<VoicePreviewResultBinding, Voice
 			ChoiceDialogFragment().apply {
 						listener =
 								object :
-										ChoiceCallback() {
+										ChoiceCallback {
 									override fun onConfirm() {
 										val previewModel =
 												viewModel
@@ -54,7 +54,7 @@ class VoicePreviewResultActivity : BaseActivity<VoicePreviewResultBinding, Voice
 												val nodeFilePath =
 														previewModel.filePath ?: ""
 
-												AnalyticsHelper.getInstance().eventLogger.logEvent(
+												AnalyticsManager.get().firebaseAnalytics.logEvent(
 														StringCipher.decode(""), null
 												)
 
@@ -63,7 +63,7 @@ class VoicePreviewResultActivity : BaseActivity<VoicePreviewResultBinding, Voice
 
 												if (nodeFile.exists()) {
 													nodeFile.delete()
-													MessageBus.instance().post(FileDeletedEvent())
+													EventBus.getDefault().post(FileDeletedEvent())
 												}
 											}
 										}
@@ -90,7 +90,7 @@ class VoicePreviewResultActivity : BaseActivity<VoicePreviewResultBinding, Voice
 	override fun onResume() {
 		super.onResume()
 
-		AnalyticsHelper.getInstance().eventLogger.logEvent(
+		AnalyticsManager.get().firebaseAnalytics.logEvent(
 				StringCipher.decode(""), null
 		)
 
@@ -108,7 +108,7 @@ class VoicePreviewResultActivity : BaseActivity<VoicePreviewResultBinding, Voice
 				previewModel.filePath =
 						entryOfPlay
 
-				previewModel.prepare(
+				previewModel.load(
 						entryOfPlay,
 						false
 				)
@@ -119,7 +119,7 @@ class VoicePreviewResultActivity : BaseActivity<VoicePreviewResultBinding, Voice
 		if (binding != null) {
 
 			binding.seekBar.setOnSeekBarChangeListener(
-					viewModel?.seekBarChangeListener
+					viewModel?.seekListener
 			)
 			if (Build.VERSION.SDK_INT >=
 					Build.VERSION_CODES.Q
@@ -179,20 +179,20 @@ class VoicePreviewResultActivity : BaseActivity<VoicePreviewResultBinding, Voice
 								PorterDuff.Mode.SRC_ATOP
 						)
 			}
-			binding.backButton.setOnClickListener(
+			binding.artwork.setOnClickListener(
 					BackClickListener(
 							this
 					)
 			)
-			binding.playButton.setOnClickListener(
+			binding.repeat.setOnClickListener(
 					PlayClickListener(
 							this
 					)
 			)
-			binding.deleteButton.setOnClickListener(
+			binding.shuffle.setOnClickListener(
 					DeleteClickListener(this)
 			)
-			binding.shareButton.setOnClickListener(
+			binding.next.setOnClickListener(
 					ShareClickListener(this)
 			)
 		}
@@ -214,11 +214,11 @@ class VoicePreviewResultActivity : BaseActivity<VoicePreviewResultBinding, Voice
 				viewModel
 						?: return
 
-		AnalyticsHelper.getInstance().eventLogger.logEvent(
+		AnalyticsManager.get().firebaseAnalytics.logEvent(
 				StringCipher.decode(""), null
 		)
 
-		AppHelper.setAsRingtone(
+		AppHelper.setRingtone(
 				previewModel.filePath
 		)
 	}

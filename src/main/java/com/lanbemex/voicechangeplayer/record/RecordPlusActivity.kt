@@ -3,26 +3,26 @@ package com.lanbemex.voicechangeplayer.record
 import android.content.Intent
 import com.lanbemex.voicechangeplayer.R
 import com.lanbemex.voicechangeplayer.factory.SoundTouchPlusActivity
-import lib.app.core.StringCodec
-import lib.app.core.base.BaseActivity
-import lib.app.core.common.analytics.AnalyticsManager
-import lib.app.core.databinding.ActivityRecordBinding
-import lib.app.core.model.RecordInfo
-import lib.app.core.record.BackClickListener
-import lib.app.core.record.ProgressObserver
-import lib.app.core.record.RecordAdListener
-import lib.app.core.record.RecordClickListener
-import lib.app.core.record.RecordViewModel
-import lib.app.core.vip.PurchaseManager
+import duplicate.net.org.StringDecoder as StringCodec
+import duplicate.net.org.kotlin.BaseActivity
+import duplicate.net.org.good.work.AnalyticsManager
+import duplicate.net.org.kotlinx.MediaItemBinding as ActivityRecordBinding
+import duplicate.net.org.entry.SoundItem as RecordInfo
+import duplicate.net.org.nice.RecordCloseListener as BackClickListener
+import duplicate.net.org.nice.EntryStateObserver as ProgressObserver
+import duplicate.net.org.nice.RecordPlusResultCallback as RecordAdListener
+import duplicate.net.org.nice.RecordClickListener
+import duplicate.net.org.nice.RecordPlusViewModel as RecordViewModel
+import duplicate.net.org.android.AccessManager as PurchaseManager
 
-class RecordPlusActivity : BaseActivity<ActivityRecordBinding, RecordViewModel>(R.layout.activity_record, 8) {
+class RecordPlusActivity : BaseActivity<ActivityRecordBinding, RecordViewModel>(R.layout.a5, 8) {
 
     fun startSoundTouch() {
         val intent = Intent(this, SoundTouchPlusActivity::class.java)
 
-        intent.putExtra(StringCodec.decode(""), mData?.state?.value?.recording?.let {
+        intent.putExtra(StringCodec.decode(""), viewModel?.recordings?.value?.result?.let {
 
-            RecordInfo(it.path)
+            RecordInfo(it.label)
         })
 
         startActivity(intent)
@@ -30,25 +30,33 @@ class RecordPlusActivity : BaseActivity<ActivityRecordBinding, RecordViewModel>(
 
     override fun onResume() {
         super.onResume()
-        AnalyticsManager.getInstance().analytics.logEvent(StringCodec.decode(""), null)
+        AnalyticsManager.get().firebaseAnalytics.logEvent(StringCodec.decode(""), null)
     }
 
     override fun initView() {
-        mBinding?.let { binding ->
+        binding?.let { binding ->
 
-            mData?.let {
+            viewModel?.let {
 
-                it.progress?.observe(this, ProgressObserver(this, binding))
+                it.status?.observe(this, ProgressObserver(this, binding))
             }
 
-            binding.recordButton.setOnClickListener(RecordClickListener(this))
+            binding.checkIcon.setOnClickListener(RecordClickListener(this))
 
-            binding.backButton.setOnClickListener(BackClickListener(this))
+            binding.thumbnail.setOnClickListener(BackClickListener(this))
+
+            // The microphone image starts and stops the recorder.
+            binding.shareIcon.setOnClickListener { viewModel?.toggleRecording() }
         }
 
-        if (!PurchaseManager.getInstance().isPremium()) {
+        if (!PurchaseManager.getInstance().isUnlocked()) {
 
             com.facebook.common.org_2.org(this, StringCodec.decode(""), 0, RecordAdListener(this))
         }
+    }
+
+    companion object {
+        @JvmField
+        var initMarker = 0
     }
 }

@@ -1,12 +1,12 @@
 package com.lanbemex.voicechangeplayer.splash
 
-import lib.app.core.base.FinishListener
+import duplicate.net.org.kotlin.FinishCallback as FinishListener
 
 class FinishCallback(private val activity: SplashPlusActivity) : FinishListener {
 
     override fun onFinish() {
 
-        activity.mData?.stopTimeout()
+        activity.viewModel?.hideProgress()
         SplashPlusActivity.startMain(activity)
     }
 }

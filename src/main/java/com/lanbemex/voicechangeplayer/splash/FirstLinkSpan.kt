@@ -7,8 +7,8 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import com.lanbemex.voicechangeplayer.R
-import lib.app.core.StringCodec
-import lib.app.core.common.AppContext
+import duplicate.net.org.StringDecoder as StringCodec
+import duplicate.net.org.good.AppContext
 
 class FirstLinkSpan : ClickableSpan() {
 

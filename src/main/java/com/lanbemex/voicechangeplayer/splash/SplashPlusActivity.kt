@@ -11,27 +11,27 @@ import android.view.View
 import android.view.animation.DecelerateInterpolator
 import com.lanbemex.voicechangeplayer.R
 import com.lanbemex.voicechangeplayer.main.MainPlusActivity
-import lib.ads.sdk.ad.Ad
-import lib.ads.sdk.ad.InterstitialAd
-import lib.ads.sdk.error.AdError
-import lib.ads.sdk.listener.AdListener
-import lib.app.core.StringCodec
-import lib.app.core.base.BaseActivity
-import lib.app.core.common.AppContext
-import lib.app.core.common.SettingsRepository
-import lib.app.core.common.analytics.AnalyticsManager
-import lib.app.core.databinding.ActivitySplashBinding
-import lib.app.core.db.AppDatabase
-import lib.app.core.splash.LoadObserver
-import lib.app.core.splash.ProgressUpdateListener
-import lib.app.core.splash.SplashState
-import lib.app.core.splash.SplashViewModel
-import lib.app.core.vip.PurchaseManager
-import lib.util.widget.toast.ToastUtil
+import duplicate.duplicate.kotlin.net.AdHolder as Ad
+import duplicate.duplicate.kotlin.net.ActivityAdView as InterstitialAd
+import duplicate.duplicate.kotlin.kotlin.LoadError as AdError
+import duplicate.duplicate.kotlin.android.AdCallbacks as AdListener
+import duplicate.net.org.StringDecoder as StringCodec
+import duplicate.net.org.kotlin.BaseActivity
+import duplicate.net.org.good.AppContext
+import duplicate.net.org.duplicate.DatabaseRepository as SettingsRepository
+import duplicate.net.org.good.work.AnalyticsManager
+import duplicate.net.org.kotlinx.PlayLayoutBinding as ActivitySplashBinding
+import com.lanbemex.voicechangeplayer.db.IRoomDatabase as AppDatabase
+import duplicate.net.org.beauty.SplashProgressObserver as LoadObserver
+import duplicate.net.org.beauty.ProgressAnimatorListener as ProgressUpdateListener
+import duplicate.net.org.beauty.PlayState as SplashState
+import duplicate.net.org.beauty.SettingsViewModel as SplashViewModel
+import duplicate.net.org.android.Billing as PurchaseManager
+import duplicate.kotlin.org.org.showToast
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class SplashPlusActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(R.layout.activity_splash, 8) {
+class SplashPlusActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(R.layout.a6, 8) {
 
    companion object {
 
@@ -47,17 +47,17 @@ class SplashPlusActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(
 
     fun loadAd(placement: String) {
 
-        if (!PurchaseManager.getInstance().isPremium()) {
+        if (!PurchaseManager.getInstance().isPremium) {
 
-            com.facebook.common.org_2.org(this, placement, 1, object : AdListener {
+            com.facebook.common.org_2.org(this, placement, 1, object : AdListener() {
 
                 override fun onLoaded(result: Ad?) {
 
-                    mBinding?.adContainer?.visibility = View.GONE
+                    binding?.container?.visibility = View.GONE
 
-                    mData?.stopTimeout()
+                    viewModel?.hideProgress()
 
-                    mData?.let { vm -> if (vm.isWaiting())
+                    viewModel?.let { vm -> if (vm.isActive())
 
                         if (result is InterstitialAd)
 
@@ -66,15 +66,15 @@ class SplashPlusActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(
 
                 override fun onClosed(result: Ad?) {
 
-                    mData?.resetTimer()
+                    viewModel?.showProgress()
 
-                    mData?.startCountdown(FinishCallback(this@SplashPlusActivity))
+                    viewModel?.startCountdown(FinishCallback(this@SplashPlusActivity))
 
                     when (placement) {
 
-                        StringCodec.decode("") -> AnalyticsManager.getInstance().analytics.logEvent(StringCodec.decode(""), null)
+                        StringCodec.decode("") -> AnalyticsManager.get().firebaseAnalytics.logEvent(StringCodec.decode(""), null)
 
-                        StringCodec.decode("") -> AnalyticsManager.getInstance().analytics.logEvent(StringCodec.decode(""), null)
+                        StringCodec.decode("") -> AnalyticsManager.get().firebaseAnalytics.logEvent(StringCodec.decode(""), null)
                     }
                 }
 
@@ -82,9 +82,9 @@ class SplashPlusActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(
 
                     when (placement) {
 
-                        StringCodec.decode("") -> AnalyticsManager.getInstance().analytics.logEvent(StringCodec.decode(""), null)
+                        StringCodec.decode("") -> AnalyticsManager.get().firebaseAnalytics.logEvent(StringCodec.decode(""), null)
 
-                        StringCodec.decode("") -> AnalyticsManager.getInstance().analytics.logEvent(StringCodec.decode(""), null)
+                        StringCodec.decode("") -> AnalyticsManager.get().firebaseAnalytics.logEvent(StringCodec.decode(""), null)
                     }
                 }
 
@@ -95,11 +95,11 @@ class SplashPlusActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(
 
                 override fun onError(result: AdError?) {
 
-                    mData?.stopTimeout()
+                    viewModel?.hideProgress()
 
-                    mData?.let { d ->
+                    viewModel?.let { d ->
 
-                        if (d.isWaiting()) {
+                        if (d.isActive()) {
 
                             startMain(this@SplashPlusActivity)
                         }
@@ -118,7 +118,7 @@ class SplashPlusActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(
 
         super.onCreate(savedInstanceState)
 
-        SettingsRepository.getInstance().settings?.value?.let {
+        SettingsRepository.instance.settings?.value?.let {
 
             val instance = AppDatabase.getInstance()
 
@@ -164,23 +164,23 @@ class SplashPlusActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(
 
         super.onResume()
 
-        AnalyticsManager.getInstance().analytics.logEvent(StringCodec.decode(""), null)
+        AnalyticsManager.get().firebaseAnalytics.logEvent(StringCodec.decode(""), null)
     }
 
     override fun initView() {
 
-        mBinding?.let { b ->
+        binding?.let { b ->
 
-            b.privacyText.text = SpannableString(AppContext.context!!.resources?.getString(R.string.privacy_policy_tip).toString()).apply {
+            b.titleText.text = SpannableString(AppContext.context!!.resources?.getString(R.string.privacy_policy_tip).toString()).apply {
                 this.setSpan(FirstLinkSpan(), 24, 44, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
                 this.setSpan(SecondLinkSpan(), 47, this.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
             }
 
-            b.privacyText.movementMethod = LinkMovementMethod.getInstance()
+            b.titleText.movementMethod = LinkMovementMethod.getInstance()
 
-            b.privacyText.highlightColor = b.privacyText.resources.getColor(R.color.link_highlight)
+            b.titleText.highlightColor = b.titleText.resources.getColor(R.color.link_highlight)
 
-            b.animationView.addAnimatorListener(object : Animator.AnimatorListener {
+            b.animation.addAnimatorListener(object : Animator.AnimatorListener {
 
                 override fun onAnimationRepeat(animation: Animator?) {
 
@@ -188,9 +188,9 @@ class SplashPlusActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(
 
                 override fun onAnimationEnd(animation: Animator?) {
 
-                    if (null != mData) with(mData!!) {
+                    if (null != viewModel) with(viewModel!!) {
 
-                        if (firstLaunch) splashState.value = SplashState.PRIVACY
+                        if (preference) purchase.value = SplashState.COMPLETED
 
                         else {
 
@@ -198,7 +198,7 @@ class SplashPlusActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(
 
                                 repeatCount = 0
 
-                                duration = progressDuration
+                                duration = timeout
 
                                 interpolator = DecelerateInterpolator()
 
@@ -207,11 +207,11 @@ class SplashPlusActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(
 
                                 start()
 
-                                splashState.value = SplashState.LOADING
+                                purchase.value = SplashState.PROCESSING
                             }
                         }
 
-                        firstLaunch
+                        preference
                     }
                 }
 
@@ -225,20 +225,20 @@ class SplashPlusActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(
             })
         }
 
-        mData?.loadEvent?.observe(this, LoadObserver(this))
+        viewModel?.selectedIndex?.observe(this, LoadObserver(this))
     }
 
     fun startApp(view: View) {
 
-        AnalyticsManager.getInstance().analytics.logEvent(StringCodec.decode(""), null)
+        AnalyticsManager.get().firebaseAnalytics.logEvent(StringCodec.decode(""), null)
 
-        if (null == mData) return
+        if (null == viewModel) return
 
-        if (mData!!.agreed.value == true) mData!!.firstLaunch = false
+        if (viewModel!!.enabled.value == true) viewModel!!.preference = false
 
         else {
 
-            ToastUtil.show(AppContext.context, R.string.agree_privacy_tip, AppContext.context!!, 0)
+            showToast(AppContext.context, R.string.agree_privacy_tip, AppContext.context!!, 0)
 
             return
         }

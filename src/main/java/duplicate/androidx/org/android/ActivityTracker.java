@@ -1,17 +1,17 @@
 package duplicate.androidx.org.android;
 
-import static duplicate.net.org.StringCipher.decode;
+import static duplicate.net.org.StringDecoder.decode;
 
 import android.app.Activity;
 import android.os.Bundle;
 
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import duplicate.androidx.org.androidx.ActivityLifecycleManager;
+import duplicate.androidx.org.androidx.ActivityTracker;
 import duplicate.androidx.org.androidx.Logger2;
-import duplicate.androidx.org.androidx.SdkCore;
+import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.SdkLifecycle;
-import duplicate.androidx.org.androidx.androidx.MediationSettings;
+import duplicate.androidx.org.androidx.androidx.Setting;
 
 import java.util.Objects;
 
@@ -21,14 +21,14 @@ import java.util.Objects;
 public class ActivityTracker extends SdkLifecycle.CallbacksAdapter
 {
     public final Logger2 logger;
-    public final ActivityLifecycleManager callbacks;
+    public final ActivityTracker callbacks;
 
     public Hook hook;
     public MediatedAd ad;
     public int activityCount;
     public boolean tracking;
 
-    public ActivityTracker(SdkCore sdk)
+    public ActivityTracker(CoreSdk sdk)
     {
         this.logger = sdk.logger;
         this.callbacks = sdk.lifecycleManager;
@@ -58,7 +58,7 @@ public class ActivityTracker extends SdkLifecycle.CallbacksAdapter
                 long presentationDelayMillis = ad1.getLong( decode( "" ), -1 );
                 if ( presentationDelayMillis < 0 )
                 {
-                    presentationDelayMillis = ad1.getNetLong( decode( "" ), ad1.sdk.get( MediationSettings.DEFAULT_PRESENTATION_DELAY ).longValue() );
+                    presentationDelayMillis = ad1.getNetLong( decode( "" ), ad1.sdk.get( Setting.DEFAULT_PRESENTATION_DELAY ).longValue() );
                 }
                 AppLovinSdkUtils.runOnUiThreadDelayed( new DelayedHookTask( trackerHook, ad1 ), presentationDelayMillis );
             }

@@ -1,13 +1,13 @@
 package duplicate.androidx.org.android;
 
-import static duplicate.net.org.StringCipher.decode;
+import static duplicate.net.org.StringDecoder.decode;
 
 import android.os.Bundle;
 
 import com.applovin.impl.sdk.utils.JsonUtils;
 
-import duplicate.androidx.org.androidx.SdkCore;
-import duplicate.androidx.org.androidx.androidx.MediationSettings;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.androidx.Setting;
 
 import org.json.JSONObject;
 
@@ -15,14 +15,14 @@ public class AdData
 {
     public final JSONObject data;
     public final JSONObject netData;
-    public final SdkCore sdk;
+    public final CoreSdk sdk;
 
     public final Object jsonLock = new Object();
     public final Object netLock = new Object();
 
     public volatile String placement;
 
-    public AdData(JSONObject data, JSONObject netData, SdkCore sdk)
+    public AdData(JSONObject data, JSONObject netData, CoreSdk sdk)
     {
         if ( sdk == null )
         {
@@ -136,7 +136,7 @@ public class AdData
 
     public long getTimeout()
     {
-        return getLong( decode( "" ), sdk.get( MediationSettings.DEFAULT_TIMEOUT ).longValue() );
+        return getLong( decode( "" ), sdk.get( Setting.DEFAULT_TIMEOUT ).longValue() );
     }
 
     public boolean hasKey(String str)
@@ -184,7 +184,7 @@ public class AdData
         }
 
         mac = decode( "" );
-        int j2 = sdk.get( MediationSettings.DEFAULT_MUTE_STATE ).intValue();
+        int j2 = sdk.get( Setting.DEFAULT_MUTE_STATE ).intValue();
         synchronized ( netLock )
         {
             j2 = JsonUtils.getInt( netData, mac, j2 );

@@ -1,14 +1,14 @@
 package duplicate.androidx.org.android;
 
-import static duplicate.net.org.StringCipher.decode;
+import static duplicate.net.org.StringDecoder.decode;
 
-import duplicate.androidx.org.androidx.SdkCore;
+import duplicate.androidx.org.androidx.CoreSdk;
 
 import org.json.JSONObject;
 
 public class AdEntry extends AdData
 {
-    public AdEntry(JSONObject data, JSONObject netData, SdkCore sdk)
+    public AdEntry(JSONObject data, JSONObject netData, CoreSdk sdk)
     {
         super( data, netData, sdk );
     }

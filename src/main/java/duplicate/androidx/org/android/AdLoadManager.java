@@ -11,8 +11,8 @@ import duplicate.androidx.org.android.androidx.FormatTask;
 import duplicate.androidx.org.android.kotlin.AdCallbacks;
 import duplicate.androidx.org.android.word.androidx.kotlinx.ConfigState;
 import duplicate.androidx.org.androidx.Logger2;
-import duplicate.androidx.org.androidx.SdkInstance;
-import duplicate.androidx.org.androidx.androidx.AdSettingKeys;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.entry.TaskManager;
 import duplicate.androidx.org.androidx.network.LoadParameters;
 import duplicate.net.org.StringDecoder;
@@ -28,7 +28,7 @@ public class AdLoadManager {
   public final Map<String, AdState> adStates = new HashMap<String, AdState>(4);
   public final Object pendingAdsLock = new Object();
   public final Map<String, LoadedAd> pendingAds = new HashMap<String, LoadedAd>(4);
-  public final SdkInstance sdk;
+  public final CoreSdk sdk;
   public final void loadAd(final String adUnitId, final MaxAdFormat adFormat, final LoadParameters request, final Activity activity, final AdCallbacks.Listener listener) {
 
     final FormatTask loadListener = new FormatTask(adFormat, activity, sdk, new FormatTask.Callback()
@@ -38,7 +38,7 @@ public class AdLoadManager {
     sdk.taskManager.schedule(loadListener, adRequest, 0L, false);
   }
 
-  public AdLoadManager(SdkInstance sdk) {
+  public AdLoadManager(CoreSdk sdk) {
     this.sdk = sdk;
   }
 
@@ -49,14 +49,14 @@ public class AdLoadManager {
   }
 
   public static class RetryingLoadListener implements AdCallbacks.Listener {
-    public final SdkInstance sdk;
+    public final CoreSdk sdk;
     public final Activity activity;
     public final AdLoadManager owner;
     public final AdState state;
     public final MaxAdFormat adFormat;
 
     public LoadParameters request;
-    public RetryingLoadListener(LoadParameters request, final AdState state, final MaxAdFormat adFormat, final AdLoadManager owner, final SdkInstance sdk, final Activity activity) {
+    public RetryingLoadListener(LoadParameters request, final AdState state, final MaxAdFormat adFormat, final AdLoadManager owner, final CoreSdk sdk, final Activity activity) {
       this.sdk = sdk;
       this.activity = activity;
       this.owner = owner;
@@ -76,7 +76,7 @@ public class AdLoadManager {
           state.listener.onAdRevenuePaid(ad_);
         }
         state.listener = null;
-       if( (sdk.getListSetting(AdSettingKeys.RELOAD_AD_UNIT_IDS).contains(ad.getAdUnitId())) || (sdk.containsFormat(AdSettingKeys.RELOAD_FORMATS, ad.getFormat()))){
+       if( (sdk.getListSetting(Setting.RELOAD_AD_UNIT_IDS).contains(ad.getAdUnitId())) || (sdk.containsFormat(Setting.RELOAD_FORMATS, ad.getFormat()))){
          ConfigState config = sdk.config;
          if ( !config.enabled && !config.forced )
          {
@@ -91,7 +91,7 @@ public class AdLoadManager {
         {
           if ( owner.pendingAds.containsKey(ad_.getAdUnitId() ))
           {
-            Logger2.logError( StringDecoder.decode(""), StringDecoder.decode("")+ ad_.getAdUnitId(), null);
+            Logger2.error( StringDecoder.decode(""), StringDecoder.decode("")+ ad_.getAdUnitId(), null);
           }
           owner.pendingAds.put(ad_.getAdUnitId(), ad_);
         }
@@ -113,7 +113,7 @@ public class AdLoadManager {
 
 
     @Override public void onAdLoadFailed(final String adUnitId, MaxError error) {
-     if (sdk.containsFormat(AdSettingKeys.RETRY_FORMATS, adFormat) && state.retryCount < sdk.getSetting(AdSettingKeys.MAX_RETRY_ATTEMPTS).intValue())
+     if (sdk.containsFormat(Setting.RETRY_FORMATS, adFormat) && state.retryCount < sdk.getSetting(Setting.MAX_RETRY_ATTEMPTS).intValue())
       {
         // Retry with an exponentially growing delay
         final int delaySeconds = (int) Math.pow(2, ++state.retryCount);

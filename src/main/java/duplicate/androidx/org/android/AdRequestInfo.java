@@ -1,7 +1,7 @@
 package duplicate.androidx.org.android;
 
 import static duplicate.kotlin.org.org.StringBuilders.appendCharSeparated;
-import static duplicate.net.org.StringCipher.decode;
+import static duplicate.net.org.StringDecoder.decode;
 
 public class AdRequestInfo
 {

@@ -1,6 +1,6 @@
 package duplicate.androidx.org.android;
 
-import static duplicate.net.org.StringCipher.decode;
+import static duplicate.net.org.StringDecoder.decode;
 
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -13,7 +13,7 @@ import com.applovin.impl.sdk.utils.StringUtils;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
 
-import duplicate.androidx.org.androidx.SdkCore;
+import duplicate.androidx.org.androidx.CoreSdk;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -25,7 +25,7 @@ public abstract class BaseAd extends AdData implements MaxAd
 
     public final AtomicBoolean completed = new AtomicBoolean();
 
-    public BaseAd(JSONObject data, JSONObject netData, AdapterWrapper wrapper, SdkCore sdk)
+    public BaseAd(JSONObject data, JSONObject netData, AdapterWrapper wrapper, CoreSdk sdk)
     {
         super( data, netData, sdk );
         this.entry = wrapper;

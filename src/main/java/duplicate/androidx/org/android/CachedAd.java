@@ -1,11 +1,11 @@
 package duplicate.androidx.org.android;
 
-import static duplicate.net.org.StringCipher.decode;
+import static duplicate.net.org.StringDecoder.decode;
 
 import android.view.View;
 
-import duplicate.androidx.org.androidx.SdkCore;
-import duplicate.androidx.org.androidx.androidx.MediationSettings;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.androidx.Setting;
 
 import org.json.JSONObject;
 
@@ -16,7 +16,7 @@ public class CachedAd extends BaseAd
         super( other.getData(), other.getNetData(), wrapper, other.sdk );
     }
 
-    public CachedAd(JSONObject data, JSONObject netData, SdkCore sdk)
+    public CachedAd(JSONObject data, JSONObject netData, CoreSdk sdk)
     {
         super( data, netData, null, sdk );
     }
@@ -33,7 +33,7 @@ public class CachedAd extends BaseAd
     public long getDelay()
     {
         long delay = getLong( decode( "" ), -1 );
-        return delay >= 0 ? delay : getNetLong( decode( "" ), sdk.get( MediationSettings.DEFAULT_DELAY ).longValue() );
+        return delay >= 0 ? delay : getNetLong( decode( "" ), sdk.get( Setting.DEFAULT_DELAY ).longValue() );
     }
 
     public boolean hasConfiguredValue()
@@ -54,6 +54,6 @@ public class CachedAd extends BaseAd
 
     public boolean isCached()
     {
-        return getBoolean( decode( "" ), sdk.get( MediationSettings.DEFAULT_CACHED ) );
+        return getBoolean( decode( "" ), sdk.get( Setting.DEFAULT_CACHED ) );
     }
 }

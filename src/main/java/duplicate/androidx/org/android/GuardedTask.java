@@ -1,6 +1,6 @@
 package duplicate.androidx.org.android;
 
-import static duplicate.net.org.StringCipher.decode;
+import static duplicate.net.org.StringDecoder.decode;
 
 import com.applovin.impl.mediation.MaxErrorImpl;
 
@@ -25,7 +25,7 @@ public class GuardedTask implements Runnable
         catch ( Throwable th )
         {
             String message = decode( "" ) + ad + decode( "" ) + th;
-            Logger2.logError( decode( "" ), message, null );
+            Logger2.error( decode( "" ), message, null );
 
             MaxErrorImpl impl = new MaxErrorImpl( -5200, message );
             this.owner.listener.onFailure( decode( "" ), impl );

@@ -1,7 +1,7 @@
 package duplicate.androidx.org.android;
 
 import duplicate.androidx.org.androidx.PendingState;
-import duplicate.androidx.org.androidx.SdkCore;
+import duplicate.androidx.org.androidx.CoreSdk;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -23,7 +23,7 @@ public class MediatedAd extends BaseAd
         this.active = other.active;
     }
 
-    public MediatedAd(JSONObject data, JSONObject netData, SdkCore sdk)
+    public MediatedAd(JSONObject data, JSONObject netData, CoreSdk sdk)
     {
         super( data, netData, null, sdk );
         this.pending = new AtomicReference<>();

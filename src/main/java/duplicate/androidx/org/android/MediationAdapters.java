@@ -15,8 +15,8 @@ import java.util.TreeMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import duplicate.androidx.org.androidx.SdkCore;
-import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.entry.book.QueueType;
 import duplicate.androidx.org.androidx.net.AdapterKey;
 import duplicate.kotlin.org.org.MapEntries;
@@ -28,8 +28,8 @@ public class MediationAdapters {
     public static final List<String> adapterClassNames;
     public static JSONArray adapterInfos;
 
-    public static JSONArray getAdapterInfos(final SdkCore sdk) {
-        if (!sdk.getSetting(SettingKeys.REFRESH_ADAPTER_INFOS) && adapterInfos != null) {
+    public static JSONArray getAdapterInfos(final CoreSdk sdk) {
+        if (!sdk.getSetting(Setting.REFRESH_ADAPTER_INFOS) && adapterInfos != null) {
             return adapterInfos;
         }
 
@@ -71,7 +71,7 @@ public class MediationAdapters {
         return adapterInfos;
     }
 
-    public static MaxAdapter loadAdapter(final String className, final SdkCore sdk) {
+    public static MaxAdapter loadAdapter(final String className, final CoreSdk sdk) {
         if (TextUtils.isEmpty(className)) {
             sdk.logger.error(StringDecoder.decode(""), StringDecoder.decode(""), null);
             return null;

@@ -1,6 +1,6 @@
 package duplicate.androidx.org.android;
 
-import duplicate.androidx.org.androidx.SdkCore;
+import duplicate.androidx.org.androidx.CoreSdk;
 
 import org.json.JSONObject;
 
@@ -11,7 +11,7 @@ public class ReplayAd extends BaseAd
         super( other.getData(), other.getNetData(), wrapper, other.sdk );
     }
 
-    public ReplayAd(JSONObject data, JSONObject netData, SdkCore sdk)
+    public ReplayAd(JSONObject data, JSONObject netData, CoreSdk sdk)
     {
         super( data, netData, null, sdk );
     }

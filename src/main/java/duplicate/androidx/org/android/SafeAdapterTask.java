@@ -24,7 +24,7 @@ public class SafeAdapterTask implements Runnable {
         } catch (Throwable th) {
             final String errorMessage = StringDecoder.decode("") + adSpec + StringDecoder.decode("") + th;
 
-	        Logger2.logError(StringDecoder.decode(""), errorMessage, null);
+	        Logger2.error(StringDecoder.decode(""), errorMessage, null);
 
 	        final MaxErrorImpl error = new MaxErrorImpl(-1, errorMessage);
 

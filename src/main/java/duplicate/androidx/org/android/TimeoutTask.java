@@ -1,6 +1,6 @@
 package duplicate.androidx.org.android;
 
-import static duplicate.net.org.StringCipher.decode;
+import static duplicate.net.org.StringDecoder.decode;
 
 import com.applovin.impl.mediation.MaxErrorImpl;
 import com.applovin.impl.mediation.MediationServiceImpl;
@@ -31,7 +31,7 @@ public class TimeoutTask implements Runnable
                 decode( "" ) +
                 timeout +
                 decode( "" );
-        Logger2.logError( decode( "" ), message, null );
+        Logger2.error( decode( "" ), message, null );
 
         MaxErrorImpl impl = new MaxErrorImpl( -1, message );
         MediationServiceImpl.org( service, ad, impl, listener );

@@ -3,7 +3,7 @@ package duplicate.androidx.org.androidx;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import duplicate.androidx.org.android.AdChecks;
-import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.androidx.Setting;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -37,7 +37,7 @@ public class AdDisplayTracker {
 
             sdk.getBroadcastManager().sendBroadcastWithAdObject(duplicate.net.org.StringDecoder.decode(""), ad);
 
-            final long delayMillis = sdk.getSetting(SettingKeys.AD_HIDDEN_TIMEOUT_MILLIS);
+            final long delayMillis = sdk.getSetting(Setting.AD_HIDDEN_TIMEOUT_MILLIS);
             if (delayMillis >= 0) {
                 // Treat the ad as hidden if it is still shown once the configured delay has passed
                 AppLovinSdkUtils.runOnUiThreadDelayed(new Runnable() {
@@ -80,7 +80,7 @@ public class AdDisplayTracker {
                 foregroundAtMillis = System.currentTimeMillis();
                 sdk.logger.logDebug(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode("") + foregroundAtMillis);
 
-                final long delayMillis = sdk.getSetting(SettingKeys.FOREGROUND_STATE_TIMEOUT_MILLIS);
+                final long delayMillis = sdk.getSetting(Setting.FOREGROUND_STATE_TIMEOUT_MILLIS);
                 if (delayMillis >= 0) {
                     // Clear the foreground flag if it was not reset within the configured delay
                     AppLovinSdkUtils.runOnUiThreadDelayed(new Runnable() {

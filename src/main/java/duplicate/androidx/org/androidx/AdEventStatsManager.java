@@ -4,11 +4,11 @@ import com.applovin.impl.sdk.AppLovinAdBase;
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.impl.sdk.utils.StringUtils;
 
-import duplicate.androidx.org.androidx.androidx.SettingKey;
-import duplicate.androidx.org.androidx.androidx.StoreKey;
+import duplicate.androidx.org.androidx.androidx.Setting;
+import duplicate.androidx.org.androidx.androidx.PrefKey;
 import duplicate.androidx.org.androidx.entry.RetryableTask;
 import duplicate.androidx.org.androidx.entry.TaskManager;
-import duplicate.androidx.org.androidx.network.NetworkRequest;
+import duplicate.androidx.org.androidx.network.Request;
 import duplicate.androidx.org.androidx.utils.SdkUtils;
 
 import java.util.HashSet;
@@ -53,16 +53,16 @@ public class AdEventStatsManager
         final CoreSdk localSdk = sdk;
 
         // 创建请求。
-        final NetworkRequest.Builder<Object> listener = new NetworkRequest.Builder<>( localSdk );
+        final Request.Builder<Object> listener = new Request.Builder<>( localSdk );
         listener.endpoint = SdkUtils.getEndpointUrl( duplicate.net.org.StringDecoder.decode( "" ), sdk );
         listener.backupEndpoint = SdkUtils.getBackupEndpointUrl( duplicate.net.org.StringDecoder.decode( "" ), sdk );
         listener.headers = SdkUtils.getRequestHeaders( sdk );
         listener.httpMethod = duplicate.net.org.StringDecoder.decode( "" );
         listener.body = payload;
-        listener.encodingEnabled = (boolean) sdk.get( SettingKey.STATS_ENCODING_ENABLED );
-        listener.timeoutMillis = (int) sdk.get( SettingKey.STATS_TIMEOUT_MILLIS );
-        listener.retryAttempts = (int) sdk.get( SettingKey.STATS_RETRY_ATTEMPTS );
-        final NetworkRequest responseWrapper = new NetworkRequest<>( listener );
+        listener.encodingEnabled = (boolean) sdk.get( Setting.STATS_ENCODING_ENABLED );
+        listener.timeoutMillis = (int) sdk.get( Setting.STATS_TIMEOUT_MILLIS );
+        listener.retryAttempts = (int) sdk.get( Setting.STATS_RETRY_ATTEMPTS );
+        final Request responseWrapper = new Request<>( listener );
 
         // 创建响应处理程序。
         final RetryableTask<Object> responseProcessor = new RetryableTask<Object>( responseWrapper, localSdk, false )
@@ -79,8 +79,8 @@ public class AdEventStatsManager
                 logger.debug( duplicate.net.org.StringDecoder.decode( "" ), duplicate.net.org.StringDecoder.decode( "" ) + statusCode );
             }
         };
-        responseProcessor.retryCountSetting = SettingKey.STATS_TASK_RETRY_COUNT;
-        responseProcessor.retryDelaySetting = SettingKey.STATS_TASK_RETRY_DELAY;
+        responseProcessor.retryCountSetting = Setting.STATS_TASK_RETRY_COUNT;
+        responseProcessor.retryDelaySetting = Setting.STATS_TASK_RETRY_DELAY;
 
         localSdk.taskManager.submit( responseProcessor, TaskManager.QueueType.BACKGROUND, 0L, false );
     }
@@ -111,10 +111,10 @@ public class AdEventStatsManager
      */
     public void flushEvents()
     {
-        if ( sdk.get( SettingKey.STATS_ENABLED ) )
+        if ( sdk.get( Setting.STATS_ENABLED ) )
         {
-            final Set<String> storedEventQueue = sdk.getStored( StoreKey.AD_EVENT_STATS, new HashSet<String>( 0 ) );
-            sdk.removeStored( StoreKey.AD_EVENT_STATS );
+            final Set<String> storedEventQueue = sdk.getStored( PrefKey.AD_EVENT_STATS, new HashSet<String>( 0 ) );
+            sdk.removeStored( PrefKey.AD_EVENT_STATS );
 
             if ( storedEventQueue != null && !storedEventQueue.isEmpty() )
             {
@@ -195,7 +195,7 @@ public class AdEventStatsManager
          */
         public void submit()
         {
-            if ( manager.sdk.get( SettingKey.STATS_ENABLED ) )
+            if ( manager.sdk.get( Setting.STATS_ENABLED ) )
             {
                 manager.sdk.taskManager.backgroundExecutor.execute( new PersistStatsTask( manager ) );
             }
@@ -214,11 +214,11 @@ public class AdEventStatsManager
          */
         public StatsRecorder appendValue(AdEventStatKey name, String value)
         {
-            if ( base != null && name != null && manager.sdk.get( SettingKey.STATS_ENABLED ) )
+            if ( base != null && name != null && manager.sdk.get( Setting.STATS_ENABLED ) )
             {
                 synchronized ( manager.cache )
                 {
-                    final String key = manager.sdk.get( SettingKey.STATS_USE_ALT_KEYS ) ? name.altKey : name.key;
+                    final String key = manager.sdk.get( Setting.STATS_USE_ALT_KEYS ) ? name.altKey : name.key;
                     final AdStats sessionData = manager.getStats( base );
                     final JSONArray currentArray = JsonUtils.getJSONArray( sessionData.data, key, new JSONArray() );
                     currentArray.put( value );
@@ -236,11 +236,11 @@ public class AdEventStatsManager
          */
         public StatsRecorder setLong(AdEventStatKey name, long value)
         {
-            if ( base != null && name != null && manager.sdk.get( SettingKey.STATS_ENABLED ) )
+            if ( base != null && name != null && manager.sdk.get( Setting.STATS_ENABLED ) )
             {
                 synchronized ( manager.lock )
                 {
-                    final String key = manager.sdk.get( SettingKey.STATS_USE_ALT_KEYS ) ? name.altKey : name.key;
+                    final String key = manager.sdk.get( Setting.STATS_USE_ALT_KEYS ) ? name.altKey : name.key;
                     final AdStats sessionData = manager.getStats( base );
                     JsonUtils.putLong( sessionData.data, key, value );
                 }
@@ -256,11 +256,11 @@ public class AdEventStatsManager
          */
         public StatsRecorder increment(AdEventStatKey name)
         {
-            if ( base != null && name != null && manager.sdk.get( SettingKey.STATS_ENABLED ) )
+            if ( base != null && name != null && manager.sdk.get( Setting.STATS_ENABLED ) )
             {
                 synchronized ( manager.lock )
                 {
-                    final String key = manager.sdk.get( SettingKey.STATS_USE_ALT_KEYS ) ? name.altKey : name.key;
+                    final String key = manager.sdk.get( Setting.STATS_USE_ALT_KEYS ) ? name.altKey : name.key;
                     final AdStats sessionData = manager.getStats( base );
                     final long currentValue = JsonUtils.getLong( sessionData.data, key, 0L );
                     final long newValue = currentValue + 1L;
@@ -285,7 +285,7 @@ public class AdEventStatsManager
         @Override
         public boolean removeEldestEntry(Map.Entry<String, AdStats> eldest)
         {
-            return size() > ((Integer) sdk.get( SettingKey.STATS_MAX_CACHED_ADS ));
+            return size() > ((Integer) sdk.get( Setting.STATS_MAX_CACHED_ADS ));
         }
     }
 }

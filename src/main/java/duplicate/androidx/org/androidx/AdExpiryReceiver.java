@@ -24,7 +24,7 @@ public class AdExpiryReceiver implements AppLovinBroadcastManager.Receiver {
             sdk.getBroadcastManager().registerReceiver(this, new IntentFilter(duplicate.net.org.StringDecoder.decode("")));
             sdk.getBroadcastManager().registerReceiver(this, new IntentFilter(duplicate.net.org.StringDecoder.decode("")));
             // The timer only runs while the app is active, unless the setting says otherwise
-            if (sdk.getSetting(duplicate.androidx.org.androidx.androidx.AdSetting.EXPIRE_WHILE_PAUSED) || !sdk.sessionTracker.isPaused()) {
+            if (sdk.getSetting(duplicate.androidx.org.androidx.androidx.Setting.EXPIRE_WHILE_PAUSED) || !sdk.sessionTracker.isPaused()) {
                 countdownTimer = duplicate.androidx.org.androidx.n.CountdownTimer.create(millisFromNow, sdk, new Runnable() {
                     @Override
                     public void run() {

@@ -29,7 +29,7 @@ public class AdQueue {
             if(size() <= 25) {
                 queue.offer(ad);
             } else {
-                Logger2.logError(StringDecoder.decode(""),
+                Logger2.error(StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         null);
             }

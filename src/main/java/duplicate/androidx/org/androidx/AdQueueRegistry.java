@@ -7,14 +7,14 @@ import java.util.Map;
 
 public class AdQueueRegistry {
 
-    public final SdkCore core;
+    public final CoreSdk core;
     public final Logger2 logger;
     public final Object lock;
 
     public final Map<AdType, AdQueue> primaryQueues;
     public final Map<AdType, AdQueue> secondaryQueues;
 
-    public AdQueueRegistry(SdkCore core) {
+    public AdQueueRegistry(CoreSdk core) {
         this.core = core;
         this.logger = core.logger;
 

@@ -22,7 +22,7 @@ public class AdReceivedNotifier implements Runnable
             this.listener.adReceived(this.ad);
         }
         catch (Throwable th) {
-            Logger2.logError(StringDecoder.decode(""), StringDecoder.decode(""), th);
+            Logger2.error(StringDecoder.decode(""), StringDecoder.decode(""), th);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.applovin.impl.sdk.AppLovinBroadcastManager;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import duplicate.androidx.org.androidx.androidx.AdKeys;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.lifecycle.AppState;
 import duplicate.androidx.org.androidx.n.CountdownTimer;
 import duplicate.net.org.StringDecoder;
@@ -30,7 +30,7 @@ public class AdReloadReceiver implements AppLovinBroadcastManager.Receiver {
     public final AdSettings settings;
     public CountdownTimer timer;
 
-    public AdReloadReceiver(AdSettings settings, SdkCore sdk) {
+    public AdReloadReceiver(AdSettings settings, CoreSdk sdk) {
         this.settings = settings;
 
         sdk.getBroadcastManager().registerReceiver(this,
@@ -39,7 +39,7 @@ public class AdReloadReceiver implements AppLovinBroadcastManager.Receiver {
                 new IntentFilter(StringDecoder.decode("")));
     }
 
-    public void scheduleRetry(long delay, final SdkCore core, final RetryListener listener) {
+    public void scheduleRetry(long delay, final CoreSdk core, final RetryListener listener) {
         if(delay <= 0) return;
         if(retryDialog != null && retryDialog.isShowing()) return;
 
@@ -72,7 +72,7 @@ public class AdReloadReceiver implements AppLovinBroadcastManager.Receiver {
                 }
 
                 final Activity activity = core.activityTracker.getCurrentActivity();
-                if(activity == null || !AppState.isForeground(SdkCore.applicationContext)) {
+                if(activity == null || !AppState.isForeground(CoreSdk.applicationContext)) {
                     if(activity == null) {
                         core.logger.error(StringDecoder.decode(""),
                                 StringDecoder.decode(""),
@@ -84,7 +84,7 @@ public class AdReloadReceiver implements AppLovinBroadcastManager.Receiver {
                     }
 
                     dialogShowing.set(false);
-                    long delay = core.getSetting(AdKeys.DEFAULT_RETRY_DELAY_KEY);
+                    long delay = core.getSetting(Setting.DEFAULT_RETRY_DELAY_KEY);
                     scheduleRetry(delay, core, listener);
                     return;
                 }
@@ -93,17 +93,17 @@ public class AdReloadReceiver implements AppLovinBroadcastManager.Receiver {
                     @Override
                     public void run() {
                         retryDialog = new AlertDialog.Builder(core.activityTracker.getCurrentActivity())
-                                .setTitle(core.getSetting(AdKeys.DIALOG_TITLE_KEY))
-                                .setMessage(core.getSetting(AdKeys.DIALOG_MESSAGE_KEY))
+                                .setTitle(core.getSetting(Setting.DIALOG_TITLE_KEY))
+                                .setMessage(core.getSetting(Setting.DIALOG_MESSAGE_KEY))
                                 .setCancelable(false)
-                                .setPositiveButton(core.getSetting(AdKeys.DIALOG_POSITIVE_KEY), new DialogInterface.OnClickListener() {
+                                .setPositiveButton(core.getSetting(Setting.DIALOG_POSITIVE_KEY), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialogInterface, int i) {
                                         // Reload the ad on the tracked activity after the configured delay.
                                         AdSettings adSettings = (AdSettings) listener;
                                         if(adSettings.activityRef.get() != null) {
                                             Activity trackedActivity = adSettings.activityRef.get();
-                                            long reloadDelay = adSettings.sdk.getSetting(AdKeys.RELOAD_DELAY_KEY);
+                                            long reloadDelay = adSettings.sdk.getSetting(Setting.RELOAD_DELAY_KEY);
                                             AppLovinSdkUtils.runOnUiThreadDelayed(new AdReloadTask(adSettings, trackedActivity), reloadDelay);
                                         }
                                         dialogInterface.dismiss();
@@ -111,7 +111,7 @@ public class AdReloadReceiver implements AppLovinBroadcastManager.Receiver {
                                         dialogShowing.set(false);
                                     }
                                 })
-                                .setNegativeButton(core.getSetting(AdKeys.DIALOG_NEGATIVE_KEY), new DialogInterface.OnClickListener() {
+                                .setNegativeButton(core.getSetting(Setting.DIALOG_NEGATIVE_KEY), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialogInterface, int i) {
                                         // The listener must be an AdSettings instance.
@@ -119,7 +119,7 @@ public class AdReloadReceiver implements AppLovinBroadcastManager.Receiver {
                                         dialogInterface.dismiss();
 
                                         dialogShowing.set(false);
-                                        long delay = core.getSetting(AdKeys.RETRY_DELAY_KEY);
+                                        long delay = core.getSetting(Setting.RETRY_DELAY_KEY);
                                         scheduleRetry(delay, core, listener);
                                     }
                                 })

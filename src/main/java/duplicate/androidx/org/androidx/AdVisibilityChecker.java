@@ -25,9 +25,9 @@ public class AdVisibilityChecker
 {
     public final MaxAdView adView;
     public final Logger2 logger;
-    public final SdkCore sdk;
+    public final CoreSdk sdk;
 
-    public AdVisibilityChecker(final MaxAdView adView, final SdkCore sdk) {
+    public AdVisibilityChecker(final MaxAdView adView, final CoreSdk sdk) {
         this.sdk = sdk;
         this.logger = sdk.logger;
         this.adView = adView;

@@ -26,16 +26,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class AppForegroundTracker
 {
     public static final AtomicBoolean killServiceStarted = new AtomicBoolean();
-    public final SdkCore sdk;
+    public final CoreSdk sdk;
     public final AtomicBoolean isBackground = new AtomicBoolean();
     public final AtomicBoolean skipNextEvent = new AtomicBoolean();
     public Date lastBackgroundTime;
     public Date lastForegroundTime;
 
-    public AppForegroundTracker(final SdkCore sdk) {
+    public AppForegroundTracker(final CoreSdk sdk) {
         this.sdk = sdk;
 
-        final Application application = (Application)SdkCore.applicationContext;
+        final Application application = (Application)CoreSdk.applicationContext;
         application.registerActivityLifecycleCallbacks(new LifecycleCallbacks.ActivityAdapter() {
             @Override
             public void onActivityResumed(final Activity activity) {
@@ -128,7 +128,7 @@ public class AppForegroundTracker
                 if (!tracksNested) {
                     tracker.lastForegroundTime = new Date();
                 }
-                final SdkCore sdk = tracker.sdk;
+                final CoreSdk sdk = tracker.sdk;
                 final SdkEvents.Type event = SdkEvents.Type.FOREGROUND;
                 sdk.eventDispatcher.dispatch(event);
             }

@@ -13,11 +13,11 @@ import com.applovin.impl.sdk.utils.StringUtils;
 import com.applovin.impl.sdk.utils.Utils;
 
 import duplicate.androidx.org.android.MediatedAd;
-import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.entry.TaskManager;
 import duplicate.androidx.org.androidx.network.BackendPostTask;
-import duplicate.androidx.org.androidx.network.HttpRequest;
-import duplicate.androidx.org.androidx.network.PostbackEvent;
+import duplicate.androidx.org.androidx.network.Request;
+import duplicate.androidx.org.androidx.network.PostbackEntry;
 import duplicate.androidx.org.kotlin.CommunicatorTopics;
 
 import java.util.Map;
@@ -58,15 +58,15 @@ public class CommunicatorPublisher implements AppLovinCommunicatorPublisher, App
                 query.put(duplicate.net.org.StringDecoder.decode(""), sdk.sdkKey);
             }
 
-            final PostbackEvent.Builder eventBuilder = new PostbackEvent.Builder();
+            final PostbackEntry.Builder eventBuilder = new PostbackEntry.Builder();
             eventBuilder.url = data.getString(duplicate.net.org.StringDecoder.decode(""));
             eventBuilder.backupUrl = data.getString(duplicate.net.org.StringDecoder.decode(""));
             eventBuilder.headers = headers;
             eventBuilder.parameters = query;
             eventBuilder.body = body;
-            eventBuilder.persistent = sdk.getSetting(SettingKeys.POSTBACK_PERSISTENT);
+            eventBuilder.persistent = sdk.getSetting(Setting.POSTBACK_PERSISTENT);
             eventBuilder.bidId = bidId;
-            final PostbackEvent event = eventBuilder.build();
+            final PostbackEntry event = eventBuilder.build();
 
             sdk.postbackService.dispatchPostbackEvent(event, true);
 
@@ -76,11 +76,11 @@ public class CommunicatorPublisher implements AppLovinCommunicatorPublisher, App
             final String method = data.getString(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode(""));
             final long timeoutMillis = data.containsKey(duplicate.net.org.StringDecoder.decode("")) ?
                     TimeUnit.SECONDS.toMillis(data.getLong(duplicate.net.org.StringDecoder.decode(""))) :
-                    sdk.getSetting(SettingKeys.REQUEST_TIMEOUT_MILLIS);
-            final int retryCount = data.getInt(duplicate.net.org.StringDecoder.decode(""), sdk.getSetting(SettingKeys.REQUEST_RETRY_COUNT));
+                    sdk.getSetting(Setting.REQUEST_TIMEOUT_MILLIS);
+            final int retryCount = data.getInt(duplicate.net.org.StringDecoder.decode(""), sdk.getSetting(Setting.REQUEST_RETRY_COUNT));
             final long retryDelayMillis = data.containsKey(duplicate.net.org.StringDecoder.decode("")) ?
                     TimeUnit.SECONDS.toMillis(data.getLong(duplicate.net.org.StringDecoder.decode(""))) :
-                    sdk.getSetting(SettingKeys.REQUEST_RETRY_DELAY_MILLIS);
+                    sdk.getSetting(Setting.REQUEST_RETRY_DELAY_MILLIS);
 
             final Map<String, Object> query = BundleUtils.toMap(data.getBundle(duplicate.net.org.StringDecoder.decode("")));
 
@@ -88,7 +88,7 @@ public class CommunicatorPublisher implements AppLovinCommunicatorPublisher, App
                 final Map<String, Object> queryParams = sdk.dataCollector.collectQueryParameters();
                 final Map<String, Object> postBody = sdk.dataCollector.collectPostBody();
 
-                queryParams.put(duplicate.net.org.StringDecoder.decode(""), sdk.getSetting(SettingKeys.EXTRA_QUERY_PARAMETER));
+                queryParams.put(duplicate.net.org.StringDecoder.decode(""), sdk.getSetting(Setting.EXTRA_QUERY_PARAMETER));
                 queryParams.put(duplicate.net.org.StringDecoder.decode(""), sdk.sdkKey);
 
                 query.put(duplicate.net.org.StringDecoder.decode(""), queryParams);
@@ -98,7 +98,7 @@ public class CommunicatorPublisher implements AppLovinCommunicatorPublisher, App
             final Map<String, String> headers = BundleUtils.toStringMap(data.getBundle(duplicate.net.org.StringDecoder.decode("")));
             final Map<String, String> body = BundleUtils.toStringMap(data.getBundle(duplicate.net.org.StringDecoder.decode("")));
 
-            final HttpRequest.Builder requestBuilder = new HttpRequest.Builder<>(sdk);
+            final Request.Builder requestBuilder = new Request.Builder<>(sdk);
             requestBuilder.url = data.getString(duplicate.net.org.StringDecoder.decode(""));
             requestBuilder.backupUrl = data.getString(duplicate.net.org.StringDecoder.decode(""));
             requestBuilder.headers = headers;
@@ -110,7 +110,7 @@ public class CommunicatorPublisher implements AppLovinCommunicatorPublisher, App
             requestBuilder.retryDelayMillis = (int) retryDelayMillis;
             requestBuilder.emptyResponse = new JSONObject();
             requestBuilder.encodingEnabled = data.getBoolean(duplicate.net.org.StringDecoder.decode(""), false);
-            final HttpRequest request = new HttpRequest<>(requestBuilder);
+            final Request request = new Request<>(requestBuilder);
 
             final BackendPostTask backendPost = new BackendPostTask(
                     message.getPublisherId(),
@@ -184,7 +184,7 @@ public class CommunicatorPublisher implements AppLovinCommunicatorPublisher, App
                 data,
                 topic,
                 this,
-                sdk.getSettingList(SettingKeys.COMMUNICATOR_FLAGGED_TOPICS).contains(topic)
+                sdk.getSettingList(Setting.COMMUNICATOR_FLAGGED_TOPICS).contains(topic)
         );
 
         communicator.getMessagingService().publish(message);

@@ -10,9 +10,9 @@ import com.applovin.communicator.AppLovinCommunicatorSubscriber;
 
 import duplicate.androidx.org.android.AdInfo;
 import duplicate.androidx.org.android.Registry;
-import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.n.CountdownTimer;
-import duplicate.androidx.org.androidx.util.ShakeDetector;
+import duplicate.androidx.org.androidx.n.ShakeDetector;
 
 import java.lang.ref.WeakReference;
 import java.util.TreeMap;
@@ -20,8 +20,8 @@ import java.util.TreeMap;
 /*
     Keeps the last event and starts the shake detector when the creative debugger is enabled
  */
-public class DebuggerController implements AppLovinCommunicatorSubscriber, ShakeDetector.Listener {
-    public final Sdk sdk;
+public class DebuggerController implements AppLovinCommunicatorSubscriber, ShakeDetector.ShakeCallback {
+    public final CoreSdk sdk;
     public ShakeDetector creativeDebugger;
     public WeakReference<View> viewRef = new WeakReference<>(null);
 
@@ -31,9 +31,9 @@ public class DebuggerController implements AppLovinCommunicatorSubscriber, Shake
     public int eventCount;
     public CountdownTimer countdownTimer;
 
-    public DebuggerController(final Sdk sdk) {
+    public DebuggerController(final CoreSdk sdk) {
         this.sdk = sdk;
-        AppLovinCommunicator.getInstance(Sdk.context).subscribe(this, decode("5sLQy8vR1cnXxs3R3NM="));
+        AppLovinCommunicator.getInstance(CoreSdk.applicationContext).subscribe(this, decode("5sLQy8vR1cnXxs3R3NM="));
     }
 
     public void onEvent(Object obj) {
@@ -42,7 +42,7 @@ public class DebuggerController implements AppLovinCommunicatorSubscriber, Shake
         if (ignored) return;
 
         lastEvent = obj;
-        if (sdk.getSetting(SettingKeys.CREATIVE_DEBUGGER_ENABLED) && sdk.settings.isCreativeDebuggerEnabled()) {
+        if (sdk.getSetting(Setting.CREATIVE_DEBUGGER_ENABLED) && sdk.settings.isCreativeDebuggerEnabled()) {
             if (creativeDebugger == null) {
                 creativeDebugger = new ShakeDetector(sdk, this);
             }

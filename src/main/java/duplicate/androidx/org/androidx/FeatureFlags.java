@@ -3,7 +3,7 @@ package duplicate.androidx.org.androidx;
 import android.content.Context;
 
 import duplicate.androidx.org.androidx.androidx.PrefKey;
-import duplicate.androidx.org.androidx.androidx.PrefStore;
+import duplicate.androidx.org.androidx.androidx.PrefsHelper;
 import duplicate.net.org.StringDecoder;
 
 public class FeatureFlags {
@@ -14,13 +14,13 @@ public class FeatureFlags {
 
     public static boolean updateFlag(PrefKey<Boolean> flagKey, Boolean value, Context context) {
         if(context == null) {
-            Logger2.logError(StringDecoder.decode(""),
+            Logger2.error(StringDecoder.decode(""),
                     StringDecoder.decode("") + flagKey, null);
             return false;
         }
 
-        Boolean valueOld = PrefStore.get(flagKey.key, null, flagKey.valueType, PrefStore.getPreferences(context));
-        PrefStore.put(flagKey.key, value, PrefStore.getPreferences(context), null);
+        Boolean valueOld = PrefsHelper.readValue(flagKey.key, null, flagKey.valueType, PrefsHelper.getPrefs(context));
+        PrefsHelper.writeValue(flagKey.key, value, PrefsHelper.getPrefs(context), null);
 
         if(valueOld != null) {
             return valueOld != value;
@@ -52,11 +52,11 @@ public class FeatureFlags {
         }
 
         public Boolean read(Context context) {
-            return PrefStore.read(key, null, context);
+            return PrefsHelper.getValue(key, null, context);
         }
 
         public String describe(Context context) {
-            Boolean value = PrefStore.read(key, null, context);
+            Boolean value = PrefsHelper.getValue(key, null, context);
             if(value != null) {
                 return value.toString();
             } else {

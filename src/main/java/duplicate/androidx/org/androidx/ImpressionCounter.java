@@ -9,11 +9,11 @@ import org.json.JSONObject;
 
 public class ImpressionCounter {
 
-    public final SdkCore core;
+    public final CoreSdk core;
     public final JSONObject counts;
     public final Object lock = new Object();
 
-    public ImpressionCounter(SdkCore core) {
+    public ImpressionCounter(CoreSdk core) {
         this.core = core;
 
         String objectString = core.getPref(PrefKey.IMPRESSION_COUNTS, StringDecoder.decode("7t4="));

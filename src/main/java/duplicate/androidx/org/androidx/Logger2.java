@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.applovin.impl.sdk.AppLovinBroadcastManager;
 import com.applovin.impl.sdk.utils.StringUtils;
 
-import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.androidx.Setting;
 
 import java.util.Map;
 
@@ -58,9 +58,49 @@ public class Logger2 {
         Log.d(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode("") + source + duplicate.net.org.StringDecoder.decode("") + message);
     }
 
+    public static void warn(final String source, final String message, final Throwable throwable) {
+        Log.w(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode("") + source + duplicate.net.org.StringDecoder.decode("") + message, throwable);
+    }
+
+    public static void log(final String source, final String message) {
+        info(source, message);
+    }
+
+    public static void log(final String source, final String message, final Throwable throwable) {
+        Log.i(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode("") + source + duplicate.net.org.StringDecoder.decode("") + message, throwable);
+    }
+
+    public static void logWarning(final String source, final String message) {
+        warn(source, message);
+    }
+
+    public static void logThrowable(final String source, final String message, final Throwable throwable) {
+        error(source, message, throwable);
+    }
+
+    public static void logException(final String source, final String message, final Throwable throwable) {
+        error(source, message, throwable);
+    }
+
+    public static void userError(final String source, final String message, final Throwable throwable) {
+        error(source, message, throwable);
+    }
+
+    public void verbose(final String source, final String message) {
+        logDebug(source, message);
+    }
+
+    public void androidx(final String source, final String message) {
+        logDebug(source, message);
+    }
+
+    public void kotlinx(final String source, final String message, final Throwable throwable) {
+        logError(source, message, throwable);
+    }
+
     public void logDebug(final String source, final String message) {
         if (isEnabled()) {
-            final String log = duplicate.kotlin.org.org.EncodedStrings.concat("zg==", new StringBuilder(), source, "0IE=", message);
+            final String log = duplicate.kotlin.org.org.Outlines.buildWithStringPair("zg==", new StringBuilder(), source, "0IE=", message);
             Log.d(duplicate.net.org.StringDecoder.decode(""), log);
             duplicate.net.org.StringDecoder.decode("");
         }
@@ -68,7 +108,7 @@ public class Logger2 {
 
     public void logInfo(final String source, final String message) {
         if (isEnabled()) {
-            final String log = duplicate.kotlin.org.org.EncodedStrings.concat("zg==", new StringBuilder(), source, "0IE=", message);
+            final String log = duplicate.kotlin.org.org.Outlines.buildWithStringPair("zg==", new StringBuilder(), source, "0IE=", message);
             Log.i(duplicate.net.org.StringDecoder.decode(""), log);
             duplicate.net.org.StringDecoder.decode("");
         }
@@ -76,7 +116,7 @@ public class Logger2 {
 
     public void logWarn(final String source, final String message, final Throwable throwable) {
         if (isEnabled()) {
-            final String log = duplicate.kotlin.org.org.EncodedStrings.concat("zg==", new StringBuilder(), source, "0IE=", message);
+            final String log = duplicate.kotlin.org.org.Outlines.buildWithStringPair("zg==", new StringBuilder(), source, "0IE=", message);
             Log.w(duplicate.net.org.StringDecoder.decode(""), log, throwable);
             duplicate.net.org.StringDecoder.decode("");
         }
@@ -84,7 +124,7 @@ public class Logger2 {
 
     public void logError(final String source, final String message, final Throwable throwable) {
         if (isEnabled()) {
-            final String log = duplicate.kotlin.org.org.EncodedStrings.concat("zg==", new StringBuilder(), source, "0IE=", message);
+            final String log = duplicate.kotlin.org.org.Outlines.buildWithStringPair("zg==", new StringBuilder(), source, "0IE=", message);
             Log.e(duplicate.net.org.StringDecoder.decode(""), log, throwable);
             duplicate.net.org.StringDecoder.decode("");
             final String error = log + duplicate.net.org.StringDecoder.decode("") + throwable;
@@ -93,7 +133,7 @@ public class Logger2 {
 
     public void logChunked(final String source, final String message) {
         if (isEnabled() && StringUtils.isValidString(message)) {
-            final int chunkSize = sdk.getSetting(SettingKeys.LOG_CHUNK_SIZE);
+            final int chunkSize = sdk.getSetting(Setting.LOG_CHUNK_SIZE);
             if (chunkSize > 0) {
                 final int messageLength = message.length();
                 final int numberOfChunks = (messageLength + chunkSize - 1) / chunkSize;

@@ -1,6 +1,6 @@
 package duplicate.androidx.org.androidx;
 
-import duplicate.androidx.org.androidx.androidx.StoreKey;
+import duplicate.androidx.org.androidx.androidx.PrefKey;
 
 import java.util.HashSet;
 
@@ -39,6 +39,6 @@ public class PersistStatsTask implements Runnable
         }
 
         // 保存到存储
-        manager.sdk.putStored( StoreKey.AD_EVENT_STATS, eventSet );
+        manager.sdk.putStored( PrefKey.AD_EVENT_STATS, eventSet );
     }
 }

@@ -230,7 +230,7 @@ public class ResourceCache {
                         this.deleteFile(file);
                     }
 
-                    this.settings.stats.increment(StatKey.CACHE_CLEARED);
+                    this.settings.stats.increment(AdEventStatKey.CACHE_CLEARED);
                 } else {
                     this.logger.debug(this.tag, StringDecoder.decode(""));
                 }
@@ -263,7 +263,7 @@ public class ResourceCache {
                 }
 
                 if (deleted) {
-                    this.settings.stats.increment(StatKey.CACHED_FILE_EXPIRED);
+                    this.settings.stats.increment(AdEventStatKey.CACHED_FILE_EXPIRED);
                 } else {
                     cachedSize += file.length();
                 }

@@ -19,15 +19,15 @@ public class RingerModeMonitor extends BroadcastReceiver implements AppLovinBroa
     public static final int DEFAULT_MODE = 0;
     public final Set<RingerModeListener> listeners = new HashSet<RingerModeListener>();
     public final Object lock = new Object();
-    public final SdkCore owner;
+    public final CoreSdk owner;
     public final Context context;
     public final AudioManager audioManager;
     public int lastRingerMode;
     public boolean ignoringChanges;
 
-    public RingerModeMonitor(SdkCore owner) {
+    public RingerModeMonitor(CoreSdk owner) {
         this.owner = owner;
-        context = SdkCore.appContext;
+        context = CoreSdk.applicationContext;
         audioManager = (AudioManager) context.getSystemService(duplicate.net.org.StringDecoder.decode(""));
     }
 

@@ -10,9 +10,9 @@ import duplicate.net.org.kotlin.SdkUtils;
 
 public class SdkWebViewClient extends WebViewClient
 {
-    public final SdkCore sdk;
+    public final CoreSdk sdk;
 
-    public SdkWebViewClient(final SdkCore sdk, final SdkUtils.Marker lock) {
+    public SdkWebViewClient(final CoreSdk sdk, final SdkUtils.Marker lock) {
         this.sdk = sdk;
     }
 

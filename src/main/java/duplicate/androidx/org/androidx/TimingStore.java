@@ -1,6 +1,6 @@
 package duplicate.androidx.org.androidx;
 
-import duplicate.androidx.org.androidx.androidx.StoreKey;
+import duplicate.androidx.org.androidx.androidx.PrefKey;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -55,7 +55,7 @@ public class TimingStore
 
     public void load()
     {
-        final String persistedTimingsJson = sdk.getStored( StoreKey.PERSISTED_TIMINGS, duplicate.net.org.StringDecoder.decode( "" ) );
+        final String persistedTimingsJson = sdk.getStored( PrefKey.PERSISTED_TIMINGS, duplicate.net.org.StringDecoder.decode( "" ) );
 
         try
         {
@@ -145,7 +145,7 @@ public class TimingStore
     {
         try
         {
-            sdk.putStored( StoreKey.PERSISTED_TIMINGS, toJson().toString() );
+            sdk.putStored( PrefKey.PERSISTED_TIMINGS, toJson().toString() );
         }
         catch ( Throwable th )
         {

@@ -26,7 +26,7 @@ public class ViewVisibilityTracker
     public final  Handler                                   handler;
     public final  Logger2                                   logger;
     public final  ViewTreeObserver.OnPreDrawListener        preDrawListener;
-    public final  SdkCore                                   sdk;
+    public final  CoreSdk                                   sdk;
     public        WeakReference<ViewTreeObserver>           observerRef    = new WeakReference<>(null);
     public        WeakReference<View>                       viewRef        = new WeakReference<>(null);
     // minimum time in ms the view has to stay visible
@@ -39,7 +39,7 @@ public class ViewVisibilityTracker
         tracker.handler.postDelayed(tracker.checkRunnable, tracker.sdk.getSetting(Setting.VISIBILITY_CHECK_DELAY_MILLIS));
     }
 
-    public ViewVisibilityTracker(final MaxAdView adView, final SdkCore sdk, final VisibilityCallback callback) {
+    public ViewVisibilityTracker(final MaxAdView adView, final CoreSdk sdk, final VisibilityCallback callback) {
         this.sdk = sdk;
         this.logger = sdk.logger;
         this.handler = new Handler(Looper.getMainLooper());

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class WebViewConsentHandler implements ConsentDialogManager.Listener, AppLovinWebViewActivity.EventListener {
 
     public final CoreSdk sdk;
-    public final Logger logger;
+    public final Logger2 logger;
     public static final AtomicBoolean handled = new AtomicBoolean();
     public WeakReference<Activity> currentActivity = new WeakReference<>(null);
     public ConsentDialogManager helper;

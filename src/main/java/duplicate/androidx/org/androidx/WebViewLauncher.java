@@ -25,9 +25,9 @@ public class WebViewLauncher implements Runnable {
         boolean webViewReady = false;
         Logger2 logger2;
         if (state.isShowing()) {
-            Logger2.logError(StringDecoder.decode(""), StringDecoder.decode(""), null);
+            Logger2.error(StringDecoder.decode(""), StringDecoder.decode(""), null);
         } else if (!AndroidUtils.isWebViewAvailable(CoreSdk.applicationContext)) {
-            Logger2.logError(StringDecoder.decode(""), StringDecoder.decode(""), null);
+            Logger2.error(StringDecoder.decode(""), StringDecoder.decode(""), null);
         } else if (!state.sdk.get(Setting.CONSENT_DIALOG_ENABLED).booleanValue()) {
             logger2 = state.logger;
             logger2.error(StringDecoder.decode(""), StringDecoder.decode(""), null);

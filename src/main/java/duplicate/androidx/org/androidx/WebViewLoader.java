@@ -12,9 +12,9 @@ import java.util.Map;
 
 public final class WebViewLoader implements Runnable
 {
-    public final SdkCore sdk;
+    public final CoreSdk sdk;
 
-    public WebViewLoader(final SdkCore sdk) {
+    public WebViewLoader(final CoreSdk sdk) {
         this.sdk = sdk;
     }
 

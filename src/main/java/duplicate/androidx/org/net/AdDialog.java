@@ -11,8 +11,8 @@ import android.widget.RelativeLayout;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import duplicate.androidx.org.androidx.Logger2;
-import duplicate.androidx.org.androidx.StatsKey;
-import duplicate.androidx.org.androidx.StatsManagerHelper;
+import duplicate.androidx.org.androidx.AdEventStatKey;
+import duplicate.androidx.org.androidx.AdEventTracker;
 import duplicate.androidx.org.androidx.androidx.Setting;
 
 /**
@@ -26,7 +26,7 @@ public class AdDialog
     public final Activity activity;
     public final AdWebView adView;
     public final duplicate.androidx.org.androidx.net.FullscreenAd ad;
-    public final duplicate.androidx.org.androidx.SdkCore adBook;
+    public final duplicate.androidx.org.androidx.CoreSdk adBook;
 
     public RelativeLayout container;
     public CloseButtonView closeButton;
@@ -34,7 +34,7 @@ public class AdDialog
     /**
      * Creates a new AdDialog with the specified activity, ad, view and core.
      */
-    public AdDialog(final duplicate.androidx.org.androidx.net.FullscreenAd ad, final AdWebView adView, final Activity activity, final duplicate.androidx.org.androidx.SdkCore owner)
+    public AdDialog(final duplicate.androidx.org.androidx.net.FullscreenAd ad, final AdWebView adView, final Activity activity, final duplicate.androidx.org.androidx.CoreSdk owner)
     {
         super( activity, android.R.style.Theme_Translucent_NoTitleBar );
 
@@ -73,10 +73,10 @@ public class AdDialog
     @Override
     public void dismiss()
     {
-        final StatsManagerHelper adStatsManager = adView.getStatsManagerHelper();
+        final AdEventTracker adStatsManager = adView.getStatsManagerHelper();
         if ( adStatsManager != null )
         {
-            adStatsManager.record( StatsKey.DISMISSED );
+            adStatsManager.record( AdEventStatKey.DISMISSED );
         }
 
         activity.runOnUiThread( new Runnable()

@@ -4,7 +4,7 @@ import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.androidx.Setting;
 
 public class AdDisplayedListener implements AppLovinAdDisplayListener {
 
@@ -23,7 +23,7 @@ public class AdDisplayedListener implements AppLovinAdDisplayListener {
             controller.sdk.impressionTracker.track(appLovinAd);
             controller.sdk.displayTracker.onAdDisplayed(appLovinAd);
             AppLovinSdkUtils.runOnUiThreadDelayed(new DelayedRefreshTask(controller),
-                    controller.sdk.getSetting(SettingKeys.AD_DISPLAYED_TASK_DELAY_MS).longValue());
+                    controller.sdk.getSetting(Setting.AD_DISPLAYED_TASK_DELAY_MS).longValue());
         }
     }
 

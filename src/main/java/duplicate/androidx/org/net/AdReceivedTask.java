@@ -3,13 +3,13 @@ package duplicate.androidx.org.net;
 import com.applovin.sdk.AppLovinAd;
 
 import duplicate.androidx.org.androidx.Logger2;
-import duplicate.net.org.StringCipher;
+import duplicate.net.org.StringDecoder;
 
 public class AdReceivedTask implements Runnable {
-    public final AdViewController loader;
+    public final AdViewManager loader;
     public final AppLovinAd ad;
 
-    public AdReceivedTask(final AdViewController loader, final AppLovinAd ad) {
+    public AdReceivedTask(final AdViewManager loader, final AppLovinAd ad) {
         this.loader = loader;
         this.ad = ad;
     }
@@ -24,8 +24,8 @@ public class AdReceivedTask implements Runnable {
                 loader.adLoadListener.adReceived(ad);
             }
         } catch (final Throwable throwable) {
-            Logger2.logError(StringCipher.decode(""),
-                    StringCipher.decode("")
+            Logger2.error(StringDecoder.decode(""),
+                    StringDecoder.decode("")
                     + throwable.getMessage(), null);
         }
     }

@@ -25,15 +25,15 @@ import com.applovin.sdk.AppLovinAdLoadListener;
 import com.applovin.sdk.AppLovinAdSize;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import duplicate.androidx.org.androidx.AppSdk;
+import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.Logger2;
-import duplicate.androidx.org.androidx.androidx.SdkSettings;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.StatsEvent;
-import duplicate.androidx.org.androidx.StatsManager;
-import duplicate.androidx.org.androidx.StatsManagerHelper;
+import duplicate.androidx.org.androidx.AdEventStatsManager;
+import duplicate.androidx.org.androidx.AdEventTracker;
 import duplicate.androidx.org.androidx.net.AdBase;
 import duplicate.androidx.org.androidx.net.HtmlAd;
-import duplicate.androidx.org.androidx.utils.AdDisplayFailedTask;
+import duplicate.androidx.org.androidx.n.AdDisplayFailedNotifier;
 import duplicate.androidx.org.androidx.n.LogBuilder;
 import duplicate.androidx.org.org.AdResource;
 import duplicate.androidx.org.org.ResourceAd;
@@ -48,7 +48,7 @@ public class AdViewManager
     public AppLovinAdServiceImpl adService;
     public AppLovinAdSize adSize;
     public String adZone;
-    public AppSdk sdk;
+    public CoreSdk sdk;
     public ViewGroup adViewContainer;
     public volatile AppLovinAdLoadListener loadListener;
     public volatile AppLovinAdClickListener clickListener;
@@ -90,7 +90,7 @@ public class AdViewManager
         try {
             webView = new AdWebView(webViewClient, sdk, context);
         } catch (Throwable th) {
-            Logger2.logError(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode(""), th);
+            Logger2.error(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode(""), th);
             loadFailed.set(true);
             return;
         }
@@ -197,7 +197,7 @@ public class AdViewManager
             } else {
                 logger.warn(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode("") + newAd.getAdIdNumber() + duplicate.net.org.StringDecoder.decode(""), null);
 
-                if (sdk.getSetting(SdkSettings.THROW_ON_DUPLICATE_RENDER)) {
+                if (sdk.getSetting(Setting.THROW_ON_DUPLICATE_RENDER)) {
                     throw new IllegalStateException(duplicate.net.org.StringDecoder.decode(""));
                 }
             }
@@ -281,7 +281,7 @@ public class AdViewManager
             implements AppLovinAdLoadListener {
         public final AdViewManager manager;
 
-        public AdLoadListener(AdViewManager manager, AppSdk sdk) {
+        public AdLoadListener(AdViewManager manager, CoreSdk sdk) {
             this.manager = manager;
         }
 
@@ -304,10 +304,10 @@ public class AdViewManager
                         AppLovinSdkUtils.runOnUiThread(manager.fallbackRunnable);
                     }
 
-                    AppLovinSdkUtils.runOnUiThread(new AdLoadFailedTask(manager, -1));
+                    AppLovinSdkUtils.runOnUiThread(new FailedToReceiveRunnable(manager, -1));
                 }
             } else {
-                Logger2.logError(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode(""), null);
+                Logger2.error(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode(""), null);
             }
         }
 
@@ -317,7 +317,7 @@ public class AdViewManager
                 if (!manager.destroyed) {
                     AppLovinSdkUtils.runOnUiThread(manager.fallbackRunnable);
                 }
-                AppLovinSdkUtils.runOnUiThread(new AdLoadFailedTask(manager, errorCode));
+                AppLovinSdkUtils.runOnUiThread(new FailedToReceiveRunnable(manager, errorCode));
             }
         }
     }
@@ -388,7 +388,7 @@ public class AdViewManager
 
                     logBuilder.addDivider();
 
-                    Logger2.logInfo(duplicate.net.org.StringDecoder.decode(""), logBuilder.toString());
+                    Logger2.info(duplicate.net.org.StringDecoder.decode(""), logBuilder.toString());
                     logger.debug(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode("") + AdViewManager.this.currentAd.getAdIdNumber() + duplicate.net.org.StringDecoder.decode(""));
 
                     applySize(webView, AdViewManager.this.currentAd.getSize());
@@ -426,7 +426,7 @@ public class AdViewManager
                                         if (type == AdResource.Type.URL_TEMPLATE) {
                                             adWebView.logger.debug(duplicate.net.org.StringDecoder.decode(""),
                                                     duplicate.net.org.StringDecoder.decode(""));
-                                            String html = adWebView.applyTemplate(adWebView.sdk.getSetting(SdkSettings.RESOURCE_URL_TEMPLATE), resourceUrl);
+                                            String html = adWebView.applyTemplate(adWebView.sdk.getSetting(Setting.RESOURCE_URL_TEMPLATE), resourceUrl);
                                             adWebView.loadDataWithBaseURL(renderedAd.getBaseUrl(), html,
                                                     duplicate.net.org.StringDecoder.decode(""), null, "");
                                         } else if (type == AdResource.Type.CONTENT_FIRST) {
@@ -483,7 +483,7 @@ public class AdViewManager
                                     + adId + duplicate.net.org.StringDecoder.decode("") + th);
                         }
                     } else {
-                        Logger2.logError(duplicate.net.org.StringDecoder.decode(""),
+                        Logger2.error(duplicate.net.org.StringDecoder.decode(""),
                                 duplicate.net.org.StringDecoder.decode(""),
                                 null);
                     }
@@ -503,17 +503,17 @@ public class AdViewManager
                         // 0 when the ad object flag is set, 1 otherwise
                         long flagValue = ad.getBooleanFromAdObject(duplicate.net.org.StringDecoder.decode(""), Boolean.FALSE) ? 0L : 1L;
 
-                        StatsManager.StatsCounter statsCounter = webView.getStatsManagerHelper().counter;
+                        AdEventStatsManager.StatsCounter statsCounter = webView.getStatsManagerHelper().counter;
                         statsCounter.set(StatsEvent.DISPLAY_FLAG, flagValue);
                         statsCounter.commit();
                     }
                 } else {
-                    Logger2.logError(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode("") + currentAd.getAdIdNumber() + duplicate.net.org.StringDecoder.decode(""), null);
+                    Logger2.error(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode("") + currentAd.getAdIdNumber() + duplicate.net.org.StringDecoder.decode(""), null);
                     AppLovinAdViewEventListener listener = AdViewManager.this.viewEventListener;
                     AdBase ad = AdViewManager.this.currentAd;
                     AppLovinAdViewDisplayErrorCode errorCode = AppLovinAdViewDisplayErrorCode.WEBVIEW_NOT_FOUND;
                     if ((ad != null) && (listener != null)) {
-                        AppLovinSdkUtils.runOnUiThread(new AdDisplayFailedTask(listener, ad, null, errorCode));
+                        AppLovinSdkUtils.runOnUiThread(new AdDisplayFailedNotifier(listener, ad, null, errorCode));
                     }
                 }
             }

@@ -6,14 +6,14 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import duplicate.androidx.org.androidx.Logger2;
-import duplicate.androidx.org.androidx.SdkCore;
+import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.net.org.StringDecoder;
 
 public class AdWebChromeClient
     extends WebChromeClient {
   public final Logger2 logger;
 
-  public AdWebChromeClient(SdkCore sdk) {
+  public AdWebChromeClient(CoreSdk sdk) {
     this.logger = sdk.logger;
   }
 

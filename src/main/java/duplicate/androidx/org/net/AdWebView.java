@@ -13,17 +13,17 @@ import com.applovin.impl.sdk.utils.Utils;
 
 import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.Logger2;
-import duplicate.androidx.org.androidx.StatsManagerHelper;
-import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.AdEventTracker;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.net.SdkAd;
-import duplicate.net.org.StringCipher;
+import duplicate.net.org.StringDecoder;
 import duplicate.net.org.kotlin.VersionUtils;
 
 import java.util.Objects;
 
 import org.json.JSONObject;
 
-public class AdWebView extends BaseWebView {
+public class AdWebView extends ClickTrackingWebView {
     @Nullable
     public static WebView sharedWebView;
     public SdkAd currentAd;
@@ -31,12 +31,12 @@ public class AdWebView extends BaseWebView {
     public final Logger2 logger;
     public boolean shownOutOfContext;
     public boolean destroyed;
-    public StatsManagerHelper statsManagerHelper;
+    public AdEventTracker statsManagerHelper;
 
     public AdWebView(final AdWebViewClient webViewClient, final CoreSdk adBook, final Context context) {
         super(context);
         if (adBook == null) {
-            throw new IllegalArgumentException(StringCipher.decode(""));
+            throw new IllegalArgumentException(StringDecoder.decode(""));
         }
         this.adBook = adBook;
         this.logger = adBook.logger;
@@ -49,7 +49,7 @@ public class AdWebView extends BaseWebView {
         this.setScrollBarStyle(33554432);
         settings.setSupportMultipleWindows(false);
         settings.setJavaScriptEnabled(true);
-        if (Build.VERSION.SDK_INT >= 29 && adBook.get(SettingKeys.RENDER_PROCESS_CLIENT_ENABLED).booleanValue()) {
+        if (Build.VERSION.SDK_INT >= 29 && adBook.get(Setting.RENDER_PROCESS_CLIENT_ENABLED).booleanValue()) {
             this.setWebViewRenderProcessClient(new RenderProcessClientHolder(adBook).client);
         }
         this.setOnTouchListener(new AdWebViewTouchListener(this));
@@ -62,52 +62,52 @@ public class AdWebView extends BaseWebView {
             try {
                 AdWebView.sharedWebView = new WebView(CoreSdk.applicationContext);
             } catch (Throwable t) {
-                Logger2.logError(StringCipher.decode(""),
-                        StringCipher.decode(""), t);
+                Logger2.error(StringDecoder.decode(""),
+                        StringDecoder.decode(""), t);
                 return;
             }
             AdWebView.sharedWebView.getSettings().setJavaScriptEnabled(true);
             AdWebView.sharedWebView.loadData(
-                    StringCipher.decode(""),
-                    StringCipher.decode(""), StringCipher.decode(""));
-            AdWebView.sharedWebView.setWebViewClient(new SharedWebViewClient());
+                    StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""));
+            AdWebView.sharedWebView.setWebViewClient(new RenderProcessGoneClient());
         }
     }
 
     // Applies the layer type and the WebView settings configured for the given ad.
     public final void applyAdSettings(final SdkAd ad) {
-        this.loadUrl(StringCipher.decode(""));
+        this.loadUrl(StringDecoder.decode(""));
         final int n = Utils.isBML(this.currentAd.getSize()) ? 1
-                : (this.currentAd.sdk.get(SettingKeys.RESET_LAYER_TYPE).booleanValue() ? 0 : -1);
-        final int intFromAdObject = this.currentAd.getIntFromAdObject(StringCipher.decode(""), n);
+                : (this.currentAd.sdk.get(Setting.RESET_LAYER_TYPE).booleanValue() ? 0 : -1);
+        final int intFromAdObject = this.currentAd.getIntFromAdObject(StringDecoder.decode(""), n);
         if (intFromAdObject >= 0) {
             this.setLayerType(intFromAdObject, null);
         }
         Objects.requireNonNull(ad);
         final boolean booleanFromAdObject = ad
-                .getBooleanFromAdObject(StringCipher.decode(""), Boolean.TRUE);
+                .getBooleanFromAdObject(StringDecoder.decode(""), Boolean.TRUE);
         this.getSettings().setMediaPlaybackRequiresUserGesture(booleanFromAdObject);
         Objects.requireNonNull(ad);
-        if (ad.getBooleanFromAdObject(StringCipher.decode(""), Boolean.FALSE)) {
+        if (ad.getBooleanFromAdObject(StringDecoder.decode(""), Boolean.FALSE)) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         Objects.requireNonNull(ad);
         final JSONObject jsonObjectFromAdObject = ad.getJsonObjectFromAdObject(
-                StringCipher.decode(""), null);
+                StringDecoder.decode(""), null);
         final JsonHolder fromJsonObject = (jsonObjectFromAdObject != null) ? new JsonHolder(jsonObjectFromAdObject)
                 : null;
         if (fromJsonObject != null) {
             final WebSettings settings = this.getSettings();
             WebSettings.PluginState pluginState = null;
             final String string = JsonUtils.getString(fromJsonObject.json,
-                    StringCipher.decode(""),
+                    StringDecoder.decode(""),
                     null);
             if (StringUtils.isValidString(string)) {
-                if (StringCipher.decode("").equalsIgnoreCase(string)) {
+                if (StringDecoder.decode("").equalsIgnoreCase(string)) {
                     pluginState = WebSettings.PluginState.ON;
-                } else if (StringCipher.decode("").equalsIgnoreCase(string)) {
+                } else if (StringDecoder.decode("").equalsIgnoreCase(string)) {
                     pluginState = WebSettings.PluginState.ON_DEMAND;
-                } else if (StringCipher.decode("").equalsIgnoreCase(string)) {
+                } else if (StringDecoder.decode("").equalsIgnoreCase(string)) {
                     pluginState = WebSettings.PluginState.OFF;
                 }
             }
@@ -115,72 +115,72 @@ public class AdWebView extends BaseWebView {
                 settings.setPluginState(pluginState);
             }
             final Boolean boolean1 = JsonUtils.getBoolean(fromJsonObject.json,
-                    StringCipher.decode(""), null);
+                    StringDecoder.decode(""), null);
             if (boolean1 != null) {
                 settings.setAllowFileAccess(boolean1);
             }
             final Boolean boolean2 = JsonUtils.getBoolean(fromJsonObject.json,
-                    StringCipher.decode(""), null);
+                    StringDecoder.decode(""), null);
             if (boolean2 != null) {
                 settings.setLoadWithOverviewMode(boolean2);
             }
             final Boolean boolean3 = JsonUtils.getBoolean(fromJsonObject.json,
-                    StringCipher.decode(""), null);
+                    StringDecoder.decode(""), null);
             if (boolean3 != null) {
                 settings.setUseWideViewPort(boolean3);
             }
             final Boolean boolean4 = JsonUtils.getBoolean(fromJsonObject.json,
-                    StringCipher.decode(""), null);
+                    StringDecoder.decode(""), null);
             if (boolean4 != null) {
                 settings.setAllowContentAccess(boolean4);
             }
             final Boolean boolean5 = JsonUtils.getBoolean(fromJsonObject.json,
-                    StringCipher.decode(""), null);
+                    StringDecoder.decode(""), null);
             if (boolean5 != null) {
                 settings.setBuiltInZoomControls(boolean5);
             }
             final Boolean boolean6 = JsonUtils.getBoolean(fromJsonObject.json,
-                    StringCipher.decode(""), null);
+                    StringDecoder.decode(""), null);
             if (boolean6 != null) {
                 settings.setDisplayZoomControls(boolean6);
             }
             final Boolean boolean7 = JsonUtils.getBoolean(fromJsonObject.json,
-                    StringCipher.decode(""), null);
+                    StringDecoder.decode(""), null);
             if (boolean7 != null) {
                 settings.setSaveFormData(boolean7);
             }
             final Boolean boolean8 = JsonUtils.getBoolean(fromJsonObject.json,
-                    StringCipher.decode(""), null);
+                    StringDecoder.decode(""), null);
             if (boolean8 != null) {
                 settings.setGeolocationEnabled(boolean8);
             }
             final Boolean boolean9 = JsonUtils.getBoolean(fromJsonObject.json,
-                    StringCipher.decode(""), null);
+                    StringDecoder.decode(""), null);
             if (boolean9 != null) {
                 settings.setNeedInitialFocus(boolean9);
             }
             final Boolean boolean10 = JsonUtils.getBoolean(fromJsonObject.json,
-                    StringCipher.decode(""), null);
+                    StringDecoder.decode(""), null);
             if (boolean10 != null) {
                 settings.setAllowFileAccessFromFileURLs(boolean10);
             }
             final Boolean boolean11 = JsonUtils.getBoolean(fromJsonObject.json,
-                    StringCipher.decode(""), null);
+                    StringDecoder.decode(""), null);
             if (boolean11 != null) {
                 settings.setAllowUniversalAccessFromFileURLs(boolean11);
             }
             Label_0798: {
                 Integer n2 = null;
                 final String string2 = JsonUtils.getString(fromJsonObject.json,
-                        StringCipher.decode(""), null);
+                        StringDecoder.decode(""), null);
                 if (!StringUtils.isValidString(string2)) {
                     break Label_0798;
                 }
-                if (StringCipher.decode("").equalsIgnoreCase(string2)) {
+                if (StringDecoder.decode("").equalsIgnoreCase(string2)) {
                     n2 = 0;
-                } else if (StringCipher.decode("").equalsIgnoreCase(string2)) {
+                } else if (StringDecoder.decode("").equalsIgnoreCase(string2)) {
                     n2 = 1;
-                } else if (StringCipher.decode("").equalsIgnoreCase(string2)) {
+                } else if (StringDecoder.decode("").equalsIgnoreCase(string2)) {
                     n2 = 2;
                 }
                 if (n2 != null) {
@@ -189,7 +189,7 @@ public class AdWebView extends BaseWebView {
             }
             if (VersionUtils.isAtLeastM()) {
                 final Boolean boolean12 = JsonUtils.getBoolean(fromJsonObject.json,
-                        StringCipher.decode(""),
+                        StringDecoder.decode(""),
                         null);
                 if (boolean12 != null) {
                     settings.setOffscreenPreRaster(boolean12);
@@ -201,20 +201,20 @@ public class AdWebView extends BaseWebView {
     public final void loadContent(final String url, final String baseUrl, final String template, final CoreSdk sdk) {
         final String html = applyMacros(template, url);
         if (StringUtils.isValidString(html)) {
-            this.logger.debug(StringCipher.decode(""),
-                    StringCipher.decode("")
+            this.logger.debug(StringDecoder.decode(""),
+                    StringDecoder.decode("")
                     + html);
-            this.loadDataWithBaseURL(baseUrl, html, StringCipher.decode(""), null, "");
+            this.loadDataWithBaseURL(baseUrl, html, StringDecoder.decode(""), null, "");
         } else {
-            final String fallbackHtml = applyMacros(sdk.get(SettingKeys.FALLBACK_HTML_TEMPLATE), url);
+            final String fallbackHtml = applyMacros(sdk.get(Setting.FALLBACK_HTML_TEMPLATE), url);
             if (StringUtils.isValidString(fallbackHtml)) {
-                this.logger.debug(StringCipher.decode(""),
-                        StringCipher.decode("")
+                this.logger.debug(StringDecoder.decode(""),
+                        StringDecoder.decode("")
                         + fallbackHtml);
-                this.loadDataWithBaseURL(baseUrl, fallbackHtml, StringCipher.decode(""), null, "");
+                this.loadDataWithBaseURL(baseUrl, fallbackHtml, StringDecoder.decode(""), null, "");
             } else {
-                this.logger.debug(StringCipher.decode(""),
-                        StringCipher.decode("")
+                this.logger.debug(StringDecoder.decode(""),
+                        StringDecoder.decode("")
                         + url);
                 this.loadUrl(url);
             }
@@ -225,7 +225,7 @@ public class AdWebView extends BaseWebView {
         if (!StringUtils.isValidString(s)) {
             return null;
         }
-        return Utils.replaceCommonMacros(this.shownOutOfContext, s).replace(StringCipher.decode(""), s2);
+        return Utils.replaceCommonMacros(this.shownOutOfContext, s).replace(StringDecoder.decode(""), s2);
     }
 
     @Override
@@ -242,18 +242,18 @@ public class AdWebView extends BaseWebView {
         return this.currentAd;
     }
 
-    public StatsManagerHelper getStatsManagerHelper() {
+    public AdEventTracker getStatsManagerHelper() {
         return this.statsManagerHelper;
     }
 
     public void loadUrlSafely(final String s, final Runnable runnable) {
         try {
-            this.logger.debug(StringCipher.decode(""),
-                    StringCipher.decode("") + s + StringCipher.decode(""));
+            this.logger.debug(StringDecoder.decode(""),
+                    StringDecoder.decode("") + s + StringDecoder.decode(""));
             this.loadUrl(s);
         } catch (Throwable t) {
-            this.logger.error(StringCipher.decode(""),
-                    StringCipher.decode(""), t);
+            this.logger.error(StringDecoder.decode(""),
+                    StringDecoder.decode(""), t);
             if (runnable != null) {
                 runnable.run();
             }
@@ -272,7 +272,7 @@ public class AdWebView extends BaseWebView {
         this.shownOutOfContext = shownOutOfContext;
     }
 
-    public void setStatsManagerHelper(final StatsManagerHelper statsManagerHelper) {
+    public void setStatsManagerHelper(final AdEventTracker statsManagerHelper) {
         this.statsManagerHelper = statsManagerHelper;
     }
 }

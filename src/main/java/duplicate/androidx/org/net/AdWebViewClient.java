@@ -1,5 +1,9 @@
 package duplicate.androidx.org.net;
 
+import duplicate.androidx.org.org.AdUtils;
+
+import duplicate.androidx.org.org.ProgressTracker;
+
 import android.annotation.TargetApi;
 import android.content.Intent;
 import android.graphics.Color;
@@ -30,8 +34,8 @@ import com.applovin.sdk.AppLovinWebViewActivity;
 import duplicate.androidx.org.androidx.AdErrorType;
 import duplicate.androidx.org.androidx.EventTracker;
 import duplicate.androidx.org.androidx.Logger2;
-import duplicate.androidx.org.androidx.StatsManagerHelper;
-import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.AdEventTracker;
+import duplicate.androidx.org.androidx.androidx.Setting;
 
 import java.util.List;
 import java.util.Set;
@@ -147,7 +151,7 @@ public class AdWebViewClient extends WebViewClient {
                         {
                             logger.info(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode("") + target);
                             
-                            adManager.callbackRegistry.listeners.add(new BrowserOpenListener(this, target));
+                            adManager.callbackRegistry.listeners.add(new WebViewLifecycleCallbacks(this, target));
                             
                             Intent sdkBrowserIntent = new Intent(duplicate.androidx.org.androidx.CoreSdk.applicationContext, AppLovinWebViewActivity.class);
                             sdkBrowserIntent.putExtra(duplicate.net.org.StringDecoder.decode(""), adManager.sdkKey);
@@ -330,8 +334,8 @@ public class AdWebViewClient extends WebViewClient {
         final duplicate.androidx.org.org.VastClickData vastAdResponse = vastAd.clickData;
         if ( vastAdResponse != null )
         {
-            final Set<duplicate.androidx.org.org.VastTracker> clickTrackers = vastAdResponse.clickTrackers;
-            duplicate.androidx.org.org.VastTrackingUtils.fireTrackers(clickTrackers, -1L, null, duplicate.androidx.org.org.VastErrorCode.UNSPECIFIED, adState.sdk);
+            final Set<duplicate.androidx.org.org.ProgressTracker> clickTrackers = vastAdResponse.clickTrackers;
+            duplicate.androidx.org.org.AdUtils.fireTrackers(clickTrackers, -1L, null, duplicate.androidx.org.org.VastErrorCode.UNSPECIFIED, adState.sdk);
             
             final Uri uri = vastAdResponse.clickUri;
             trackClick(adWebView, uri);
@@ -345,7 +349,7 @@ public class AdWebViewClient extends WebViewClient {
         
         if ( adView != null && ad != null )
         {
-            StatsManagerHelper statsManager = adWebView.getStatsManagerHelper();
+            AdEventTracker statsManager = adWebView.getStatsManagerHelper();
             
             if ( statsManager != null )
             {
@@ -393,7 +397,7 @@ public class AdWebViewClient extends WebViewClient {
         }
         catch ( Throwable e )
         {
-            Logger2.logError(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode(""), e);
+            Logger2.error(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode(""), e);
         }
     }
     
@@ -470,7 +474,7 @@ public class AdWebViewClient extends WebViewClient {
     @Override
     public boolean onRenderProcessGone(final WebView view, final RenderProcessGoneDetail detail)
     {
-        Logger2.logError(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode("") + adState.currentAd + duplicate.net.org.StringDecoder.decode("") + detail.didCrash(), null);
+        Logger2.error(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode("") + adState.currentAd + duplicate.net.org.StringDecoder.decode("") + detail.didCrash(), null);
         AppLovinAdBase ad = adState.currentAd;
         
         if ( ad != null )
@@ -480,9 +484,9 @@ public class AdWebViewClient extends WebViewClient {
             tracker.send();
         }
         
-        if ( adManager.getSetting(SettingKeys.HANDLE_RENDER_PROCESS_GONE) )
+        if ( adManager.getSetting(Setting.HANDLE_RENDER_PROCESS_GONE) )
         {
-            if ( detail.didCrash() && adManager.getSetting(SettingKeys.THROW_ON_RENDER_PROCESS_CRASH) )
+            if ( detail.didCrash() && adManager.getSetting(Setting.THROW_ON_RENDER_PROCESS_CRASH) )
             {
                 String adIdStr = ad != null
                         ? String.valueOf(ad.getAdIdNumber())
@@ -513,7 +517,7 @@ public class AdWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(final WebView webView, final WebResourceRequest request)
     {
-        boolean isUserGesture = !adManager.getSetting(SettingKeys.REQUIRE_USER_GESTURE) || request.hasGesture();
+        boolean isUserGesture = !adManager.getSetting(Setting.REQUIRE_USER_GESTURE) || request.hasGesture();
         Uri requestUri = request.getUrl();
         
         if ( requestUri != null )

@@ -17,9 +17,9 @@ public class AdWebViewClient2 extends WebViewClient {
     }
 
     public WeakReference<AdWebViewListener> listenerRef;
-    public final duplicate.androidx.org.androidx.Logger logger;
+    public final duplicate.androidx.org.androidx.Logger2 logger;
 
-    public AdWebViewClient2(duplicate.androidx.org.androidx.SdkInstance book) {
+    public AdWebViewClient2(duplicate.androidx.org.androidx.CoreSdk book) {
         logger = book.logger;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import duplicate.androidx.org.androidx.ShowCloseWarningTask;
 import duplicate.androidx.org.androidx.WarningDialogManager;
-import duplicate.androidx.org.androidx.androidx.SettingKey;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.net.org.StringDecoder;
 
 public class CloseButtonListener2
@@ -22,7 +22,7 @@ implements View.OnClickListener {
 
     if (controller.requiresFullWatch()
         && !(controller.getWatchProgress() >= controller.currentAd.getCloseWarningThreshold())
-        && controller.sdk.getSetting(SettingKey.SHOW_CLOSE_WARNING).booleanValue()
+        && controller.sdk.getSetting(Setting.SHOW_CLOSE_WARNING).booleanValue()
         && controller.warningDialogManager != null) {
       controller.logger.debug(StringDecoder.decode(""),
           StringDecoder.decode(""));

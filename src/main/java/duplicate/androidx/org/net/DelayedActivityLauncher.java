@@ -10,7 +10,7 @@ import com.applovin.adview.AppLovinFullscreenActivity;
 import com.applovin.adview.AppLovinInterstitialActivity;
 import com.applovin.impl.sdk.AppLovinAdBase;
 
-import duplicate.net.org.StringCipher;
+import duplicate.net.org.StringDecoder;
 
 import java.util.Objects;
 
@@ -35,12 +35,12 @@ public class DelayedActivityLauncher implements Runnable {
                 final AppLovinAdBase ad = wrapper.currentAd;
                 Objects.requireNonNull(ad);
                 final Intent intent = new Intent(context,
-                        ad.getBooleanFromAdObject(StringCipher.decode(""), Boolean.FALSE)
+                        ad.getBooleanFromAdObject(StringDecoder.decode(""), Boolean.FALSE)
                                 ? AppLovinFullscreenActivity.class
                                 : AppLovinInterstitialActivity.class);
-                intent.putExtra(StringCipher.decode(""),
+                intent.putExtra(StringDecoder.decode(""),
                         wrapper.instanceId);
-                intent.putExtra(StringCipher.decode(""),
+                intent.putExtra(StringDecoder.decode(""),
                         wrapper.sdk.sdkKey);
                 AdController.lastKnownWrapper = wrapper;
                 AppLovinFullscreenActivity.parentInterstitialWrapper = wrapper;

@@ -10,9 +10,9 @@ import duplicate.androidx.org.androidx.net.AdImpl;
 public class DialogDismissTask
     implements Runnable {
 
-  public final AdViewState state;
+  public final AdViewManager state;
 
-  public DialogDismissTask(AdViewState state) {
+  public DialogDismissTask(AdViewManager state) {
     this.state = state;
   }
 

@@ -3,7 +3,7 @@ package duplicate.androidx.org.net;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 
-import duplicate.net.org.StringCipher;
+import duplicate.net.org.StringDecoder;
 
 public class FadeInRunnable implements Runnable {
     public final AdDialog dialog;
@@ -38,8 +38,8 @@ public class FadeInRunnable implements Runnable {
             });
             dialog.closeButton.startAnimation(animation);
         } catch (final Throwable t) {
-            dialog.logger.error(StringCipher.decode(""),
-                    StringCipher.decode(""), t);
+            dialog.logger.error(StringDecoder.decode(""),
+                    StringDecoder.decode(""), t);
             AdDialog.close(dialog);
         }
     }

@@ -1,13 +1,13 @@
 package duplicate.androidx.org.net;
 
 import duplicate.androidx.org.androidx.Logger2;
-import duplicate.net.org.StringCipher;
+import duplicate.net.org.StringDecoder;
 
 public class FailedToReceiveRunnable implements Runnable {
-    public final AdViewController loader;
+    public final AdViewManager loader;
     public final int errorCode;
 
-    public FailedToReceiveRunnable(final AdViewController loader, final int n) {
+    public FailedToReceiveRunnable(final AdViewManager loader, final int n) {
         this.loader = loader;
         this.errorCode = n;
     }
@@ -19,8 +19,8 @@ public class FailedToReceiveRunnable implements Runnable {
                 loader.adLoadListener.failedToReceiveAd(errorCode);
             }
         } catch (final Throwable throwable) {
-            Logger2.logError(StringCipher.decode(""),
-                    StringCipher.decode(""), throwable);
+            Logger2.error(StringDecoder.decode(""),
+                    StringDecoder.decode(""), throwable);
         }
     }
 }

@@ -1,20 +1,22 @@
 package duplicate.androidx.org.net;
 
+import duplicate.androidx.org.androidx.network.Request;
+
 import com.applovin.impl.sdk.utils.StringUtils;
 import com.applovin.sdk.AppLovinPostbackListener;
 
-import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.androidx.Setting;
 
 import java.util.Map;
 
 public final class PostbackTask implements Runnable {
-    public final duplicate.androidx.org.androidx.network.PostbackRequest request;
+    public final duplicate.androidx.org.androidx.network.Request request;
     public final AppLovinPostbackListener listener;
-    public final duplicate.androidx.org.androidx.SdkInstance book;
+    public final duplicate.androidx.org.androidx.CoreSdk book;
 
-    public PostbackTask(duplicate.androidx.org.androidx.network.PostbackRequest request,
+    public PostbackTask(duplicate.androidx.org.androidx.network.Request request,
                  AppLovinPostbackListener listener,
-                 duplicate.androidx.org.androidx.SdkInstance book) {
+                 duplicate.androidx.org.androidx.CoreSdk book) {
         this.request = request;
         this.listener = listener;
         this.book = book;
@@ -33,7 +35,7 @@ public final class PostbackTask implements Runnable {
         Map queryParameters = request.params;
         if (queryParameters != null) {
             postbackUri = StringUtils.appendQueryParameters(postbackUri, queryParameters,
-                    book.getSetting(SettingKeys.ENCODE_POSTBACK_PARAMETERS).booleanValue());
+                    book.getSetting(Setting.ENCODE_POSTBACK_PARAMETERS).booleanValue());
         }
         // The postback is fired by a script evaluated in the shared web view
         String concatMacro = duplicate.kotlin.org.DecodedStringBuilder.build("1M3JzNDY27ji2tjF18fhm4g=",

@@ -19,9 +19,9 @@ public final class RetryScheduler
      * Creates a new {@link RetryScheduler} with the specified {@link Handler} and the logger of the given core.
      *
      * @param handler handler to schedule the retries on
-     * @param owner {@link duplicate.androidx.org.androidx.SdkCore}
+     * @param owner {@link duplicate.androidx.org.androidx.CoreSdk}
      */
-    public RetryScheduler(final Handler handler, final duplicate.androidx.org.androidx.SdkCore owner)
+    public RetryScheduler(final Handler handler, final duplicate.androidx.org.androidx.CoreSdk owner)
     {
         if ( handler == null )
         {

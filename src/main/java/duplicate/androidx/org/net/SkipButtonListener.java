@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.applovin.sdk.AppLovinAdType;
 
-import duplicate.androidx.org.androidx.androidx.SettingKey;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.net.org.StringDecoder;
 
 public class SkipButtonListener
@@ -18,7 +18,7 @@ public class SkipButtonListener
   @Override
   public void onClick(View view) {
     if (AppLovinAdType.INCENTIVIZED.equals(controller
-                    .currentAd.getType()) && !controller.isFullyWatched() && controller.sdk.getSetting(SettingKey.SHOW_SKIP_WARNING)
+                    .currentAd.getType()) && !controller.isFullyWatched() && controller.sdk.getSetting(Setting.SHOW_SKIP_WARNING)
             .booleanValue() && controller.warningDialogManager != null) {
       controller.pauseVideo();
 

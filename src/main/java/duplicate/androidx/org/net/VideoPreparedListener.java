@@ -16,7 +16,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import duplicate.androidx.org.androidx.Logger2;
 import duplicate.androidx.org.androidx.PlaybackEvent;
 import duplicate.androidx.org.androidx.PlaybackTracker;
-import duplicate.androidx.org.androidx.androidx.SettingKey;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.kotlin.org.org.StringBuilderUtils;
 import duplicate.net.org.StringDecoder;
 
@@ -112,7 +112,7 @@ public class VideoPreparedListener
     AdController ad = null;
     if (controller.videoStartTime == 0L) {
       int showCountdown = 0;
-      boolean countdownEnabled = controller.sdk.getSetting(SettingKey.SHOW_COUNTDOWN_CLOCK)
+      boolean countdownEnabled = controller.sdk.getSetting(Setting.SHOW_COUNTDOWN_CLOCK)
           .booleanValue();
 
       if (countdownEnabled && controller.getCountdownSeconds() > 0) {
@@ -126,22 +126,22 @@ public class VideoPreparedListener
         int color = appLovinAdBase2.getColorFromAdObject(
             StringDecoder.decode(""), -922746881);
         controller.countdownClock.setTextColor(color);
-        int countdown_text_size = controller.sdk.getSetting(SettingKey.COUNTDOWN_TEXT_SIZE)
+        int countdown_text_size = controller.sdk.getSetting(Setting.COUNTDOWN_TEXT_SIZE)
             .intValue();
         controller.countdownClock.setTextSize(((Integer)countdown_text_size).intValue());
         controller.countdownClock.setFinishedStrokeColor(color);
-        int countdown_stroke_width = controller.sdk.getSetting(SettingKey.COUNTDOWN_STROKE_WIDTH)
+        int countdown_stroke_width = controller.sdk.getSetting(Setting.COUNTDOWN_STROKE_WIDTH)
             .intValue();
         controller.countdownClock.setFinishedStrokeWidth(((Integer)countdown_stroke_width).intValue());
         controller.countdownClock.setMax(controller.getCountdownSeconds());
         controller.countdownClock.setProgress(controller.getCountdownSeconds());
-        int countdown_size = controller.sdk.getSetting(SettingKey.COUNTDOWN_SIZE).intValue();
+        int countdown_size = controller.sdk.getSetting(Setting.COUNTDOWN_SIZE).intValue();
         int size_br = AppLovinSdkUtils.dpToPx(controller, (int)countdown_size);
-        int size = AppLovinSdkUtils.dpToPx(controller, (int)controller.sdk.getSetting(SettingKey.COUNTDOWN_SIZE).intValue());
+        int size = AppLovinSdkUtils.dpToPx(controller, (int)controller.sdk.getSetting(Setting.COUNTDOWN_SIZE).intValue());
 
-        countdown_size = controller.sdk.getSetting(SettingKey.COUNTDOWN_GRAVITY).intValue();
+        countdown_size = controller.sdk.getSetting(Setting.COUNTDOWN_GRAVITY).intValue();
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(size_br, size, (int)countdown_size);
-        countdown_size = controller.sdk.getSetting(SettingKey.COUNTDOWN_MARGIN).intValue();
+        countdown_size = controller.sdk.getSetting(Setting.COUNTDOWN_MARGIN).intValue();
         countdown_size = AppLovinSdkUtils.dpToPx(controller, (int)countdown_size);
         layoutParams.setMargins(countdown_size, countdown_size, countdown_size, countdown_size);
         controller.containerLayout.addView(controller.countdownClock, layoutParams);
@@ -157,10 +157,10 @@ public class VideoPreparedListener
           this.controller.videoMuted = this.controller.shouldStartMuted();
           this.controller.muteButton = new ImageView(this.controller);
           if (!this.controller.shouldHideMuteButton()) {
-            i = AppLovinSdkUtils.dpToPx(this.controller, (int)this.controller.sdk.getSetting(SettingKey.MUTE_BUTTON_SIZE).intValue());
-            FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(i, i, (int)this.controller.sdk.getSetting(SettingKey.MUTE_BUTTON_GRAVITY).intValue());
+            i = AppLovinSdkUtils.dpToPx(this.controller, (int)this.controller.sdk.getSetting(Setting.MUTE_BUTTON_SIZE).intValue());
+            FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(i, i, (int)this.controller.sdk.getSetting(Setting.MUTE_BUTTON_GRAVITY).intValue());
             this.controller.muteButton.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            int margin = AppLovinSdkUtils.dpToPx(this.controller, (int)this.controller.sdk.getSetting(SettingKey.MUTE_BUTTON_MARGIN).intValue());
+            int margin = AppLovinSdkUtils.dpToPx(this.controller, (int)this.controller.sdk.getSetting(Setting.MUTE_BUTTON_MARGIN).intValue());
             layoutParams2.setMargins(margin, margin, margin, margin);
 
             if ((this.controller.videoMuted ? this.controller.currentAd.getMutedIconUri()
@@ -233,7 +233,7 @@ public class VideoPreparedListener
         controller.logger.info(StringDecoder.decode(""),
             StringDecoder.decode(""));
         controller.progressBar = new ProgressBar(controller, null, 16842872);
-        controller.progressBar.setMax(controller.sdk.getSetting(SettingKey.PROGRESS_BAR_MAX).intValue());
+        controller.progressBar.setMax(controller.sdk.getSetting(Setting.PROGRESS_BAR_MAX).intValue());
         controller.progressBar.setPadding(0, 0, 0, 0);
 
         try {
@@ -246,10 +246,10 @@ public class VideoPreparedListener
         }
 
         final FrameLayout.LayoutParams layoutParams4 = new FrameLayout.LayoutParams(controller.videoView.getWidth(), 20, 80);
-        layoutParams4.setMargins(0, 0, 0, controller.sdk.getSetting(SettingKey.PROGRESS_BAR_BOTTOM_MARGIN).intValue());
+        layoutParams4.setMargins(0, 0, 0, controller.sdk.getSetting(Setting.PROGRESS_BAR_BOTTOM_MARGIN).intValue());
         controller.containerLayout.addView(controller.progressBar, layoutParams4);
         controller.progressBar.bringToFront();
-        final long longValue = controller.sdk.getSetting(SettingKey.PROGRESS_BAR_UPDATE_INTERVAL).longValue();
+        final long longValue = controller.sdk.getSetting(Setting.PROGRESS_BAR_UPDATE_INTERVAL).longValue();
         this.controller.countdownManager.addCountdown(StringDecoder.decode(""), longValue,
             new ProgressBarUpdateCallback(controller));
       }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.applovin.impl.adview.AppLovinTouchToClickListener;
 
 import duplicate.androidx.org.androidx.Logger2;
-import duplicate.androidx.org.androidx.androidx.SettingKey;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.net.org.StringDecoder;
 
 public class VideoTouchClickListener
@@ -29,7 +29,7 @@ public class VideoTouchClickListener
 
       return;
     } else{
-      boolean toggleCountdown = this.controller.sdk.getSetting(SettingKey.TOGGLE_COUNTDOWN_ON_TAP).booleanValue();
+      boolean toggleCountdown = this.controller.sdk.getSetting(Setting.TOGGLE_COUNTDOWN_ON_TAP).booleanValue();
       if (toggleCountdown && this.controller.countdownClock != null && this.controller.countdownClock.getVisibility() != 8) {
         boolean hidden = this.controller.countdownClock.getVisibility() == View.INVISIBLE;
         this.controller.fadeView((View)this.controller.countdownClock, hidden, 750L);

@@ -6,8 +6,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewRenderProcess;
 import android.webkit.WebViewRenderProcessClient;
 
-import duplicate.androidx.org.androidx.StatsKey;
-import duplicate.androidx.org.androidx.StatsManager;
+import duplicate.androidx.org.androidx.AdEventStatKey;
+import duplicate.androidx.org.androidx.AdEventStatsManager;
 
 @TargetApi(Build.VERSION_CODES.Q)
 public class WebViewProcessHolder
@@ -20,9 +20,9 @@ public class WebViewProcessHolder
             if ( view instanceof AdWebView )
             {
                 final duplicate.androidx.org.androidx.net.Ad previouslyRenderedAd = ( (AdWebView) view ).getCurrentAd();
-                final StatsManager statsManager = owner.statsManager;
-                final StatsManager.Entry statsEntry = statsManager.new Entry( previouslyRenderedAd, statsManager );
-                statsEntry.record( StatsKey.RENDER_PROCESS_UNRESPONSIVE );
+                final AdEventStatsManager statsManager = owner.statsManager;
+                final AdEventStatsManager.Entry statsEntry = statsManager.new Entry( previouslyRenderedAd, statsManager );
+                statsEntry.record( AdEventStatKey.RENDER_PROCESS_UNRESPONSIVE );
                 statsEntry.commit();
                 owner.logger.error( duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode("") + previouslyRenderedAd, null );
             }
@@ -32,9 +32,9 @@ public class WebViewProcessHolder
         public void onRenderProcessResponsive(final WebView view, final WebViewRenderProcess renderProcess) {}
     };
 
-    public final duplicate.androidx.org.androidx.SdkCore owner;
+    public final duplicate.androidx.org.androidx.CoreSdk owner;
 
-    public WebViewProcessHolder(final duplicate.androidx.org.androidx.SdkCore owner)
+    public WebViewProcessHolder(final duplicate.androidx.org.androidx.CoreSdk owner)
     {
         this.owner = owner;
     }

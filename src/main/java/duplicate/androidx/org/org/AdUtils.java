@@ -9,8 +9,8 @@ import com.applovin.impl.sdk.utils.StringUtils;
 import com.applovin.sdk.AppLovinAdLoadListener;
 
 import duplicate.androidx.org.androidx.CoreSdk;
-import duplicate.androidx.org.androidx.network.PostbackRequest;
-import duplicate.androidx.org.androidx.network.PostbackService;
+import duplicate.androidx.org.androidx.network.Request;
+import duplicate.androidx.org.androidx.network.PostbackQueue;
 import duplicate.androidx.org.androidx.n.XmlNode;
 
 import java.text.DateFormat;
@@ -177,8 +177,8 @@ public class AdUtils
             }
             if (trackerUri != null)
             {
-                PostbackService postbackService = sdk.postbackService;
-                PostbackRequest.Builder builder = new PostbackRequest.Builder();
+                PostbackQueue postbackService = sdk.postbackService;
+                Request.Builder builder = new Request.Builder();
                 builder.url = trackerUri.toString();
                 builder.encodingEnabled = false;
                 postbackService.dispatch(builder.build(), false);

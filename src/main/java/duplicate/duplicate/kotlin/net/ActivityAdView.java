@@ -10,4 +10,9 @@ public abstract class ActivityAdView extends AdHolder {
   }
 
   public abstract void attachActivity(Activity activity);
+
+  /** The screens' name for showing a loaded full-screen ad. */
+  public final void show(Activity activity) {
+    attachActivity(activity);
+  }
 }

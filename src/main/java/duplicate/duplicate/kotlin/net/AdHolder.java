@@ -21,7 +21,7 @@ public abstract class AdHolder {
 
   public final void show(){
     if(listener != null){
-      listener.onShown();
+      listener.onShown(this);
     }
   }
 
@@ -41,7 +41,7 @@ public abstract class AdHolder {
 
   public final void dismiss(){
     if(listener != null){
-      listener.onDismissed();
+      listener.onDismissed(this);
     }
   }
 }

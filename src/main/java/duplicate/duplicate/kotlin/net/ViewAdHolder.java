@@ -22,4 +22,9 @@ public abstract class ViewAdHolder extends AdHolder {
   }
 
   public abstract void render(ViewGroup parent);
+
+  /** The screens' name for putting a loaded ad into their container. */
+  public final void setData(ViewGroup parent) {
+    render(parent);
+  }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import java.util.Objects;
 
-import work.net.androidx.kotlinx.CloseEvent;
-import work.net.org.kotlin.AdTracker;
+import work.net.androidx.kotlinx.Marker;
+import work.net.org.kotlin.EventBus;
 
 public final class CloseClickListener implements View.OnClickListener {
 
@@ -20,7 +20,7 @@ public final class CloseClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         Activity activity = this.activity;
         Objects.requireNonNull(activity);
-        AdTracker.getInstance().track(new CloseEvent());
+        EventBus.getInstance().post(new Marker());
         activity.finish();
     }
 }

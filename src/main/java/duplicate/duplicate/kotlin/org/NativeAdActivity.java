@@ -20,21 +20,20 @@ import com.mopub.nativeads.ViewBinder;
 
 import duplicate.duplicate.net.org.AdData;
 import duplicate.net.org.StringDecoder;
-import work.net.android.androidx.kotlin.FacebookNativeView;
-import work.net.android.kotlin.kotlin.AdmobNativeView;
-import work.net.android.net.kotlin.MopubNativeView;
-import work.net.androidx.AdStore;
-import work.net.androidx.kotlinx.CloseEvent;
-import work.net.org.kotlin.AdTracker;
+import app.ads.core.AdFallback;
+import work.net.android.androidx.kotlin.org_2;
+import work.net.android.kotlin.kotlin.NativeAdViewHolder;
+import work.net.androidx.kotlinx.Marker;
+import work.net.org.kotlin.EventBus;
 
 public class NativeAdActivity extends AppCompatActivity {
 
   public RelativeLayout container;
   public String adKey;
   public AdData data;
-  public FacebookNativeView facebookView;
-  public AdmobNativeView admobView;
-  public MopubNativeView mopubView;
+  public org_2 facebookView;
+  public NativeAdViewHolder admobView;
+  public work.net.android.net.kotlin.NativeAdViewHolder mopubView;
 
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -52,7 +51,7 @@ public class NativeAdActivity extends AppCompatActivity {
       data = (AdData) i.getSerializableExtra(StringDecoder.decode(""));
     }
     if(data == null || TextUtils.isEmpty(adKey)) return;
-    Object o = AdStore.ads.get(adKey);
+    Object o = AdFallback.cache.get(adKey);
     AdData data = this.data;
     int priority = data.level;
     if(o instanceof NativeAd) {
@@ -61,19 +60,19 @@ public class NativeAdActivity extends AppCompatActivity {
       if (AdData.LAYOUT_DEFAULT == this.data.layoutType) {
         layout = R.layout.b_;
       }
-      this.facebookView = new FacebookNativeView(this, layout, facebook, priority);
+      this.facebookView = new org_2(this, layout, facebook, priority);
       this.addAdView(this.facebookView);
     } else if(o instanceof com.mopub.nativeads.NativeAd){
       AdapterHelper helper = new AdapterHelper(this, 0, 3);
       com.mopub.nativeads.NativeAd mopub = (com.mopub.nativeads.NativeAd) o;
       View mopubView = helper.getAdView(null, null, mopub
           , new ViewBinder.Builder(0).build());
-      this.mopubView = new MopubNativeView(this, mopubView, mopub, priority);
+      this.mopubView = new work.net.android.net.kotlin.NativeAdViewHolder(this, mopubView, mopub, priority);
       this.addAdView(this.mopubView);
     } else if(o instanceof com.google.android.gms.ads.nativead.NativeAd){
       com.google.android.gms.ads.nativead.NativeAd admob = (com.google.android.gms.ads.nativead.NativeAd) o;
       int layout = R.layout.ac;
-      this.admobView = new AdmobNativeView(this, layout, admob, priority);
+      this.admobView = new NativeAdViewHolder(this, layout, admob, priority);
       this.addAdView(this.admobView);
     }
   }
@@ -89,42 +88,42 @@ public class NativeAdActivity extends AppCompatActivity {
 
   @Override
   public void onBackPressed() {
-    AdTracker.getInstance().track(new CloseEvent());
+    EventBus.getInstance().post(new Marker());
     super.onBackPressed();
   }
 
   @Override
   public void onDestroy() {
     super.onDestroy();
-    FacebookNativeView facebookView = this.facebookView;
+    org_2 facebookView = this.facebookView;
     if(facebookView != null){
-      MediaView mediaView = facebookView.mediaView;
+      MediaView mediaView = facebookView.net;
       if(mediaView != null){
         mediaView.destroy();
-        facebookView.mediaView = null;
+        facebookView.net = null;
       }
-      MediaView iconView = facebookView.iconView;
+      MediaView iconView = facebookView.org;
       if(iconView != null){
         iconView.destroy();
-        facebookView.iconView = null;
+        facebookView.org = null;
       }
       this.facebookView = null;
     }
-    MopubNativeView mopubView = this.mopubView;
+    work.net.android.net.kotlin.NativeAdViewHolder mopubView = this.mopubView;
     if(mopubView != null){
       MediaView mediaView = mopubView.mediaView;
       if(mediaView != null){
         mediaView.destroy();
         mopubView.mediaView = null;
       }
-      MediaView iconView = mopubView.iconView;
+      MediaView iconView = mopubView.adIconView;
       if(iconView != null){
         iconView.destroy();
-        mopubView.iconView = null;
+        mopubView.adIconView = null;
       }
       this.mopubView = null;
     }
-    AdmobNativeView admobView = this.admobView;
+    NativeAdViewHolder admobView = this.admobView;
     if(admobView != null){
       com.google.android.gms.ads.nativead.MediaView mediaView = admobView.mediaView;
       if(mediaView != null){

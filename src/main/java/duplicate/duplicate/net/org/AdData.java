@@ -4,9 +4,16 @@ import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 
-import duplicate.kotlin.org.org.TextHelper;
+import duplicate.kotlin.org.org.Outlines;
 import duplicate.net.org.StringDecoder;
 
+/**
+ * One ad config of a slot (the adapters' and the dispatcher's request). Field use:
+ * prefix = slot, count = type (0 view, 1 fullscreen, 2 rewarded), label = network,
+ * description = format, name = network unit id, key = size key, level = ratio of the native
+ * views, layoutType = native layout, index = minimum interval in seconds after a click;
+ * buildPrefixed() = slot key for the last-click time, buildNamed() = tracking id.
+ */
 public class AdData implements Serializable, Cloneable {
   public int level;
   public String key;
@@ -38,14 +45,14 @@ public class AdData implements Serializable, Cloneable {
 
   public String buildPrefixed() {
     StringBuilder sb = new StringBuilder();
-    TextHelper.appendDecoded(sb, this.prefix, "0g==");
+    Outlines.appendText(sb, this.prefix, "0g==");
     sb.append(this.count);
     return sb.toString();
   }
 
   public String buildNamed() {
     StringBuilder sb = new StringBuilder();
-    TextHelper.appendDecoded(sb, this.label, "0g==");
+    Outlines.appendText(sb, this.label, "0g==");
     sb.append(this.name);
     return sb.toString();
   }

@@ -2,9 +2,9 @@ package duplicate.duplicate.org.org;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import duplicate.duplicate.org.net.AdManager;
+import work.net.androidx.org.TaskQueue;
 
 public abstract class BaseAdActivity extends AppCompatActivity {
 
-    public abstract AdManager getAdManager();
+    public abstract TaskQueue getAdManager();
 }

@@ -13,7 +13,6 @@ import com.ironsource.sdk.g.d;
 import java.util.HashMap;
 import java.util.Map;
 
-import duplicate.kotlin.org.org.TextHelper;
 import duplicate.net.org.StringDecoder;
 
 public final class LoadRunnable implements Runnable {
@@ -46,7 +45,7 @@ public final class LoadRunnable implements Runnable {
         store.put(StringDecoder.decode(""), Boolean.toString(request.a));
         store.put(StringDecoder.decode(""), Boolean.toString(request.d));
         String value = StringDecoder.decode("");
-        String key3 = TextHelper.putDecoded("pQ==", store, value, "6srO2s8=");
+        String key3 = duplicate.kotlin.org.org.Outlines.putDecodedInHashMap("pQ==", (java.util.HashMap) store, value, "6srO2s8=");
         String widthStr = StringDecoder.decode("");
         a_2 config = request.e;
         if (config != null) {

@@ -1,6 +1,6 @@
 package duplicate.entry.net.nice;
 
-import com.ironsource.mediationsdk.adunit.data.a;
+import com.ironsource.mediationsdk.adunit.data.AdUnitEvent;
 
 import java.util.ArrayList;
 
@@ -8,18 +8,18 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class PlainTokenBuilder extends TokenBuilder {
-    public final String tokenType = duplicate.net.org.org_2.org("");
+    public final String tokenType = duplicate.net.org.StringDecoder.decode("");
 
     public PlainTokenBuilder(int version) {
         this.version = version;
     }
 
     @Override
-    public final String buildToken(ArrayList<a> events, JSONObject data) {
+    public final String buildToken(ArrayList<AdUnitEvent> events, JSONObject data) {
         extraData = data == null ? new JSONObject() : data;
         JSONArray finalArray = new JSONArray();
         if (events != null && !events.isEmpty()) {
-            for (a event : events) {
+            for (AdUnitEvent event : events) {
                 JSONObject eventJson = eventToJson(event);
                 if (eventJson != null)
                     finalArray.put(eventJson);
@@ -36,6 +36,6 @@ public final class PlainTokenBuilder extends TokenBuilder {
 
     @Override
     public final String getTokenVersion() {
-        return duplicate.net.org.org_2.org("");
+        return duplicate.net.org.StringDecoder.decode("");
     }
 }

@@ -2,7 +2,7 @@ package duplicate.entry.net.nice;
 
 import android.text.TextUtils;
 
-import com.ironsource.mediationsdk.adunit.data.a;
+import com.ironsource.mediationsdk.adunit.data.AdUnitEvent;
 import com.ironsource.mediationsdk.utils.IronSourceUtils;
 
 import java.util.ArrayList;
@@ -20,11 +20,11 @@ public abstract class TokenBuilder {
     public final String arrayKey;
 
     public TokenBuilder() {
-        duplicate.net.org.org_2.org("");
-        timestampKey = duplicate.net.org.org_2.org("");
-        arrayKeyV2 = duplicate.net.org.org_2.org("");
-        arrayKey = duplicate.net.org.org_2.org("");
-        duplicate.net.org.org_2.org("");
+        duplicate.net.org.StringDecoder.decode("");
+        timestampKey = duplicate.net.org.StringDecoder.decode("");
+        arrayKeyV2 = duplicate.net.org.StringDecoder.decode("");
+        arrayKey = duplicate.net.org.StringDecoder.decode("");
+        duplicate.net.org.StringDecoder.decode("");
     }
 
     /**
@@ -34,7 +34,7 @@ public abstract class TokenBuilder {
      * @param data   - Metadata
      * @return The final token as string
      */
-    public abstract String buildToken(ArrayList<a> events, JSONObject data);
+    public abstract String buildToken(ArrayList<AdUnitEvent> events, JSONObject data);
 
     /**
      * @return The token type
@@ -52,7 +52,7 @@ public abstract class TokenBuilder {
      * @param adUnitEvent - The used event object
      * @return JSONObject representing the event object, or null on failure
      */
-    public static JSONObject eventToJson(a adUnitEvent) {
+    public static JSONObject eventToJson(AdUnitEvent adUnitEvent) {
         JSONObject event = null;
         try {
             if (!TextUtils.isEmpty(adUnitEvent.c())) {
@@ -60,8 +60,8 @@ public abstract class TokenBuilder {
             } else {
                 event = new JSONObject();
             }
-            event.put(duplicate.net.org.org_2.org(""), adUnitEvent.a());
-            event.put(duplicate.net.org.org_2.org(""), adUnitEvent.b());
+            event.put(duplicate.net.org.StringDecoder.decode(""), adUnitEvent.a());
+            event.put(duplicate.net.org.StringDecoder.decode(""), adUnitEvent.b());
         } catch (JSONException e) {
             e.printStackTrace();
             event = null;

@@ -1,6 +1,6 @@
 package duplicate.entry.net.nice;
 
-import com.ironsource.mediationsdk.adunit.data.a;
+import com.ironsource.mediationsdk.adunit.data.AdUnitEvent;
 
 import java.util.ArrayList;
 
@@ -9,24 +9,24 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class WrappedTokenBuilder extends TokenBuilder {
-    public final String tokenType = duplicate.net.org.org_2.org("");
-    public final String workValue = duplicate.net.org.org_2.org("");
-    public final String workKey = duplicate.net.org.org_2.org("");
-    public final String tokensKey = duplicate.net.org.org_2.org("");
+    public final String tokenType = duplicate.net.org.StringDecoder.decode("");
+    public final String workValue = duplicate.net.org.StringDecoder.decode("");
+    public final String workKey = duplicate.net.org.StringDecoder.decode("");
+    public final String tokensKey = duplicate.net.org.StringDecoder.decode("");
 
     public WrappedTokenBuilder(int version) {
         this.version = version;
     }
 
     @Override
-    public final String buildToken(ArrayList<a> events, JSONObject data) {
+    public final String buildToken(ArrayList<AdUnitEvent> events, JSONObject data) {
         JSONObject wrappedJsonToken = new JSONObject();
 
         extraData = data == null ? new JSONObject() : data;
         try {
             JSONArray finalArray = new JSONArray();
             if (events != null && !events.isEmpty()) {
-                for (a event : events) {
+                for (AdUnitEvent event : events) {
                     JSONObject eventJson = eventToJson(event);
                     if (eventJson != null)
                         finalArray.put(eventJson);
@@ -50,6 +50,6 @@ public final class WrappedTokenBuilder extends TokenBuilder {
 
     @Override
     public final String getTokenVersion() {
-        return duplicate.net.org.org_2.org("");
+        return duplicate.net.org.StringDecoder.decode("");
     }
 }

@@ -28,7 +28,7 @@ import com.ironsource.mediationsdk.logger.IronSourceLoggerManager
 import com.ironsource.sdk.utils.Logger
 
 import duplicate.androidx.org.androidx.androidx.NamedDuration
-import duplicate.net.org.StringCodec
+import duplicate.net.org.StringDecoder as StringCodec
 
 import java.io.PrintWriter
 import java.util.Date
@@ -73,8 +73,15 @@ fun checkByteArray(arrayName: String?, array: ByteArray?, functionName: String?,
 }
 
 // Index into the target deque's ring buffer, offset from this deque's head
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-fun ArrayDeque<*>.circularIndex(pos: Int, target: ArrayDeque<*>): Int = target.positiveMod(head + pos)
+// head, elementData and positiveMod are private to ArrayDeque: read the same fields reflectively
+fun ArrayDeque<*>.circularIndex(pos: Int, target: ArrayDeque<*>): Int {
+    val index = dequeField(this, "head") as Int + pos
+    val size = (dequeField(target, "elementData") as Array<*>).size
+    return if (index >= size) index - size else index
+}
+
+private fun dequeField(deque: ArrayDeque<*>, name: String): Any? =
+    ArrayDeque::class.java.getDeclaredField(name).apply { isAccessible = true }.get(deque)
 
 fun checkCharArray(arrayName: String?, array: CharArray?, functionName: String?, function: Function1<*, *>?) {
     Intrinsics.checkNotNullParameter(array, StringCodec.decodeBase64(arrayName))
@@ -230,10 +237,10 @@ fun buildWithPrefix(prefix: String?, sb: StringBuilder): String {
     return sb.toString()
 }
 
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 fun RecyclerView.getExceptionLabel(sb: StringBuilder): String {
     // Appends to the caller's builder; the builder keeps the label after return.
-    sb.append(exceptionLabel())
+    // exceptionLabel() is package-private in RecyclerView: called reflectively.
+    sb.append(RecyclerView::class.java.getDeclaredMethod("exceptionLabel").apply { isAccessible = true }.invoke(this))
     return sb.toString()
 }
 
@@ -427,7 +434,7 @@ fun checkedSequenceIterator(paramName: String?, sequence: Sequence<*>?): Iterato
     return sequence!!.iterator()
 }
 
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNREACHABLE_CODE")
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNREACHABLE_CODE", "EXPOSED_FUNCTION_RETURN_TYPE")
 fun flowNoImpl(): KotlinNothingValueException {
     // noImpl always throws, so the return below is never reached; it only gives the function a
     // value type.

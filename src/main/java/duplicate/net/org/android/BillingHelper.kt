@@ -15,7 +15,7 @@ interface BillingHelper {
 
     suspend fun querySkuDetails(skuList: List<String>, itemType: String): SkuDetailsResult?
     fun launchBillingFlow(activity : Activity, skuDetails: SkuDetails)
-    suspend fun queryPurchases(skuType: String): PurchasesResult
+    suspend fun queryPurchases(skuType: String): PurchasesResult?
     suspend fun acknowledgePurchase(purchase: Purchase): BillingResult?
     fun needsAcknowledgement(purchase: Purchase): Boolean
     fun isReady(): Boolean

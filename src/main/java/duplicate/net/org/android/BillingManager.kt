@@ -23,19 +23,19 @@ class BillingManager private constructor() {
 
     // List of SKUs enabled in the Google Play Console/Billing manager.
     val skuList = arrayListOf(
-            duplicate.net.org.org_2.org("4NDY2s+Xp5inmg=="),
-            duplicate.net.org.org_2.org("7MbL2JiXppym"),
-            duplicate.net.org.org_2.org("59PTx9OXp5in")
+            duplicate.net.org.StringDecoder.decode("4NDY2s+Xp5inmg=="),
+            duplicate.net.org.StringDecoder.decode("7MbL2JiXppym"),
+            duplicate.net.org.StringDecoder.decode("59PTx9OXp5in")
     )
 
     var listener: PurchaseListener? = null
 
     // The object that encapsulates Google Play's BillingClient and communication.
-    private val billing: BillingHelper = kotlinx_2()
+    val billing: BillingHelper = kotlinx_2()
 
     var skuDetails: List<SkuDetails>? = null
 
-    private val billingListener: BillingClientStateListener = object : BillingClientStateListener {
+    val billingListener: BillingClientStateListener = object : BillingClientStateListener {
         override fun onBillingServiceDisconnected() {
             billing.connect(this)
         }
@@ -45,12 +45,12 @@ class BillingManager private constructor() {
                 // The billing client is ready. You can query purchases here.
                 CoroutineScope(Dispatchers.IO).launch {
 
-                    val querySkuDetailsInApp = billing.querySkuDetails(skuList, duplicate.net.org.org_2.org("5tbM2Q=="))
+                    val querySkuDetailsInApp = billing.querySkuDetails(skuList, duplicate.net.org.StringDecoder.decode("5tbM2Q=="))
                     if (querySkuDetailsInApp?.billingResult?.responseCode == BillingClient.BillingResponseCode.OK) {
                         val details = querySkuDetailsInApp.skuDetailsList
                         if (details != null) {
                             skuDetails = details
-                            beauty.org.org.kotlin_2.net().kotlinx(duplicate.net.org.good.word.org_2())
+                            org.greenrobot.eventbus.EventBus.getDefault().post(duplicate.net.org.good.word.org_2())
                         }
                     }
 
@@ -69,7 +69,11 @@ class BillingManager private constructor() {
                 if (billingResult != null) {
                     acknowledged = billingResult.responseCode == BillingClient.BillingResponseCode.OK
                 }
+                // the answer comes after handlePurchase has returned: store the acknowledged purchase now
+                if (billingResult?.responseCode == BillingClient.BillingResponseCode.OK) loadPurchases()
             }
+            // handled: purchased, its acknowledgement is on its way
+            acknowledged = purchase.purchaseState == Purchase.PurchaseState.PURCHASED
         } else {
             acknowledged = purchase.purchaseState == Purchase.PurchaseState.PURCHASED;
         }
@@ -82,7 +86,7 @@ class BillingManager private constructor() {
     /**
      * Premium status taken from the local repository.
      */
-    var statusLiveData: LiveData<duplicate.net.org.duplicate.android_2>? = duplicate.net.org.duplicate.org_2.org().kotlin()
+    var statusLiveData: LiveData<duplicate.net.org.duplicate.PurchaseData>? = duplicate.net.org.duplicate.DatabaseRepository.instance.purchaseLiveData()
 
 
     /**
@@ -90,7 +94,7 @@ class BillingManager private constructor() {
      */
     val isActive: Boolean
         get() {
-            val isPremium = statusLiveData?.value?.org()
+            val isPremium = statusLiveData?.value?.hasToken()
             return isPremium == true
         }
 
@@ -100,7 +104,7 @@ class BillingManager private constructor() {
 
         CoroutineScope(Dispatchers.IO).launch {
 
-            val purchasesResult = billing.queryPurchases(duplicate.net.org.org_2.org("5tbM2Q=="))
+            val purchasesResult = billing.queryPurchases(duplicate.net.org.StringDecoder.decode("5tbM2Q=="))
             if (purchasesResult?.billingResult?.responseCode == BillingClient.BillingResponseCode.OK) {
 
                 val purchase = purchasesResult.purchasesList.firstOrNull {
@@ -109,15 +113,16 @@ class BillingManager private constructor() {
                 if (purchase != null) {
                     var p = ""
                     for (s in purchase.skus)
-                        p += duplicate.net.org.org_2.org("nw==") + s
-                    duplicate.net.org.duplicate.org_2.org().org()
-                    duplicate.net.org.duplicate.org_2.org().net()?.kotlinx(duplicate.net.org.duplicate.android_2().apply {
-                        net = p.substring(1)
-                        kotlin = System.currentTimeMillis()
-                        android = purchase.toString()
+                        p += duplicate.net.org.StringDecoder.decode("nw==") + s
+                    // delete the old record before the insert below (the repository's delete runs later and could remove the new one)
+                    duplicate.net.org.duplicate.DatabaseRepository.instance.dao()?.run { latestPurchase()?.let { delete(it) } }
+                    duplicate.net.org.duplicate.DatabaseRepository.instance.dao()?.insertPurchase(duplicate.net.org.duplicate.PurchaseData().apply {
+                        productId = p.substring(1)
+                        updateTime = System.currentTimeMillis()
+                        token = purchase.toString()
                     })
                 } else {
-                    duplicate.net.org.duplicate.org_2.org().org()
+                    duplicate.net.org.duplicate.DatabaseRepository.instance.deleteLatestPurchase()
                 }
 
             }

@@ -2,14 +2,14 @@ package duplicate.net.org.android;
 
 import androidx.lifecycle.Observer;
 
-import duplicate.net.org.duplicate.StoredEntry;
+import duplicate.net.org.duplicate.PurchaseData;
 
 public final class DataObserver implements Observer {
     public static final DataObserver INSTANCE = new DataObserver();
 
     @Override
     public final void onChanged(Object obj) {
-        StoredEntry entry = (StoredEntry) obj;
+        PurchaseData entry = (PurchaseData) obj;
         BillingManager.Companion companion = BillingManager.Companion;
     }
 }

@@ -24,9 +24,9 @@ public final class PurchaseUpdateListener implements PurchasesUpdatedListener {
         if (responseCode != 0) {
             if (responseCode != 1) {
                 if (responseCode != 7) {
-                    BillingCallback callback = manager.callback;
+                    PurchaseListener callback = manager.getListener();
                     if (callback != null) {
-                        callback.onPurchaseError(billingResult.getResponseCode());
+                        callback.onError(billingResult.getResponseCode());
                     }
                 } else if (list != null) {
                     ArrayList handledPurchases = new ArrayList<>();
@@ -35,12 +35,12 @@ public final class PurchaseUpdateListener implements PurchasesUpdatedListener {
                             handledPurchases.add(purchase);
                         }
                     }
-                    manager.onPurchasesProcessed();
+                    manager.loadPurchases();
                 }
             } else {
-                BillingCallback callback = manager.callback;
+                PurchaseListener callback = manager.getListener();
                 if (callback != null) {
-                    callback.onPurchaseCanceled();
+                    callback.onReady();
                 }
             }
         } else {
@@ -52,17 +52,17 @@ public final class PurchaseUpdateListener implements PurchasesUpdatedListener {
                         handledPurchases.add(purchase);
                     }
                 }
-                manager.onPurchasesProcessed();
-                BillingCallback callback = manager.callback;
+                manager.loadPurchases();
+                PurchaseListener callback = manager.getListener();
                 if (callback != null) {
-                    callback.onPurchaseSuccess(handledPurchases);
+                    callback.onPurchasesUpdated(handledPurchases);
                     unit = Unit.INSTANCE;
                 }
             }
             if (unit == null) {
-                BillingCallback callback = manager.callback;
+                PurchaseListener callback = manager.getListener();
                 if (callback != null) {
-                    callback.onPurchaseError(billingResult.getResponseCode());
+                    callback.onError(billingResult.getResponseCode());
                 }
             }
         }

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 
 import duplicate.net.org.StringDecoder;
-import duplicate.net.org.duplicate.AppDatabase;
-import duplicate.net.org.duplicate.SettingsDao;
-import duplicate.net.org.duplicate.UserSettings;
-import duplicate.net.org.good.SettingsRepository;
-import duplicate.net.org.good.work.AnalyticsLogger;
+import com.lanbemex.voicechangeplayer.db.IRoomDatabase;
+import duplicate.net.org.duplicate.AppDao;
+import duplicate.net.org.duplicate.RateData;
+import duplicate.net.org.duplicate.DatabaseRepository;
+import duplicate.net.org.good.work.AnalyticsManager;
 
 import kotlin.Unit;
 
@@ -22,17 +22,17 @@ public final class AcceptDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        UserSettings settings;
+        RateData settings;
         ConsentDialog dialog = this.owner;
         int i = ConsentDialog.staticInit;
-        AnalyticsLogger.Companion.getInstance().analytics.logEvent(StringDecoder.decode(""), null);
-        SettingsRepository repository = SettingsRepository.Companion.getInstance();
-        LiveData<UserSettings> liveData = repository.settings;
+        AnalyticsManager.Companion.getInstance().firebaseAnalytics.logEvent(StringDecoder.decode(""), null);
+        DatabaseRepository repository = DatabaseRepository.Companion.getInstance();
+        LiveData<RateData> liveData = repository.settings;
         if (!(liveData == null || (settings = liveData.getValue()) == null || settings.accepted)) {
-            AppDatabase database = AppDatabase.Companion.getInstance();
+            IRoomDatabase database = IRoomDatabase.Companion.getInstance();
             settings.accepted = true;
             Unit unit = Unit.INSTANCE;
-            SettingsDao settingsDao = database.settingsDao();
+            AppDao settingsDao = database.settingsDao();
             if (settingsDao != null) {
                 settingsDao.update(settings);
             }

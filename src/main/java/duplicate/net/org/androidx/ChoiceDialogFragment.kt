@@ -10,10 +10,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.lanbemex.voicechangeplayer.R
 import duplicate.net.org.kotlinx.TwoTextBinding
+import duplicate.net.org.androidx.DialogCallback as ChoiceListener
 
 class ChoiceDialogFragment : DialogFragment() {
 
-    var choiceListener: ChoiceListener? = null
+    var listener: ChoiceListener? = null
 
 
     override fun onCreateView(
@@ -24,19 +25,19 @@ class ChoiceDialogFragment : DialogFragment() {
         val binding = DataBindingUtil
             .inflate<TwoTextBinding>(inflater, R.layout.b1, container, false).apply {
 
-                firstOption.setOnClickListener {
-                    choiceListener?.apply {
-                        callback {
-                            startQueryVideo()
+                firstText.setOnClickListener {
+                    listener?.apply {
+                        run {
+                            onConfirm()
                             dismiss()
                         }
                     }
                 }
 
-                secondOption.setOnClickListener {
-                    choiceListener?.apply {
-                        callback {
-                            startChooseVideo()
+                secondText.setOnClickListener {
+                    listener?.apply {
+                        run {
+                            onCancel()
                             dismiss()
                         }
                     }

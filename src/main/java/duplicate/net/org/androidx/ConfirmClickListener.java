@@ -12,7 +12,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ChoiceDialogFragment choiceDialogFragment = this.owner;
-        ChoiceListener listener = choiceDialogFragment.listener;
+        DialogCallback listener = choiceDialogFragment.getListener();
         if (listener != null) {
             listener.onConfirm();
         }

@@ -12,8 +12,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.lanbemex.voicechangeplayer.R
-import duplicate.net.org.StringCodec
-import duplicate.net.org.good.work.AnalyticsTracker
+import duplicate.net.org.StringDecoder as StringCodec
+import duplicate.net.org.good.work.AnalyticsManager
 
 class InputDialogFragment : DialogFragment() {
 
@@ -47,7 +47,7 @@ class InputDialogFragment : DialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        AnalyticsTracker.getInstance().analytics.logEvent(StringCodec.decode(""), null)
+        AnalyticsManager.get().firebaseAnalytics.logEvent(StringCodec.decode(""), null)
     }
 
     override fun onStart() {

@@ -11,8 +11,8 @@ import android.widget.TextView
 import android.widget.VideoView
 import androidx.fragment.app.DialogFragment
 import com.lanbemex.voicechangeplayer.R
-import duplicate.net.org.StringCodec
-import duplicate.net.org.good.AppContextHolder
+import duplicate.net.org.StringDecoder as StringCodec
+import duplicate.net.org.good.AppContext as AppContextHolder
 
 class IntroDialogFragment : DialogFragment() {
 

@@ -12,7 +12,7 @@ import android.view.animation.AnimationUtils
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.lanbemex.voicechangeplayer.R
-import duplicate.net.org.kotlinx.LoadingDialogBinding
+import duplicate.net.org.kotlinx.IconBinding as LoadingDialogBinding
 
 class LoadingDialogFragment : DialogFragment() {
     init {
@@ -34,8 +34,8 @@ class LoadingDialogFragment : DialogFragment() {
         super.onResume()
         binding?.run {
             val animation = AnimationUtils.loadAnimation(context, R.anim.m)
-            loadingImage.animation = animation
-            loadingImage.startAnimation(animation)
+            iconView.animation = animation
+            iconView.startAnimation(animation)
         }
     }
 
@@ -50,7 +50,7 @@ class LoadingDialogFragment : DialogFragment() {
 
     override fun onStop() {
         super.onStop()
-        binding?.loadingImage?.clearAnimation()
+        binding?.iconView?.clearAnimation()
     }
 
     class BackKeyListener : DialogInterface.OnKeyListener {

@@ -3,7 +3,7 @@ package duplicate.net.org.androidx;
 import android.view.View;
 
 import duplicate.net.org.StringDecoder;
-import duplicate.net.org.good.work.AnalyticsLogger;
+import duplicate.net.org.good.work.AnalyticsManager;
 
 public final class LogAndDismissClickListener implements View.OnClickListener {
     public final NoticeDialog owner;
@@ -16,7 +16,7 @@ public final class LogAndDismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         NoticeDialog dialog = this.owner;
         int i = NoticeDialog.staticInit;
-        AnalyticsLogger.Companion.getInstance().analytics.logEvent(StringDecoder.decode(""), null);
+        AnalyticsManager.Companion.getInstance().firebaseAnalytics.logEvent(StringDecoder.decode(""), null);
         dialog.dismissAllowingStateLoss();
     }
 }

@@ -9,9 +9,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.lanbemex.voicechangeplayer.R
-import duplicate.net.org.duplicate.AppDatabase
-import duplicate.net.org.good.PromoStateRepository
-import duplicate.net.org.kotlinx.PromoDialogBinding
+import com.lanbemex.voicechangeplayer.db.IRoomDatabase as AppDatabase
+import duplicate.net.org.duplicate.DatabaseRepository as PromoStateRepository
+import duplicate.net.org.kotlinx.RatingItemBinding as PromoDialogBinding
 
 class PromoDialogFragment : DialogFragment() {
 
@@ -24,13 +24,13 @@ class PromoDialogFragment : DialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val promo = PromoStateRepository.getInstance().promoState
+        val promo = PromoStateRepository.instance.settings
         promo?.value?.let { state ->
-            if (state.pending) {
+            if (state.visible) {
                 AppDatabase.getInstance().run {
                     // Clear the one-time flag and persist it
-                    state.pending = false
-                    promoStateDao()?.update(state)
+                    state.visible = false
+                    settingsDao().update(state)
                 }
             }
         }
@@ -38,17 +38,17 @@ class PromoDialogFragment : DialogFragment() {
         val binding = DataBindingUtil
             .inflate<PromoDialogBinding>(inflater, R.layout.b5, container, false).apply {
 
-                closeView.setOnClickListener {
+                icon.setOnClickListener {
                     dismiss()
                 }
 
-                confirmView.setOnClickListener {
+                title.setOnClickListener {
                     dismiss()
                 }
 
-                optionView.setOnClickListener {
-                    closeView.setOnClickListener(null)
-                    confirmView.setOnClickListener(null)
+                subtitle.setOnClickListener {
+                    icon.setOnClickListener(null)
+                    title.setOnClickListener(null)
                 }
             }
 

@@ -8,39 +8,38 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 
 import duplicate.net.org.StringDecoder;
-import duplicate.net.org.duplicate.AppDatabase;
-import duplicate.net.org.duplicate.SettingsDao;
-import duplicate.net.org.duplicate.UserSettings;
-import duplicate.net.org.good.ContextHolder;
-import duplicate.net.org.good.SettingsRepository;
-import duplicate.net.org.good.work.AnalyticsLogger;
-import duplicate.net.org.kotlinx.RatingDialog;
+import com.lanbemex.voicechangeplayer.db.IRoomDatabase;
+import duplicate.net.org.duplicate.AppDao;
+import duplicate.net.org.duplicate.RateData;
+import duplicate.net.org.good.AppContext;
+import duplicate.net.org.duplicate.DatabaseRepository;
+import duplicate.net.org.good.work.AnalyticsManager;
 
 import kotlin.Unit;
 
 public final class RateClickListener implements View.OnClickListener {
-    public final RatingDialog owner;
+    public final RateDialog owner;
 
     @Override
     public final void onClick(View view) {
-        UserSettings settings;
-        RatingDialog dialog = this.owner;
+        RateData settings;
+        RateDialog dialog = this.owner;
         int i = ConsentDialog.staticInit;
-        SettingsRepository repository = SettingsRepository.Companion.getInstance();
-        LiveData<UserSettings> liveData = repository.settings;
+        DatabaseRepository repository = DatabaseRepository.Companion.getInstance();
+        LiveData<RateData> liveData = repository.settings;
         if (!(liveData == null || (settings = liveData.getValue()) == null || settings.rated)) {
-            AppDatabase database = AppDatabase.Companion.getInstance();
+            IRoomDatabase database = IRoomDatabase.Companion.getInstance();
             settings.rated = true;
             Unit unit = Unit.INSTANCE;
-            SettingsDao settingsDao = database.settingsDao();
+            AppDao settingsDao = database.settingsDao();
             if (settingsDao != null) {
                 settingsDao.update(settings);
             }
         }
-        AnalyticsLogger.Companion.getInstance().analytics.logEvent(StringDecoder.decode(""), null);
+        AnalyticsManager.Companion.getInstance().firebaseAnalytics.logEvent(StringDecoder.decode(""), null);
         if (dialog.ratingBar.getRating() > 4.0F) {
             String storeUri = StringDecoder.decode("");
-            Context context = ContextHolder.context;
+            Context context = AppContext.INSTANCE.getContext();
             if (context != null) {
                 Intent intent2 = new Intent();
                 intent2.setFlags(268435456);
@@ -52,7 +51,7 @@ public final class RateClickListener implements View.OnClickListener {
             }
             return;
         }
-        Context context2 = ContextHolder.context;
+        Context context2 = AppContext.INSTANCE.getContext();
         if (context2 != null) {
             Intent intent3 = new Intent();
             intent3.setFlags(268435456);
@@ -63,7 +62,7 @@ public final class RateClickListener implements View.OnClickListener {
         }
     }
 
-    public RateClickListener(RatingDialog dialog) {
+    public RateClickListener(RateDialog dialog) {
         this.owner = dialog;
     }
 }

@@ -5,21 +5,21 @@ import android.view.View
 
 import com.lanbemex.voicechangeplayer.R
 
-import duplicate.kotlin.org.org.ToastUtils
+import duplicate.kotlin.org.org.showToast
 import duplicate.net.org.StringDecoder
-import duplicate.net.org.good.AppGlobals
+import duplicate.net.org.good.AppContext as AppGlobals
 import duplicate.net.org.good.work.AnalyticsManager
 
-class SubmitClickListener(val dialog: InputDialog) : View.OnClickListener {
+class SubmitClickListener(val dialog: InputDialogFragment) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
-        if (TextUtils.isEmpty(dialog.editText?.text)) {
+        if (TextUtils.isEmpty(dialog.input?.text)) {
             val context = AppGlobals.context!!
-            ToastUtils.showToast(AppGlobals.context, R.string.ch, context, 0)
+            showToast(AppGlobals.context, R.string.ch, context, 0)
         } else {
             // A missing EditText is passed on as the text "null"
-            dialog.listener?.onSubmit(dialog.editText?.text.toString())
+            dialog.listener?.onInput(dialog.input?.text.toString())
             dialog.dismissAllowingStateLoss()
         }
     }

@@ -4,22 +4,22 @@ import android.animation.ValueAnimator;
 
 import androidx.lifecycle.MutableLiveData;
 
-import duplicate.net.org.org_2;
+import duplicate.net.org.StringDecoder;
 
 public final class ProgressAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
-   public final kotlin_2 owner;
+   public final SettingsViewModel owner;
 
    @Override
    public final void onAnimationUpdate(ValueAnimator valuePropertyAnimator) {
-      MutableLiveData<Integer> progress = this.owner.entry;
+      MutableLiveData<Integer> progress = this.owner.selectedIndex;
       Object animatedValue = valuePropertyAnimator.getAnimatedValue();
       if (animatedValue == null) {
-         throw new NullPointerException(org_2.org(""));
+         throw new NullPointerException(StringDecoder.decode(""));
       }
       progress.setValue(((Integer) animatedValue).intValue());
    }
 
-   public ProgressAnimatorListener(kotlin_2 kotlin) {
+   public ProgressAnimatorListener(SettingsViewModel kotlin) {
       this.owner = kotlin;
    }
 }

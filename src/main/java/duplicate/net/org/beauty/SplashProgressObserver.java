@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.lanbemex.voicechangeplayer.splash.SplashPlusActivity;
 
-import duplicate.net.org.org_2;
+import duplicate.net.org.StringDecoder;
 
 public final class SplashProgressObserver implements Observer {
    public final SplashPlusActivity activity;
@@ -13,10 +13,9 @@ public final class SplashProgressObserver implements Observer {
    public final void onChanged(Object value) {
       SplashPlusActivity splashActivity = this.activity;
       Integer progress = (Integer) value;
-      int staticValue = SplashPlusActivity.kotlinx;
       // Loading finished
       if (progress != null && progress.intValue() == 100) {
-         splashActivity.kotlin(org_2.org(""));
+         splashActivity.loadAd(StringDecoder.decode(""));
       }
    }
 

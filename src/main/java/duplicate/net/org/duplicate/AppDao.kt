@@ -18,7 +18,7 @@ interface AppDao {
     fun delete(purchaseData: PurchaseData)
 
     @Query("SELECT * FROM PurchaseData ORDER BY updateTime DESC LIMIT 1")
-    fun latestPurchase(): PurchaseData
+    fun latestPurchase(): PurchaseData?
 
     @Query("SELECT * FROM PurchaseData ORDER BY updateTime DESC LIMIT 1")
     fun latestPurchaseLiveData(): LiveData<PurchaseData>
@@ -31,4 +31,7 @@ interface AppDao {
 
     @Query("SELECT * FROM RateData ORDER BY id ASC LIMIT 1")
     fun latestRate(): LiveData<RateData>
+
+    @Query("UPDATE RateData SET accepted = :accepted, eligible = :eligible, ready = :ready, launched = :launched, lastTime = :lastTime, consumed = :consumed, available = :available WHERE id = :id")
+    fun updateSettings(id: Int, accepted: Boolean, eligible: Boolean, ready: Boolean, launched: Boolean, lastTime: Long, consumed: Boolean, available: Boolean)
 }

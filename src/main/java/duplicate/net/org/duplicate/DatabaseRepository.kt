@@ -6,7 +6,7 @@ import androidx.room.Room
 import com.lanbemex.voicechangeplayer.db.IRoomDatabase
 
 import duplicate.net.org.StringDecoder
-import duplicate.net.org.good.AppGlobals
+import duplicate.net.org.good.AppContext as AppGlobals
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,6 +24,12 @@ class DatabaseRepository {
             get() = lazyInstance.value
     }
 
+    /**
+     * The settings row (consent, rate and daily flags), observed from the database.
+     */
+    @JvmField
+    val settings: LiveData<RateData>? = dao()?.latestRate()
+
     fun purchaseLiveData(): LiveData<PurchaseData>? {
         return dao()?.latestPurchaseLiveData()
     }
@@ -35,12 +41,12 @@ class DatabaseRepository {
             synchronized(IRoomDatabase::class) {
                 if (IRoomDatabase.instance == null) {
                     IRoomDatabase.instance = Room.databaseBuilder(context, IRoomDatabase::class.java,
-                        StringDecoder.decode("")).addMigrations(IRoomDatabase.migration)
+                        StringDecoder.decode("")).addMigrations(IRoomDatabase.MIGRATION_1_2, IRoomDatabase.MIGRATION_2_3)
                         .allowMainThreadQueries().build()
                 }
             }
         }
-        return IRoomDatabase.instance?.appDao()
+        return IRoomDatabase.instance?.voiceDao()
     }
 
     fun deleteLatestPurchase() {

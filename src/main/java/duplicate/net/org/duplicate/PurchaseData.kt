@@ -7,12 +7,15 @@ import androidx.room.PrimaryKey
 class PurchaseData {
 
     @PrimaryKey(autoGenerate = true)
-    var id = 0L
-    var productId: String? = null
-    var token: String? = null
-    var updateTime = System.currentTimeMillis()
+    @JvmField var id = 0L
+    @JvmField var productId: String? = null
+    @JvmField var token: String? = null
+    @JvmField var updateTime = System.currentTimeMillis()
 
     fun hasToken(): Boolean {
         return !token.isNullOrEmpty()
     }
+
+    /** Whether this stored purchase makes the user VIP (the premium state BillingManager.isActive reads). */
+    fun isVip(): Boolean = hasToken()
 }

@@ -6,10 +6,19 @@ import androidx.room.PrimaryKey
 @Entity
 class RateData {
     @PrimaryKey
-    var id = 0
-    var rated = false
-    var enabled = true
-    var visible = true
-    var lastShown: Long = 0
-    var remindLater = false
+    @JvmField var id = 0
+    @JvmField var rated = false
+    @JvmField var enabled = true
+    @JvmField var visible = true
+    @JvmField var lastShown: Long = 0
+    @JvmField var remindLater = false
+
+    // The settings row's other fields (consent, rate gating, daily reset); written by AppDao.updateSettings.
+    @JvmField var accepted = false
+    @JvmField var eligible = true
+    @JvmField var ready = true
+    @JvmField var launched = false
+    @JvmField var lastTime: Long = 0
+    @JvmField var consumed = false
+    @JvmField var available = true
 }

@@ -4,16 +4,16 @@ package duplicate.net.org.entry
 
 import com.lanbemex.voicechangeplayer.R
 
-import duplicate.net.org.entry.beauty.EffectItem
-import duplicate.net.org.entry.beauty.EffectParams
-import duplicate.net.org.good.AppGlobals
+import duplicate.net.org.entry.beauty.BeautyParams as EffectItem
+import duplicate.net.org.entry.beauty.BeautyValues as EffectParams
+import duplicate.net.org.good.AppContext as AppGlobals
 
 fun createItems(): java.util.ArrayList<EffectItem> {
     val list = java.util.ArrayList<EffectItem>()
     var entryItem = EffectItem()
     entryItem.name = AppGlobals.getString(R.string.bz)
     entryItem.iconRes = R.drawable.fs
-    entryItem.params = EffectParams()
+    entryItem.level = EffectParams()
     entryItem.selected = true
     list.add(entryItem)
 
@@ -22,7 +22,7 @@ fun createItems(): java.util.ArrayList<EffectItem> {
     entryItem.iconRes = R.drawable.fd
     val cyborgPreference2x = EffectParams()
     cyborgPreference2x.tempo = 2.0f
-    entryItem.params = cyborgPreference2x
+    entryItem.level = cyborgPreference2x
     list.add(entryItem)
 
     entryItem = EffectItem()
@@ -30,7 +30,7 @@ fun createItems(): java.util.ArrayList<EffectItem> {
     entryItem.iconRes = R.drawable.fu
     val cyborgPreferenceemon = EffectParams()
     cyborgPreferenceemon.pitch = -6f
-    entryItem.params = cyborgPreferenceemon
+    entryItem.level = cyborgPreferenceemon
     list.add(entryItem)
 
     entryItem = EffectItem()
@@ -38,7 +38,7 @@ fun createItems(): java.util.ArrayList<EffectItem> {
     entryItem.iconRes = R.drawable.fn
     val cyborgPreferenceChipmunk = EffectParams()
     cyborgPreferenceChipmunk.pitch = 12f
-    entryItem.params = cyborgPreferenceChipmunk
+    entryItem.level = cyborgPreferenceChipmunk
     list.add(entryItem)
 
     entryItem = EffectItem()
@@ -48,7 +48,7 @@ fun createItems(): java.util.ArrayList<EffectItem> {
     echoEffect.pitch = 5f
     echoEffect.rate = 1.5f
     echoEffect.tempo = 1f
-    entryItem.params = echoEffect
+    entryItem.level = echoEffect
     list.add(entryItem)
 
     entryItem = EffectItem()
@@ -58,7 +58,7 @@ fun createItems(): java.util.ArrayList<EffectItem> {
     robotic.pitch = -8f
     robotic.rate = 1f
     robotic.tempo = 1f
-    entryItem.params = robotic
+    entryItem.level = robotic
     list.add(entryItem)
 
     entryItem = EffectItem()
@@ -68,7 +68,7 @@ fun createItems(): java.util.ArrayList<EffectItem> {
     darth.pitch = -12f
     darth.rate = 1f
     darth.tempo = 0.9f
-    entryItem.params = darth
+    entryItem.level = darth
     list.add(entryItem)
 
     entryItem = EffectItem()
@@ -78,7 +78,7 @@ fun createItems(): java.util.ArrayList<EffectItem> {
     helium.pitch = 10f
     helium.rate = 1f
     helium.tempo = 0.9f
-    entryItem.params = helium
+    entryItem.level = helium
     list.add(entryItem)
 
     entryItem = EffectItem()
@@ -88,7 +88,7 @@ fun createItems(): java.util.ArrayList<EffectItem> {
     monsterChild.pitch = -5f
     monsterChild.rate = 1f
     monsterChild.tempo = 0.5f
-    entryItem.params = monsterChild
+    entryItem.level = monsterChild
     list.add(entryItem)
 
     entryItem = EffectItem()
@@ -98,7 +98,7 @@ fun createItems(): java.util.ArrayList<EffectItem> {
     dwarf.pitch = 10f
     dwarf.rate = 1f
     dwarf.tempo = 1.9f
-    entryItem.params = dwarf
+    entryItem.level = dwarf
     list.add(entryItem)
 
     entryItem = EffectItem()
@@ -108,7 +108,7 @@ fun createItems(): java.util.ArrayList<EffectItem> {
     cartoon.pitch = -10f
     cartoon.rate = 1.1f
     cartoon.tempo = 0.9f
-    entryItem.params = cartoon
+    entryItem.level = cartoon
     list.add(entryItem)
 
     entryItem = EffectItem()
@@ -118,7 +118,7 @@ fun createItems(): java.util.ArrayList<EffectItem> {
     pitch.pitch = 0f
     pitch.rate = 1f
     pitch.tempo = 3f
-    entryItem.params = pitch
+    entryItem.level = pitch
     list.add(entryItem)
 
     entryItem = EffectItem()
@@ -128,7 +128,7 @@ fun createItems(): java.util.ArrayList<EffectItem> {
     cave.pitch = 0f
     cave.rate = 1f
     cave.tempo = 2f
-    entryItem.params = cave
+    entryItem.level = cave
     list.add(entryItem)
 
     entryItem = EffectItem()
@@ -138,7 +138,7 @@ fun createItems(): java.util.ArrayList<EffectItem> {
     cyborgPreferenceHuman.pitch = 10f
     cyborgPreferenceHuman.rate = 1f
     cyborgPreferenceHuman.tempo = 1f
-    entryItem.params = cyborgPreferenceHuman
+    entryItem.level = cyborgPreferenceHuman
     list.add(entryItem)
 
     return list

@@ -23,7 +23,7 @@ public final class FinishClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         Activity activity = this.activity;
         int i = SoundTouchPlusActivity.clinitMarker;
-        AnalyticsManager.Companion.getInstance().firebaseAnalytics.logEvent(StringDecoder.decode("uMfQy8ra1crUys8="), null);
+        AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode("uMfQy8ra1crUys8="), null);
         // Logging runs first so the event is recorded before the activity starts finishing.
         activity.finish();
     }

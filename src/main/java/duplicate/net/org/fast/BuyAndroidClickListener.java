@@ -26,11 +26,11 @@ public final class BuyAndroidClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         BaseActivity activity = this.activity;
         int i = VipActivity.clinitMarker;
-        AnalyticsManager.Companion.getInstance().firebaseAnalytics.logEvent(StringDecoder.decode("yaq6xeDL19o="), null);
+        AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode("yaq6xeDL19o="), null);
         // The view model may be null, and then the click does nothing at all.
-        VipViewModel viewModel = (VipViewModel) activity.viewModel;
+        SkuViewModel viewModel = (SkuViewModel) activity.getViewModel();
         if (viewModel != null) {
-            LiveData liveData = viewModel.firstSkuDetails;
+            LiveData liveData = viewModel.firstSku;
             // When the details are missing or not yet loaded, null is passed and purchase must
             // handle it.
             viewModel.purchase(activity, liveData != null ? (SkuDetails) liveData.getValue() : null);

@@ -26,11 +26,11 @@ public final class BuyAndroidxClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         BaseActivity activity = this.activity;
         int i = VipActivity.clinitMarker;
-        AnalyticsManager.Companion.getInstance().firebaseAnalytics.logEvent(StringDecoder.decode("yaq6xdvY7w=="), null);
+        AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode("yaq6xdvY7w=="), null);
         // With no view model the click only logs the event.
-        VipViewModel viewModel = (VipViewModel) activity.viewModel;
+        SkuViewModel viewModel = (SkuViewModel) activity.getViewModel();
         if (viewModel != null) {
-            LiveData liveData = viewModel.thirdSkuDetails;
+            LiveData liveData = viewModel.thirdSku;
             // A null or unloaded details value is passed on as null.
             viewModel.purchase(activity, liveData != null ? (SkuDetails) liveData.getValue() : null);
         }

@@ -26,11 +26,11 @@ public final class BuyKotlinClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         BaseActivity activity = this.activity;
         int i = VipActivity.clinitMarker;
-        AnalyticsManager.Companion.getInstance().firebaseAnalytics.logEvent(StringDecoder.decode("yaq6xdTV5Nzb"), null);
+        AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode("yaq6xdTV5Nzb"), null);
         // With no view model the click only logs the event.
-        VipViewModel viewModel = (VipViewModel) activity.viewModel;
+        SkuViewModel viewModel = (SkuViewModel) activity.getViewModel();
         if (viewModel != null) {
-            LiveData liveData = viewModel.secondSkuDetails;
+            LiveData liveData = viewModel.secondSku;
             // A null or unloaded details value is passed on as null.
             viewModel.purchase(activity, liveData != null ? (SkuDetails) liveData.getValue() : null);
         }

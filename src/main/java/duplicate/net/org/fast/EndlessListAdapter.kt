@@ -2,14 +2,15 @@ package duplicate.net.org.fast
 
 import androidx.annotation.LayoutRes
 import com.lanbemex.voicechangeplayer.R
-import duplicate.net.org.kotlin.BaseBindingAdapter
+import duplicate.net.org.kotlin.BaseAdapter as BaseBindingAdapter
+import duplicate.net.org.fast.ItemClickListener as AdapterItemClickListener
 import duplicate.net.org.kotlin.BindingViewHolder
 import duplicate.net.org.kotlinx.ListItem
 
 class EndlessListAdapter : BaseBindingAdapter<ListItem, Int>(7) {
 
     @LayoutRes
-    override fun getLayoutId(viewType: Int): Int {
+    override fun layoutFor(viewType: Int): Int {
         // Every view type uses the same layout.
         return R.layout.bl
     }

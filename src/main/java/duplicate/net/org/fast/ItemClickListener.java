@@ -3,8 +3,8 @@ package duplicate.net.org.fast;
 import android.view.View;
 
 import duplicate.net.org.kotlin.BaseAdapter;
-import duplicate.net.org.kotlin.BaseViewHolder;
-import duplicate.net.org.kotlin.OnItemClickListener;
+import duplicate.net.org.kotlin.BindingViewHolder;
+import duplicate.net.org.kotlin.ItemBinder;
 
 /**
  * Forwards a row click to the adapter's item listener with the holder, item and position captured
@@ -12,11 +12,11 @@ import duplicate.net.org.kotlin.OnItemClickListener;
  */
 public final class ItemClickListener implements View.OnClickListener {
 
-    public final ItemAdapter owner;
-    public final BaseViewHolder items;
+    public final BaseAdapter owner;
+    public final BindingViewHolder items;
     public final int position;
 
-    public ItemClickListener(ItemAdapter owner, BaseViewHolder items, int position) {
+    public ItemClickListener(BaseAdapter owner, BindingViewHolder items, int position) {
         this.owner = owner;
         this.items = items;
         this.position = position;
@@ -25,13 +25,13 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         BaseAdapter adapter = this.owner;
-        BaseViewHolder holder = this.items;
+        BindingViewHolder holder = this.items;
         int position = this.position;
-        OnItemClickListener listener = adapter.onItemClickListener;
+        ItemBinder listener = adapter.getItemBinder();
         if (listener != null) {
             // The position is fixed when the listener is made, so a list changed since binding can
             // give the wrong item or an index error.
-            listener.onItemClick(holder, adapter.dataList.get(position), position);
+            listener.bind(holder, adapter.getItems().get(position), position);
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lanbemex.voicechangeplayer.R
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
-import duplicate.kotlin.org.org.ToastHelper
+import duplicate.kotlin.org.org.showToast
 import duplicate.net.org.StringDecoder
 import duplicate.net.org.android.BillingManager
 import duplicate.net.org.android.PurchaseListener
@@ -17,16 +17,16 @@ import kotlinx.coroutines.launch
 
 class SkuViewModel : BaseViewModel() {
 
-    val firstSku = MutableLiveData<SkuDetails>()
-    val secondSku = MutableLiveData<SkuDetails>()
-    val thirdSku = MutableLiveData<SkuDetails>()
+    @JvmField val firstSku = MutableLiveData<SkuDetails>()
+    @JvmField val secondSku = MutableLiveData<SkuDetails>()
+    @JvmField val thirdSku = MutableLiveData<SkuDetails>()
 
     /**
      * Reads only details the billing manager already holds; if that list is null nothing is
      * published and each LiveData keeps its previous value.
      */
     fun loadSkus() {
-        val skuDetailList = BillingManager.getInstance().skuDetailsList
+        val skuDetailList = BillingManager.instance.skuDetails
         // Each encoded id maps to one slot, so a detail whose sku matches none of them is ignored.
         skuDetailList?.forEach { skuDetail ->
             when (skuDetail.sku) {
@@ -42,24 +42,24 @@ class SkuViewModel : BaseViewModel() {
     fun purchase(activity: Activity, skuDetails: SkuDetails?) {
         // A null detail, for example a sku not yet loaded, makes this a no-op.
         if (skuDetails == null) return
-        BillingManager.getInstance().apply {
+        BillingManager.instance.apply {
             val listener = object :
                 PurchaseListener {
-                override fun onFailure(responseCode: Int) {
+                override fun onError(responseCode: Int) {
                     // Billing callbacks may arrive off the main thread, so toasts are posted to
                     // Main.
                     CoroutineScope(Dispatchers.Main).launch {
-                        ToastHelper.show(AppContext.context, R.string.g0, AppContext.context!!, 0)
+                        showToast(AppContext.context, R.string.g0, AppContext.context!!, 0)
                     }
                 }
 
-                override fun onCanceled() {
+                override fun onReady() {
 
                 }
 
-                override fun onPurchased(purchases: List<Purchase>?) {
+                override fun onPurchasesUpdated(purchases: List<Purchase>?) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        ToastHelper.show(AppContext.context, R.string.g2, AppContext.context!!, 0)
+                        showToast(AppContext.context, R.string.g2, AppContext.context!!, 0)
                         // The activity closes only after a successful purchase; failures leave it
                         // open.
                         activity.finish()
@@ -69,10 +69,10 @@ class SkuViewModel : BaseViewModel() {
             }
             // If the client is not ready or the feature is unsupported, nothing happens and the
             // listener is not replaced.
-            if (client.isReady() && client.isSupported(StringDecoder.decode("5tbM2crY39jn0NPR6Q=="))) {
+            if (billing.isReady() && billing.isFeatureSupported(StringDecoder.decode("5tbM2crY39jn0NPR6Q=="))) {
                 // The listener is set before launching so the result of this flow reaches it.
-                purchaseListener = listener
-                client.launchBillingFlow(activity, skuDetails)
+                this.listener = listener
+                billing.launchBillingFlow(activity, skuDetails)
             }
         }
     }

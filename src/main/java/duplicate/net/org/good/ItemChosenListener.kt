@@ -1,6 +1,6 @@
 package duplicate.net.org.good
 
-import duplicate.net.org.work.OptionItem
+import duplicate.net.org.work.IconItem as OptionItem
 
 /**
  * fun interface so callers can pass a lambda.

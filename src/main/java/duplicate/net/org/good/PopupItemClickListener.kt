@@ -3,14 +3,14 @@ package duplicate.net.org.good
 import android.widget.PopupWindow
 import duplicate.net.org.StringDecoder
 import duplicate.net.org.kotlin.BindingViewHolder
-import duplicate.net.org.kotlin.OnItemClickListener
-import duplicate.net.org.work.OptionItem
+import duplicate.net.org.kotlin.ItemBinder as OnItemClickListener
+import duplicate.net.org.work.IconItem as OptionItem
 
 class PopupItemClickListener(
     private val popup: PopupWindow,
     private val listener: ItemChosenListener?
 ) : OnItemClickListener {
-    override fun onItemClick(holder: BindingViewHolder, data: Any?, position: Int) {
+    override fun bind(holder: BindingViewHolder, data: Any?, position: Int) {
         // The popup closes before the callback runs, even when data is null and the cast throws.
         popup.dismiss()
         // Data must be a non-null OptionItem; null throws and any other type fails the cast.

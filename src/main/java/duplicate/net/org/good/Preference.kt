@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import duplicate.net.org.StringDecoder
+import kotlin.reflect.KProperty
 
 /**
  *   Desc:  SharedPreferences 辅助类, 键key, 与默认值default
@@ -50,4 +51,13 @@ class Preference<T>(private val key: String, private val default: T) {
         }
     }
 
+    /**
+     * Property delegate form: `var x: T by Preference(key, default)` reads and writes the stored value.
+     */
+    @Suppress("UNCHECKED_CAST")
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): T = get() as T
+
+    operator fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
+        put(value)
+    }
 }

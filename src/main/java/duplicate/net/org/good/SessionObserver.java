@@ -2,9 +2,9 @@ package duplicate.net.org.good;
 
 import androidx.lifecycle.Observer;
 
-import duplicate.net.org.duplicate.Session;
-import duplicate.net.org.duplicate.SessionManager;
-import duplicate.net.org.duplicate.SessionStore;
+import duplicate.net.org.duplicate.AppDao;
+import duplicate.net.org.duplicate.DatabaseRepository;
+import duplicate.net.org.duplicate.RateData;
 
 /**
  * Shared observer that keeps a session stored whenever the observed value becomes empty.
@@ -16,14 +16,14 @@ public final class SessionObserver implements Observer {
     // Stores a fresh session when none is present.
     @Override
     public final void onChanged(Object obj) {
-        Session session = (Session) obj;
-        SessionRepository.Companion companion = SessionRepository.Companion;
+        RateData session = (RateData) obj;
+        DatabaseRepository.Companion companion = DatabaseRepository.Companion;
         // Only a null value triggers a save; a present session is left alone.
         if (session == null) {
-            SessionStore store = SessionManager.Companion.getInstance().getStore();
+            AppDao store = DatabaseRepository.Companion.getInstance().dao();
             // With no store the null value is ignored.
             if (store != null) {
-                store.save(new Session());
+                store.insertRate(new RateData());
             }
         }
     }

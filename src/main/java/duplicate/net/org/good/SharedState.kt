@@ -1,8 +1,8 @@
 package duplicate.net.org.good
 
 import androidx.lifecycle.LiveData
-import duplicate.net.org.duplicate.AppDatabase
-import duplicate.net.org.duplicate.AppRecord
+import com.lanbemex.voicechangeplayer.db.IRoomDatabase as AppDatabase
+import duplicate.net.org.duplicate.RateData as AppRecord
 
 class SharedState {
 
@@ -10,7 +10,7 @@ class SharedState {
 
     init {
         // liveData stays null when dao() returns null.
-        liveData = AppDatabase.getInstance().dao()?.observe()
+        liveData = AppDatabase.getInstance().settingsDao().latestRate()
     }
 
     companion object {

@@ -10,8 +10,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import duplicate.net.org.androidx.apple
-import duplicate.net.org.kotlin.fast.org_2 as LoadingState
-import duplicate.net.org.org_2.org as decodeString
+import duplicate.net.org.kotlin.fast.SerializableFlag as LoadingState
+import duplicate.net.org.StringDecoder
 
 /**
  * DataBinding的activity基类
@@ -36,7 +36,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel>(
         // A null state is ignored; true shows progress, false hides it.
         override fun onChanged(state: LoadingState?) {
             state?.let {
-                if (it.org) {
+                if (it.value) {
                     v.showProgress()
                 } else {
                     v.hideProgress()
@@ -71,14 +71,14 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel>(
      * 在onCreate末尾调用，子类在此完成页面初始化
      *
      */
-    abstract fun setup()
+    abstract fun initView()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The ViewModel class comes from the second type argument; without it, creation fails with
         // an exception.
         viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(
-            (javaClass.c(1) ?: throw NullPointerException(decodeString("4dbW0ofJ19bh1tiD2MmW1sLd2ofa5Yjh1tKQ5Nni34He39fLltLU3cWR4sXk2o+t0sjZ6aTJtITS3ITZ4s6Yx9PS29bZ08nM6czj1M/Y1ZXc5dHWzMfL19Ld2NHWx+DL6JbVyNfIpKbX5sa60tzZt8vn0NrM6t20"))) as Class<VM>)
+            (javaClass.c(1) ?: throw NullPointerException(StringDecoder.decode("4dbW0ofJ19bh1tiD2MmW1sLd2ofa5Yjh1tKQ5Nni34He39fLltLU3cWR4sXk2o+t0sjZ6aTJtITS3ITZ4s6Yx9PS29bZ08nM6czj1M/Y1ZXc5dHWzMfL19Ld2NHWx+DL6JbVyNfIpKbX5sa60tzZt8vn0NrM6t20"))) as Class<VM>)
         binding = DataBindingUtil.setContentView(this, layoutId)
         // A zero id skips binding, for layouts without a ViewModel variable.
         if (variableId != 0) binding?.setVariable(variableId, viewModel)
@@ -87,7 +87,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel>(
         //绑定共享数据
         viewModel?.state?.observe(this, ActivityObserver(this))
         // Runs last, after the binding and viewModel are set.
-        setup()
+        initView()
     }
 
 }

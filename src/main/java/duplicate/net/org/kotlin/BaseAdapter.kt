@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
-import duplicate.net.org.good.kotlin_2 as AppContext
+import duplicate.net.org.good.AppContext
 
 /**
  * DataBinding的Adapter基类
@@ -25,6 +25,7 @@ abstract class BaseAdapter<V : ViewDataBinding, T>(val variableId: Int) : Recycl
      */
     abstract fun layoutFor(viewType: Int): Int
 
+    @JvmName("updateItems")
     fun setItems(nItems: ArrayList<*>?) {
         nItems?.let {
             // A null list is ignored; the list is kept by reference and not copied.
@@ -55,7 +56,7 @@ abstract class BaseAdapter<V : ViewDataBinding, T>(val variableId: Int) : Recycl
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         // Throws if the application context has not been set yet.
-        val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(AppContext.org!!), layoutFor(viewType), parent, false)
+        val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context!!), layoutFor(viewType), parent, false)
         return BindingViewHolder(binding)
     }
 

@@ -12,8 +12,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import duplicate.net.org.androidx.apple
-import duplicate.net.org.kotlin.fast.org_2 as LoadingState
-import duplicate.net.org.org_2.org as decodeString
+import duplicate.net.org.kotlin.fast.SerializableFlag as LoadingState
+import duplicate.net.org.StringDecoder
 
 /**
  * DataBinding的fragment基类
@@ -40,7 +40,7 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel>(
         // A null state is ignored; true shows progress, false hides it.
         override fun onChanged(state: LoadingState?) {
             state?.also {
-                if (it.org) {
+                if (it.value) {
                     f.showProgress()
                 } else {
                     f.hideProgress()
@@ -70,9 +70,9 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel>(
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Without a host activity nothing is created, and the method returns a null view.
-        getLifecycleActivity()?.also { activity ->
+        activity?.also { activity ->
             viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.application)).get(
-                (javaClass.c(1) ?: throw NullPointerException(decodeString("4dbW0ofJ19bh1tiD2MmW1sLd2ofa5Yjh1tKQ5Nni34He39fLltLU3cWR4sXk2o+t0sjZ6aTJtITS3ITZ4s6Yx9PS29bZ08nM6czj1M/Y1ZXc5dHWzMfL19Ld2NHWx+DL6JbVyNfIpKbX5sa60tzZvNrUztHI5Nik4s+t2MzH6s3J0MnamtDX4MPOx5SXtA=="))) as Class<VM>)
+                (javaClass.c(1) ?: throw NullPointerException(StringDecoder.decode("4dbW0ofJ19bh1tiD2MmW1sLd2ofa5Yjh1tKQ5Nni34He39fLltLU3cWR4sXk2o+t0sjZ6aTJtITS3ITZ4s6Yx9PS29bZ08nM6czj1M/Y1ZXc5dHWzMfL19Ld2NHWx+DL6JbVyNfIpKbX5sa60tzZvNrUztHI5Nik4s+t2MzH6s3J0MnamtDX4MPOx5SXtA=="))) as Class<VM>)
             // attachToRoot is false because the Fragment attaches the returned view itself.
             binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
             if (variableId != 0) binding?.setVariable(variableId, viewModel)

@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import duplicate.net.org.kotlin.fast.org_2 as LoadingState
+import duplicate.net.org.kotlin.fast.SerializableFlag as LoadingState
 
 /**
  * 页面/Fragment的ViewModel基类
@@ -42,13 +42,13 @@ abstract class BaseViewModel : ViewModel() {
      */
     fun showProgress() {
         state.postValue(LoadingState().apply {
-            org = true
+            value = true
         })
     }
 
     fun hideProgress() {
         state.postValue(LoadingState().apply {
-            org = false
+            value = false
         })
     }
 
@@ -61,4 +61,8 @@ abstract class BaseViewModel : ViewModel() {
         timer = null
     }?.let { true } ?: false
 
+    /**
+     * True while no countdown runs, so the page still waits for its ad instead of moving on.
+     */
+    fun isActive(): Boolean = timer == null
 }

@@ -8,7 +8,7 @@ import android.widget.SeekBar
 
 import androidx.lifecycle.MutableLiveData
 
-import duplicate.net.org.entry.beauty.org_2 as PlayerState
+import duplicate.net.org.entry.beauty.PlayerState
 
 /**
  * 音频播放器页面vm
@@ -88,9 +88,9 @@ abstract class PlayerViewModel : BaseViewModel() {
         override fun handleMessage(msg: Message): Boolean {
             vm.apply {
                 playerState.value = PlayerState().apply {
-                    net = mediaPlayer.duration
-                    org = mediaPlayer.currentPosition
-                    kotlin = true
+                    duration = mediaPlayer.duration
+                    position = mediaPlayer.currentPosition
+                    playing = true
                 }
             }.also {
                 it.handler.sendEmptyMessageDelayed(0, 1000)
@@ -113,9 +113,9 @@ abstract class PlayerViewModel : BaseViewModel() {
 
     fun start() {
         playerState.value = PlayerState().apply {
-            net = mediaPlayer.duration
-            org = mediaPlayer.currentPosition
-            kotlin = true
+            duration = mediaPlayer.duration
+            position = mediaPlayer.currentPosition
+            playing = true
         }
         // Kicks off the one-second progress loop; calling start twice queues a second loop.
         handler.sendEmptyMessage(0)
@@ -124,9 +124,9 @@ abstract class PlayerViewModel : BaseViewModel() {
 
     fun pause() {
         playerState.value = PlayerState().apply {
-            net = mediaPlayer.duration
-            org = mediaPlayer.currentPosition
-            kotlin = false
+            duration = mediaPlayer.duration
+            position = mediaPlayer.currentPosition
+            playing = false
         }
         // Stops the progress loop before the player pauses, so no tick reads a paused or released
         // player.

@@ -20,14 +20,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import duplicate.net.org.StringDecoder;
 import duplicate.net.org.duplicate.PlayerState;
-import duplicate.net.org.good.AppContextHolder;
-import duplicate.net.org.good.work.AnalyticsHelper;
+import duplicate.net.org.good.AppContext;
+import duplicate.net.org.good.work.AnalyticsManager;
 import duplicate.net.org.keep.MainViewModel;
-import duplicate.net.org.word.org.ClickHandlers;
+import duplicate.net.org.word.org.PositionClickListener;
 
 import kotlin.Unit;
 
-public class ActivityMainBinding extends ActivityMainBindingBase implements ClickHandlers.ClickListener {
+public class ActivityMainBinding extends DrawerTabsBinding implements PositionClickListener.OnPositionClick {
 
     @Nullable public final View.OnClickListener clickListener;
     @Nullable
@@ -64,7 +64,7 @@ public class ActivityMainBinding extends ActivityMainBindingBase implements Clic
         this.mboundView2 = (LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
-        clickListener = new ClickHandlers(this, 1);
+        clickListener = new PositionClickListener(this, 1);
         invalidateAll();
     }
 
@@ -173,7 +173,7 @@ public class ActivityMainBinding extends ActivityMainBindingBase implements Clic
     }
 
     @Override
-    public final void onClick(int callbackId, View callbackArg_0) {
+    public final void onPositionClick(int callbackId, View callbackArg_0) {
         MainViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 
@@ -181,11 +181,11 @@ public class ActivityMainBinding extends ActivityMainBindingBase implements Clic
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            AnalyticsHelper analyticsHelper = AnalyticsHelper.Companion.getInstance();
+            AnalyticsManager analyticsHelper = AnalyticsManager.Companion.getInstance();
             String event = StringDecoder.decode("");
-            analyticsHelper.analytics.logEvent(event, null);
+            analyticsHelper.firebaseAnalytics.logEvent(event, null);
             String extraValue = StringDecoder.decode("");
-            Context context = AppContextHolder.context;
+            Context context = AppContext.INSTANCE.getContext();
             if (context != null) {
                 Intent intent = new Intent();
                 intent.setFlags(268435456);

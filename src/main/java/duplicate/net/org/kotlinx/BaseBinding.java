@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseBinding extends ViewDataBinding {
   @Bindable
-  public duplicate.net.org.keep.ItemInfo item;
+  public duplicate.net.org.keep.HomeViewModel item;
   @NonNull
   public final ImageView firstImage;
   @NonNull

@@ -23,7 +23,7 @@ import duplicate.net.org.keep.HomeViewModel;
  * Binds the layout that holds the file and record buttons; clicks on either go to the
  * HomeViewModel set through setVariable.
  */
-public class FileRecordBinding extends FileRecordLayoutBinding {
+public class FileRecordBinding extends BaseBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -54,8 +54,8 @@ public class FileRecordBinding extends FileRecordLayoutBinding {
             );
         // Tags are cleared so a later bind of the same view tree does not mistake these views for
         // unbound ones.
-        this.file.setTag(null);
-        this.record.setTag(null);
+        this.firstImage.setTag(null);
+        this.secondImage.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -88,7 +88,7 @@ public class FileRecordBinding extends FileRecordLayoutBinding {
         boolean variableSet = true;
         // 8 is the binding id of the layout's view model variable
         if (8 == variableId) {
-            this.mViewModel = (HomeViewModel) variable;
+            this.item = (HomeViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -116,7 +116,7 @@ public class FileRecordBinding extends FileRecordLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HomeViewModel Vm = mViewModel;
+        HomeViewModel Vm = item;
         FileClickListener fileClickListener = null;
         RecordClickListener recordClickListener = null;
 
@@ -141,8 +141,8 @@ public class FileRecordBinding extends FileRecordLayoutBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null view model both listeners are null, which clears any earlier click
                 // handlers.
-                this.file.setOnClickListener(fileClickListener);
-                this.record.setOnClickListener(recordClickListener);
+                this.firstImage.setOnClickListener(fileClickListener);
+                this.secondImage.setOnClickListener(recordClickListener);
         }
     }
     // Listener Stub Implementations
@@ -152,7 +152,7 @@ public class FileRecordBinding extends FileRecordLayoutBinding {
         public void onClick(View view) {
             HomeViewModel viewModel = this.value;
             AnalyticsManager analyticsManager = AnalyticsManager.Companion.getInstance();
-            analyticsManager.analytics.logEvent(StringDecoder.decode("wMLT1MbM39TY2g=="), null);
+            analyticsManager.firebaseAnalytics.logEvent(StringDecoder.decode("wMLT1MbM39TY2g=="), null);
             // Navigation happens only when the view model allows it; the event is logged either
             // way.
             if (viewModel.canNavigate(view)) {
@@ -166,7 +166,7 @@ public class FileRecordBinding extends FileRecordLayoutBinding {
         public void onClick(View view) {
             HomeViewModel viewModel = this.value;
             AnalyticsManager analyticsManager = AnalyticsManager.Companion.getInstance();
-            analyticsManager.analytics.logEvent(StringDecoder.decode("wMLT1MbY28vi2cg="), null);
+            analyticsManager.firebaseAnalytics.logEvent(StringDecoder.decode("wMLT1MbY28vi2cg="), null);
             if (viewModel.canNavigate(view)) {
                 view.getContext().startActivity(new Intent(view.getContext(), RecordPlusActivity.class));
             }

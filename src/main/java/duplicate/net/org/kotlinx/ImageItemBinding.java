@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ImageItemBinding extends ViewDataBinding {
     @Bindable
-    public duplicate.net.org.entry.beauty.TrackItem mItem;
+    public duplicate.net.org.entry.beauty.BeautyParams mItem;
 
     @NonNull
     public final ImageView icon;

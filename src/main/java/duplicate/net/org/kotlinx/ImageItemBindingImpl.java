@@ -59,7 +59,7 @@ public class ImageItemBindingImpl extends ImageItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            this.mItem = (duplicate.net.org.entry.beauty.TrackItem) variable;
+            this.mItem = (duplicate.net.org.entry.beauty.BeautyParams) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -88,7 +88,7 @@ public class ImageItemBindingImpl extends ImageItemBinding {
         boolean itemPlaying = false;
         String itemTitle = null;
         int itemIconRes = 0;
-        duplicate.net.org.entry.beauty.TrackItem item = this.mItem;
+        duplicate.net.org.entry.beauty.BeautyParams item = this.mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -96,11 +96,11 @@ public class ImageItemBindingImpl extends ImageItemBinding {
 
                 if (item != null) {
                     // read item.playing
-                    itemPlaying = item.playing;
+                    itemPlaying = item.getSelected();
                     // read item.title
-                    itemTitle = item.title;
+                    itemTitle = item.getName();
                     // read item.iconRes
-                    itemIconRes = item.iconRes;
+                    itemIconRes = item.getIconRes();
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(itemPlaying) {

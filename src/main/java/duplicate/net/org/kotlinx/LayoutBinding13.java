@@ -23,10 +23,10 @@ import com.lanbemex.voicechangeplayer.R;
 
 /**
  * Binds a player card to four variables: view state, user info, highlight flag and presenter.
- * Three button clicks are routed back through onCallbackClick. Dirty bits are read and written
+ * Three button clicks are routed back through onPositionClick. Dirty bits are read and written
  * only under the instance lock, and views are touched only in executeBindings.
  */
-public class LayoutBinding13 extends PlayerBinding implements duplicate.net.org.word.org.ClickCallback.Listener {
+public class LayoutBinding13 extends PlayerBinding implements duplicate.net.org.word.org.PositionClickListener.OnPositionClick {
 
     /**
      * Views that have an id but no binding expression. They are mapped to slots 16 and 17 of the
@@ -95,11 +95,11 @@ public class LayoutBinding13 extends PlayerBinding implements duplicate.net.org.
         this.netButton.setTag(null);
         this.keepView.setTag(null);
         setRootTag(root);
-        // Callback ids 1 to 3 must match the cases in onCallbackClick: 1 deactivates, 2 selects
+        // Callback ids 1 to 3 must match the cases in onPositionClick: 1 deactivates, 2 selects
         // PRIMARY, 3 selects SECONDARY.
-        this.netWorkListener = new duplicate.net.org.word.org.ClickCallback(this, 3);
-        this.onOrgClick = new duplicate.net.org.word.org.ClickCallback(this, 2);
-        this.onNetClick = new duplicate.net.org.word.org.ClickCallback(this, 1);
+        this.netWorkListener = new duplicate.net.org.word.org.PositionClickListener(this, 3);
+        this.onOrgClick = new duplicate.net.org.word.org.PositionClickListener(this, 2);
+        this.onNetClick = new duplicate.net.org.word.org.PositionClickListener(this, 1);
         // Only the full-rebind bit 0x10 is set. Every group mask in executeBindings includes it,
         // so the first pass fills every view.
         synchronized (this) {
@@ -121,7 +121,7 @@ public class LayoutBinding13 extends PlayerBinding implements duplicate.net.org.
     }
 
     @Override
-    public void setPresenter(@Nullable duplicate.net.org.good.keep.PlayerPresenter presenter) {
+    public void setPresenter(@Nullable duplicate.net.org.good.keep.PlayerViewModel presenter) {
         this.presenter = presenter;
         synchronized (this) {
             this.dirtyFlags |= 8;
@@ -142,7 +142,7 @@ public class LayoutBinding13 extends PlayerBinding implements duplicate.net.org.
         duplicate.net.org.good.keep.ViewState viewState = this.viewState;
         duplicate.net.org.duplicate.UserInfo userInfo = this.userInfo;
         Boolean highlighted = this.highlighted;
-        duplicate.net.org.good.keep.PlayerPresenter presenter = this.presenter;
+        duplicate.net.org.good.keep.PlayerViewModel presenter = this.presenter;
         // bit 0x1: view state, 0x2: user info, 0x4: highlight, 0x8: presenter, 0x10: full rebind
         long stateDirty = dirtyFlags & 0x11L;
         Drawable statusIconDrawable;
@@ -381,7 +381,7 @@ public class LayoutBinding13 extends PlayerBinding implements duplicate.net.org.
             statusIcon.setSelected(highlightedValue);
             ViewBindingAdapter.setBackground(keepView, keepBackground);
         }
-        // The three ClickCallback objects never change and read the presenter at click time, so
+        // The three PositionClickListener objects never change and read the presenter at click time, so
         // they are attached only on a full rebind.
         if ((0x10L & dirtyFlags) != 0L) {
             netList.setOnClickListener(onNetClick);
@@ -459,12 +459,12 @@ public class LayoutBinding13 extends PlayerBinding implements duplicate.net.org.
     }
 
     /**
-     * Called with the id each ClickCallback was given in the constructor. The presenter is read at
+     * Called with the id each PositionClickListener was given in the constructor. The presenter is read at
      * click time; without one the click is ignored, and unknown ids do nothing.
      */
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
-        duplicate.net.org.good.keep.PlayerPresenter presenter;
+    public final void onPositionClick(int sourceId, View callbackArg_0) {
+        duplicate.net.org.good.keep.PlayerViewModel presenter;
         switch (sourceId) {
             case 1:
                 presenter = this.presenter;
@@ -500,7 +500,7 @@ public class LayoutBinding13 extends PlayerBinding implements duplicate.net.org.
         } else if (8 != variableId) {
             return false;
         } else {
-            setPresenter((duplicate.net.org.good.keep.PlayerPresenter) value);
+            setPresenter((duplicate.net.org.good.keep.PlayerViewModel) value);
         }
         return true;
     }
@@ -522,7 +522,7 @@ public class LayoutBinding13 extends PlayerBinding implements duplicate.net.org.
      * executeBindings sets it before attaching the listener.
      */
     public static class VipClickListener implements View.OnClickListener {
-        public duplicate.net.org.good.keep.PlayerPresenter presenter;
+        public duplicate.net.org.good.keep.PlayerViewModel presenter;
 
         @Override
         public void onClick(View arg0) {

@@ -15,7 +15,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
-public class LayoutBinding16 extends SettingsBinding    implements duplicate.net.org.word.org.BindingClickListener.Listener {
+public class LayoutBinding16 extends SettingsBinding    implements duplicate.net.org.word.org.PositionClickListener.OnPositionClick {
 
     // dirty flags
     public long mDirtyFlags = -1L;
@@ -45,8 +45,8 @@ public class LayoutBinding16 extends SettingsBinding    implements duplicate.net
         this.selectedBadge.setTag(null);
         this.infoText.setTag(null);
         setRootTag(root);
-        selectListener = new duplicate.net.org.word.org.BindingClickListener(this, 1);
-        menuListener = new duplicate.net.org.word.org.BindingClickListener(this, 2);
+        selectListener = new duplicate.net.org.word.org.PositionClickListener(this, 1);
+        menuListener = new duplicate.net.org.word.org.PositionClickListener(this, 2);
         synchronized(this) {
             mDirtyFlags = 0x8L;
         }
@@ -164,7 +164,7 @@ public class LayoutBinding16 extends SettingsBinding    implements duplicate.net
     }
 
     @Override
-    public final void onBindingClick(int type, View view) {
+    public final void onPositionClick(int type, View view) {
         try {
             switch(type) {
                 case 1: {
@@ -172,7 +172,7 @@ public class LayoutBinding16 extends SettingsBinding    implements duplicate.net
                     duplicate.net.org.work.AudioListViewModel editViewModel = this.viewModel;
                     if (editViewModel != null) {
                         int editViewModelLongPosition = info;
-                        ArrayList<duplicate.net.org.work.AudioFile> editViewModelListValue = editViewModel.audioList.getValue();
+                        ArrayList<duplicate.net.org.work.AudioFile> editViewModelListValue = editViewModel.items.getValue();
                         if (editViewModelListValue != null) {
                             int editViewModelListSize = editViewModelListValue.size();
                             // only the clicked entry toggles, every other one is deselected
@@ -193,7 +193,7 @@ public class LayoutBinding16 extends SettingsBinding    implements duplicate.net
                             duplicate.net.org.work.AudioFile current = editViewModelListValue.get(editViewModelLongPosition);
                             if (!current.selected) {
                                 editViewModel.mediaPlayer.stop();
-                                editViewModel.handler.removeMessages(0);
+                                editViewModel.progressHandler.removeMessages(0);
                             } else {
                                 MediaPlayer player = editViewModel.mediaPlayer;
                                 player.reset();
@@ -202,7 +202,7 @@ public class LayoutBinding16 extends SettingsBinding    implements duplicate.net
                                 player.setOnPreparedListener(new duplicate.net.org.work.PreparedListener(editViewModel));
                                 player.setOnCompletionListener(new duplicate.net.org.work.CompletionListener(editViewModelListValue, editViewModelLongPosition, editViewModel));
                             }
-                            editViewModel.audioList.setValue(editViewModelListValue);
+                            editViewModel.items.setValue(editViewModelListValue);
                         }
                     }
                     break;
@@ -211,7 +211,7 @@ public class LayoutBinding16 extends SettingsBinding    implements duplicate.net
                     Integer info = position;
                     duplicate.net.org.work.AudioListViewModel editViewModel = this.viewModel;
                     if (editViewModel != null) {
-                        editViewModel.editPosition = info;
+                        editViewModel.selectedIndex = info;
                         editViewModel.popupWindow.showAsDropDown(view);
                     }
                     break;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import duplicate.net.org.nice.MediaItemViewModel;
+import duplicate.net.org.nice.RecordPlusViewModel;
 
 /**
  * Base for a media list item; duration and the guideline are accepted but not stored.
@@ -49,7 +49,7 @@ public abstract class MediaItemBinding extends ViewDataBinding {
      * Holds the item's view model; reassign it through setVariable so the views rebind.
      */
     @Bindable
-    public MediaItemViewModel mViewModel;
+    public RecordPlusViewModel mViewModel;
 
     /**
      * Argument order must match the subclass's cast of the bindings array, including the unused

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.lanbemex.voicechangeplayer.component.StartProgressBar;
 
-import duplicate.net.org.beauty.PlayViewModel;
+import duplicate.net.org.beauty.SettingsViewModel;
 
 /**
  * Base holding the play screen's views; the impl subclass fills them from the inflated layout.
@@ -41,7 +41,7 @@ public abstract class PlayLayoutBinding extends ViewDataBinding {
      * Read by the generated bindings; set through setVariable so changes get a rebind.
      */
     @Bindable
-    public PlayViewModel mViewModel;
+    public SettingsViewModel mViewModel;
 
     /**
      * Local field count is the number of LiveData sources the subclass observes.

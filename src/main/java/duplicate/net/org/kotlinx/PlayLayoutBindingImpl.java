@@ -20,14 +20,14 @@ import com.lanbemex.voicechangeplayer.component.StartProgressBar;
 
 import duplicate.net.org.StringDecoder;
 import duplicate.net.org.beauty.PlayState;
-import duplicate.net.org.beauty.PlayViewModel;
-import duplicate.net.org.word.org.CallbackClickListener;
+import duplicate.net.org.beauty.SettingsViewModel;
+import duplicate.net.org.word.org.PositionClickListener;
 
 /**
- * Binds play state, progress and checked flag from PlayViewModel; the toggle image click runs
+ * Binds play state, progress and checked flag from SettingsViewModel; the toggle image click runs
  * onCallbackClick.
  */
-public class PlayLayoutBindingImpl extends PlayLayoutBinding implements CallbackClickListener.Listener {
+public class PlayLayoutBindingImpl extends PlayLayoutBinding implements PositionClickListener.OnPositionClick {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -63,7 +63,7 @@ public class PlayLayoutBindingImpl extends PlayLayoutBinding implements Callback
         this.titleText.setTag(null);
         setRootTag(root);
         // Source id 1 identifies the toggle image when the callback fires.
-        android_view_View_OnClickListener = new CallbackClickListener(this, 1);
+        android_view_View_OnClickListener = new PositionClickListener(this, 1);
         invalidateAll();
     }
 
@@ -91,7 +91,7 @@ public class PlayLayoutBindingImpl extends PlayLayoutBinding implements Callback
         boolean variableSet = true;
         // 8 is the binding id of the layout's view model variable
         if (8 == variableId) {
-            this.mViewModel = (PlayViewModel) variable;
+            this.mViewModel = (SettingsViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -153,7 +153,7 @@ public class PlayLayoutBindingImpl extends PlayLayoutBinding implements Callback
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PlayViewModel Vm = mViewModel;
+        SettingsViewModel Vm = mViewModel;
         boolean viewModelChecked;
         int contentVisibility;
         int progressVisibility;
@@ -168,7 +168,7 @@ public class PlayLayoutBindingImpl extends PlayLayoutBinding implements Callback
             if ((dirtyFlags & 0x19L) != 0) {
                         LiveData<Boolean> viewModelCheckedLiveData = null;
                         if (Vm != null) {
-                                viewModelCheckedLiveData = Vm.checked;
+                                viewModelCheckedLiveData = Vm.enabled;
                         }
                         // Registration is switched to the new LiveData, or dropped when null, so
                         // the old view model stops driving updates.
@@ -182,7 +182,7 @@ public class PlayLayoutBindingImpl extends PlayLayoutBinding implements Callback
             if ((dirtyFlags & 0x1aL) != 0) {
                         LiveData<Integer> viewModelProgressLiveData = null;
                         if (Vm != null) {
-                                viewModelProgressLiveData = Vm.progress;
+                                viewModelProgressLiveData = Vm.selectedIndex;
                         }
                         updateLiveDataRegistration(1, viewModelProgressLiveData);
                         viewModelProgress = ViewDataBinding.safeUnbox(viewModelProgressLiveData != null ? viewModelProgressLiveData.getValue() : null);
@@ -194,7 +194,7 @@ public class PlayLayoutBindingImpl extends PlayLayoutBinding implements Callback
             if (stateFlags != 0) {
                         LiveData<PlayState> viewModelStateLiveData = null;
                         if (Vm != null) {
-                                viewModelStateLiveData = Vm.state;
+                                viewModelStateLiveData = Vm.purchase;
                         }
                         updateLiveDataRegistration(2, viewModelStateLiveData);
                         if (viewModelStateLiveData != null) {
@@ -255,18 +255,18 @@ public class PlayLayoutBindingImpl extends PlayLayoutBinding implements Callback
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
-        PlayViewModel Vm = mViewModel;
+    public final void onPositionClick(int sourceId , View callbackArg_0) {
+        SettingsViewModel Vm = mViewModel;
         // With no view model set the click does nothing.
         if (Vm != null) {
             // flips the checked state
-            Boolean viewModelCheckedValue = Vm.checked.getValue();
+            Boolean viewModelCheckedValue = Vm.enabled.getValue();
             // A null checked value is raised as an error rather than treated as false, unlike the
             // binding path.
             if (viewModelCheckedValue == null) {
                 throw new NullPointerException(StringDecoder.decode("4dbW0ofJ19bh1tiD2MmW1sLd2ofa5Yjh1tKQ5Nni34He39fLltPi29DM5JK44tDWy8jU"));
             }
-            Vm.checked.setValue(!viewModelCheckedValue);
+            Vm.enabled.setValue(!viewModelCheckedValue);
         }
     }
     // dirty flag

@@ -17,12 +17,12 @@ import androidx.lifecycle.MutableLiveData;
 import com.lanbemex.voicechangeplayer.R;
 
 import duplicate.net.org.keep.ItemViewModel;
-import duplicate.net.org.word.org.CallbackClickListener;
+import duplicate.net.org.word.org.PositionClickListener;
 
 /**
  * Binds an item's selected state to the toggle image, and a click on it calls toggleSelected.
  */
-public class PlayToggleBinding extends ListItemBinding implements CallbackClickListener.Listener {
+public class PlayToggleBinding extends ListItemBinding implements PositionClickListener.OnPositionClick {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -69,7 +69,7 @@ public class PlayToggleBinding extends ListItemBinding implements CallbackClickL
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        android_view_View_OnClickListener = new CallbackClickListener(this, 1);
+        android_view_View_OnClickListener = new PositionClickListener(this, 1);
         invalidateAll();
     }
 
@@ -160,7 +160,7 @@ public class PlayToggleBinding extends ListItemBinding implements CallbackClickL
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void onPositionClick(int sourceId , View callbackArg_0) {
         ItemViewModel Vm = mViewModel;
         boolean Vm_1 = false;
         Vm_1 = (Vm) != (null);

@@ -11,9 +11,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import duplicate.net.org.duplicate.Item;
-import duplicate.net.org.good.keep.ItemActions;
-import duplicate.net.org.good.keep.ItemList;
+import app.voice.changer.audio.AudioItem;
+import duplicate.net.org.duplicate.UserInfo;
+import duplicate.net.org.good.keep.PlayerViewModel;
+import duplicate.net.org.good.keep.ViewState;
 
 /**
  * Base binding for the player layout; the four bindable variables are set through the abstract
@@ -21,42 +22,64 @@ import duplicate.net.org.good.keep.ItemList;
  */
 public abstract class PlayerBinding extends ViewDataBinding {
     @Bindable
-    public ItemActions actions;
+    public PlayerViewModel presenter;
     @Bindable
-    public Item item;
+    public UserInfo userInfo;
     @Bindable
-    public ItemList items;
+    public ViewState viewState;
     /**
      * Boxed and nullable, so the subclass has to treat null as its own case, distinct from false.
      */
     @Bindable
-    public Boolean playing;
+    public Boolean highlighted;
     @NonNull
-    public final View divider;
+    public final View keepView;
     @NonNull
-    public final TextView durationText;
+    public final TextView entryView;
     @NonNull
-    public final ImageView nextButton;
+    public final ImageView netList;
     @NonNull
-    public final ImageView playButton;
+    public final ImageView controlButton;
     @NonNull
-    public final RecyclerView playlist;
+    public final RecyclerView orgView;
     @NonNull
-    public final ImageView previousButton;
+    public final ImageView selectedIcon;
     @NonNull
-    public final RecyclerView queue;
+    public final RecyclerView entryList;
     @NonNull
-    public final ImageView repeatButton;
+    public final ImageView statusIcon;
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout containerLayout;
     @NonNull
-    public final TextView timeText;
+    public final TextView orgButton;
     @NonNull
-    public final TextView titleText;
-    public abstract void setActions(@Nullable ItemActions actions);
-    public abstract void setItem(@Nullable Item item);
-    public abstract void setItems(@Nullable ItemList items);
-    public abstract void setPlaying(@Nullable Boolean playing);
+    public final TextView netButton;
+    public abstract void setPresenter(@Nullable PlayerViewModel presenter);
+    public abstract void setUserInfo(@Nullable UserInfo userInfo);
+    public abstract void setViewState(@Nullable ViewState viewState);
+    public abstract void setHighlighted(@Nullable Boolean highlighted);
+
+    /** The floating window binds its view model as the presenter, the user for the VIP check, and rebinds on its view state. */
+    public void setViewModel(@NonNull PlayerViewModel viewModel) {
+        setPresenter(viewModel);
+        setUserInfo(new UserInfo());
+        viewModel.viewState.observeForever(this::setViewState);
+    }
+
+    public void setEffectName(@Nullable String effectName) {
+        viewState.title = effectName;
+        setViewState(viewState);
+    }
+
+    public void setCurrentEntry(@Nullable AudioItem entry) {
+        viewState.selected = entry != null;
+        setViewState(viewState);
+    }
+
+    public void setExpanded(boolean expanded) {
+        viewState.footerVisible = expanded;
+        setViewState(viewState);
+    }
     /**
      * The view arguments are taken in a different order from the field declarations, so a caller
      * must pass them by position exactly as listed here.
@@ -65,28 +88,28 @@ public abstract class PlayerBinding extends ViewDataBinding {
             Object component,
             View view,
             int index,
-            ConstraintLayout rootLayout,
-            ImageView nextButton,
-            ImageView playButton,
-            ImageView previousButton,
-            ImageView repeatButton,
-            RecyclerView playlist,
-            RecyclerView queue,
-            TextView durationText,
-            TextView timeText,
-            TextView titleText,
-            View divider) {
+            ConstraintLayout containerLayout,
+            ImageView netList,
+            ImageView controlButton,
+            ImageView selectedIcon,
+            ImageView statusIcon,
+            RecyclerView orgView,
+            RecyclerView entryList,
+            TextView entryView,
+            TextView orgButton,
+            TextView netButton,
+            View keepView) {
         super(component, view, index);
-        this.rootLayout = rootLayout;
-        this.nextButton = nextButton;
-        this.playButton = playButton;
-        this.previousButton = previousButton;
-        this.repeatButton = repeatButton;
-        this.playlist = playlist;
-        this.queue = queue;
-        this.durationText = durationText;
-        this.timeText = timeText;
-        this.titleText = titleText;
-        this.divider = divider;
+        this.containerLayout = containerLayout;
+        this.netList = netList;
+        this.controlButton = controlButton;
+        this.selectedIcon = selectedIcon;
+        this.statusIcon = statusIcon;
+        this.orgView = orgView;
+        this.entryList = entryList;
+        this.entryView = entryView;
+        this.orgButton = orgButton;
+        this.netButton = netButton;
+        this.keepView = keepView;
     }
 }

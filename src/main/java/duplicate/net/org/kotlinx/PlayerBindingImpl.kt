@@ -18,14 +18,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.lanbemex.voicechangeplayer.R
 import duplicate.net.org.StringDecoder
-import duplicate.net.org.entry.beauty.PlaybackState
-import duplicate.net.org.good.work.AnalyticsHelper
-import duplicate.net.org.live.PlayerViewModel
-import duplicate.net.org.word.org.ClickCallback
+import duplicate.net.org.entry.beauty.PlayerState as PlaybackState
+import duplicate.net.org.good.work.AnalyticsManager
+import duplicate.net.org.live.LivePreviewState as PlayerViewModel
+import duplicate.net.org.word.org.PositionClickListener as ClickCallback
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 
-class PlayerBindingImpl : PlayerBinding, ClickCallback.Listener {
+class PlayerBindingImpl : PlayerCardBinding, ClickCallback.OnPositionClick {
 
     @JvmField
     val rootLayout: ConstraintLayout
@@ -41,13 +41,13 @@ class PlayerBindingImpl : PlayerBinding, ClickCallback.Listener {
     private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : super(
         component, view, 1, os[10] as CardView?, os[14] as FrameLayout?, os[7] as ImageView?, os[9] as ImageView?, os[8] as ImageView?, os[1] as ImageView?, os[12] as LinearLayout?, os[13] as LinearLayout?, os[11] as LinearLayout?, os[5] as LinearLayout?, os[2] as SeekBar?, os[3] as TextView?, os[6] as TextView?, os[4] as TextView?
     ) {
-        playButton.setTag(null)
-        actionLayout.setTag(null)
+        repeat.setTag(null)
+        volumeRow.setTag(null)
         rootLayout = os[0] as ConstraintLayout
         rootLayout.setTag(null)
         seekBar.setTag(null)
-        positionText.setTag(null)
-        durationText.setTag(null)
+        titleLabel.setTag(null)
+        subtitleLabel.setTag(null)
         setRootTag(view)
         actionClickListener = ClickCallback(this, 2)
         playClickListener = ClickCallback(this, 1)
@@ -65,10 +65,10 @@ class PlayerBindingImpl : PlayerBinding, ClickCallback.Listener {
             dirtyFlags = 0
             tmp
         }
-        val viewModel = this.viewModel
+        val viewModel = this.mViewModel
         // Bits 1 and 2: the playback state or the view model changed
         if ((flags and 7L) != 0L) {
-            val playbackState = viewModel?.playbackState
+            val playbackState = viewModel?.playerState
             updateLiveDataRegistration(0, playbackState)
             val state = playbackState?.value
             if (state != null) {
@@ -81,19 +81,19 @@ class PlayerBindingImpl : PlayerBinding, ClickCallback.Listener {
         }
         if ((flags and 7L) != 0L) {
             if (playing) {
-                playButton.setImageResource(R.drawable.fw)
+                repeat.setImageResource(R.drawable.fw)
             } else {
-                playButton.setImageResource(R.drawable.fx)
+                repeat.setImageResource(R.drawable.fx)
             }
             seekBar.setMax(max)
             SeekBarBindingAdapter.setProgress(seekBar, progress)
-            TextViewBindingAdapter.setText(positionText, date)
-            TextViewBindingAdapter.setText(durationText, date1)
+            TextViewBindingAdapter.setText(titleLabel, date)
+            TextViewBindingAdapter.setText(subtitleLabel, date1)
         }
         // Bit 4 is only set on a full rebind, when the listeners get attached
         if ((flags and 4L) != 0L) {
-            playButton.setOnClickListener(playClickListener)
-            actionLayout.setOnClickListener(actionClickListener)
+            repeat.setOnClickListener(playClickListener)
+            volumeRow.setOnClickListener(actionClickListener)
         }
     }
 
@@ -109,7 +109,7 @@ class PlayerBindingImpl : PlayerBinding, ClickCallback.Listener {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         if (8 == variableId) {
-            viewModel = variable as PlayerViewModel?
+            mViewModel = variable as PlayerViewModel?
             synchronized(this) { dirtyFlags = dirtyFlags or 2 }
             notifyPropertyChanged(8)
             super.requestRebind()
@@ -134,20 +134,20 @@ class PlayerBindingImpl : PlayerBinding, ClickCallback.Listener {
         return false
     }
 
-    override fun onCallbackClick(sourceId: Int, callbackArg: View?) {
+    override fun onPositionClick(sourceId: Int, callbackArg: View?) {
         if (sourceId == 1) {
-            val viewModel = this.viewModel
+            val viewModel = this.mViewModel
             if (viewModel != null) {
-                if (viewModel.player.isPlaying) {
+                if (viewModel.mediaPlayer.isPlaying) {
                     viewModel.pause()
                 } else {
-                    viewModel.play()
+                    viewModel.start()
                 }
             }
         } else if (sourceId == 2) {
-            val viewModel = this.viewModel
+            val viewModel = this.mViewModel
             if (viewModel != null) {
-                AnalyticsHelper.getInstance().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
+                AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
                 if (!TextUtils.isEmpty(viewModel.outputPath)) {
                     viewModel.viewModelScope.launch { viewModel.saveOutput() }
                 }

@@ -14,12 +14,14 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class PlayerCardBinding extends ViewDataBinding {
     @Bindable
-    public duplicate.net.org.live.PlayerViewModel mViewModel;
+    public duplicate.net.org.live.LivePreviewState mViewModel;
 
     @NonNull
     public final FrameLayout frame;
     @NonNull
     public final ImageView artwork;
+    @NonNull
+    public final ImageView next;
     @NonNull
     public final ImageView shuffle;
     @NonNull
@@ -56,6 +58,7 @@ public abstract class PlayerCardBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.frame = frame;
         this.artwork = artwork;
+        this.next = next;
         this.shuffle = shuffle;
         this.repeat = repeat;
         this.controlsRow = controlsRow;

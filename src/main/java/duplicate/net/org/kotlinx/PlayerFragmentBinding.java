@@ -13,14 +13,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import duplicate.net.org.entry.PlayerInfo;
+import duplicate.net.org.entry.SoundTouchViewModel;
 
 /**
  * Base binding for the player fragment layout, holding the views and the bindable info.
  */
 public abstract class PlayerFragmentBinding extends ViewDataBinding {
     @Bindable
-    public PlayerInfo info;
+    public SoundTouchViewModel info;
     @NonNull
     public final FrameLayout container;
     @NonNull
@@ -37,6 +37,8 @@ public abstract class PlayerFragmentBinding extends ViewDataBinding {
     public final SeekBar seekBar;
     @NonNull
     public final TextView totalTimeText;
+    @NonNull
+    public final Button saveButton;
 
     /**
      * The button and titleText arguments are received but not stored, so no field refers to those
@@ -66,5 +68,6 @@ public abstract class PlayerFragmentBinding extends ViewDataBinding {
         // The parameter named currentTextText supplies the current time view.
         this.currentTimeText =currentTextText;
         this.totalTimeText = totalTimeText;
+        this.saveButton = button;
     }
 }

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanbemex.voicechangeplayer.R;
 import com.google.android.material.tabs.TabLayout;
 
-import duplicate.net.org.duplicate.Item;
-import duplicate.net.org.good.ListBindingAdapters;
-import duplicate.net.org.work.ListViewModel;
+import duplicate.net.org.duplicate.PlayerState;
+import duplicate.net.org.good.BindingAdapters;
+import duplicate.net.org.work.AudioListViewModel;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Binds the list view model to the placeholder, list and selection icon, rebuilding only the parts
  * whose dirty bits are set.
  */
-public class PlaylistBinding extends ListBinding {
+public class PlaylistBinding extends TabRecyclerBinding {
     @Nullable
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     static {
@@ -62,8 +62,8 @@ public class PlaylistBinding extends ListBinding {
                 (RecyclerView) bindings[2],
                 (TabLayout) bindings[6],
                 (TextView) bindings[4]);
-        this.placeholder.setTag(null);
-        this.list.setTag(null);
+        this.imageStart.setTag(null);
+        this.recyclerView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.selectionIcon = (ImageView) bindings[3];
@@ -87,8 +87,8 @@ public class PlaylistBinding extends ListBinding {
         ArrayList items = null;
         int selectedPlaceholderVisibility = 0;
         int selectionVisibility = 0;
-        ListViewModel viewModel = this.viewModel;
-        Item value = null;
+        AudioListViewModel viewModel = this.viewModel;
+        PlayerState value = null;
         // 0x1f covers bits 0 to 4. Each section below also tests its own field bit, the view model
         // bit 0x8 and the full rebind bit 0x10: 0x19 = items, 0x1a = selected item, 0x1c =
         // enabled.
@@ -106,7 +106,7 @@ public class PlaylistBinding extends ListBinding {
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                LiveData<Item> selectedItemViewModelSelectedItem = null;
+                LiveData<PlayerState> selectedItemViewModelSelectedItem = null;
                 if (viewModel != null) {
                     selectedItemViewModelSelectedItem = viewModel.selectedItem;
                 }
@@ -157,10 +157,10 @@ public class PlaylistBinding extends ListBinding {
         // Views are written only when their inputs changed. With a null view model they get the
         // defaults: visible placeholder, null items, and a hidden icon.
         if ((dirtyFlags & 0x1aL) != 0) {
-            this.placeholder.setVisibility(selectedPlaceholderVisibility);
+            this.imageStart.setVisibility(selectedPlaceholderVisibility);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            ListBindingAdapters.setItems(this.list, items);
+            BindingAdapters.setListData(this.recyclerView, items);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             this.selectionIcon.setVisibility(selectionVisibility);
@@ -228,7 +228,7 @@ public class PlaylistBinding extends ListBinding {
         // 8 is the generated id of the viewModel variable; other ids return false so the caller
         // knows they were not taken.
         if (8 == variableId) {
-            this.viewModel = (ListViewModel) variable;
+            this.viewModel = (AudioListViewModel) variable;
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }

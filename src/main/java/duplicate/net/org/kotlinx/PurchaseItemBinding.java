@@ -111,7 +111,7 @@ public class PurchaseItemBinding extends PurchaseItemBindingBase  {
         // Variable id 8 is the only one accepted. Any other id returns false and leaves the state
         // unchanged.
         if (8 == variableId) {
-            this.viewModel = (duplicate.net.org.fast.PurchaseViewModel) variable;
+            this.viewModel = (duplicate.net.org.fast.SkuViewModel) variable;
             synchronized(this) {
                 // A new view model dirties all three SKU branches, because each of their masks
                 // contains 0x8.
@@ -179,7 +179,7 @@ public class PurchaseItemBinding extends PurchaseItemBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        duplicate.net.org.fast.PurchaseViewModel viewModel = this.viewModel;
+        duplicate.net.org.fast.SkuViewModel viewModel = this.viewModel;
         String viewModelThirdSkuGetValueDescription = null;
         String viewModelFirstSkuGetValuePrice = null;
         String viewModelSecondSkuGetValuePrice = null;
@@ -230,7 +230,7 @@ public class PurchaseItemBinding extends PurchaseItemBindingBase  {
                     viewModelThirdSkuGetValue = (SkuDetails) viewModelThirdSku.getValue();
                 }
                 if (viewModelThirdSkuGetValue != null) {
-                    viewModelThirdSkuGetValueDescription = viewModelThirdSkuGetValue.getDescription();
+                    viewModelThirdSkuGetValueDescription = viewModelThirdSkuGetValue.getPrice();
                 }
             }
         }

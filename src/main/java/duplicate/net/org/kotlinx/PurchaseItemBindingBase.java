@@ -18,7 +18,7 @@ import com.lanbemex.voicechangeplayer.component.VipIndicatorView;
  */
 public abstract class PurchaseItemBindingBase extends ViewDataBinding {
     @Bindable
-    public duplicate.net.org.fast.PurchaseViewModel viewModel;
+    public duplicate.net.org.fast.SkuViewModel viewModel;
 
     @NonNull
     public final LinearLayout firstBox;

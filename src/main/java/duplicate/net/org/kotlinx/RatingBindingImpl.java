@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.lanbemex.voicechangeplayer.R;
 
-public class RatingBindingImpl extends RatingBindingBase {
+public class RatingBindingImpl extends RatingItemBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

@@ -13,19 +13,20 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.airbnb.lottie.LottieAnimationView
 import com.lanbemex.voicechangeplayer.R
-import duplicate.kotlin.org.org.ToastUtils
+import duplicate.kotlin.org.org.showToast
 import duplicate.net.org.StringDecoder
-import duplicate.net.org.good.App
+import duplicate.net.org.good.AppContext as App
 import duplicate.net.org.good.live.PlayState
 import duplicate.net.org.good.live.PlayerManager
 import duplicate.net.org.good.word.FileDeletedEvent
-import duplicate.net.org.good.work.AnalyticsHelper
-import duplicate.net.org.nice.RecordUiState
-import duplicate.net.org.nice.RecordViewModel
-import duplicate.net.org.word.org.ClickCallback
+import duplicate.net.org.good.work.AnalyticsManager
+import duplicate.net.org.nice.RecordingInfo as RecordUiState
+import duplicate.net.org.nice.RecordPlusViewModel as RecordViewModel
+import duplicate.net.org.kotlinx.MediaItemBinding as RecordingBinding
+import duplicate.net.org.word.org.PositionClickListener as ClickCallback
 import java.io.File
 
-class RecordingBindingImpl : RecordingBinding, ClickCallback.Listener {
+class RecordingBindingImpl : RecordingBinding, ClickCallback.OnPositionClick {
 
     @JvmField
     val rootLayout: ConstraintLayout
@@ -41,13 +42,13 @@ class RecordingBindingImpl : RecordingBinding, ClickCallback.Listener {
     private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : super(
         component, view, 1, os[11] as FrameLayout?, os[8] as ImageView?, os[3] as ImageView?, os[2] as ImageView?, os[9] as ImageView?, os[4] as ImageView?, os[6] as Guideline?, os[1] as LottieAnimationView?, os[10] as ImageView?, os[7] as TextView?, os[5] as TextView?
     ) {
-        playingAnimation.setTag(null)
-        statusIcon.setTag(null)
-        playButton.setTag(null)
-        deleteButton.setTag(null)
+        animation.setTag(null)
+        favoriteIcon.setTag(null)
+        playIcon.setTag(null)
+        moreIcon.setTag(null)
         rootLayout = os[0] as ConstraintLayout
         rootLayout.setTag(null)
-        titleText.setTag(null)
+        title.setTag(null)
         setRootTag(view)
         deleteClickListener = ClickCallback(this, 2)
         playClickListener = ClickCallback(this, 1)
@@ -63,24 +64,24 @@ class RecordingBindingImpl : RecordingBinding, ClickCallback.Listener {
             dirtyFlags = 0
             tmp
         }
-        val viewModel = this.viewModel
+        val viewModel = this.mViewModel
         if ((flags and 7L) != 0L) {
-            val uiState = viewModel?.uiState
+            val uiState = viewModel?.recordings
             updateLiveDataRegistration(0, uiState)
             value = uiState?.value
             if (value != null) {
-                title = value.title
+                title = value.timeText
             }
             isfinish = value?.playState == PlayState.PLAYING
             flags = flags or (if (isfinish) 16L else 8L)
         }
         if ((flags and 7L) != 0L) {
             // A stored recording can be deleted only while it is not playing
-            val hasRecording = value?.recording != null && value.playState != PlayState.PLAYING
-            deleteButton.setSelected(hasRecording)
-            playButton.setSelected(isfinish)
-            statusIcon.setSelected(hasRecording)
-            val animation: LottieAnimationView = playingAnimation
+            val hasRecording = value?.result != null && value.playState != PlayState.PLAYING
+            moreIcon.setSelected(hasRecording)
+            playIcon.setSelected(isfinish)
+            favoriteIcon.setSelected(hasRecording)
+            val animation: LottieAnimationView = this.animation
             if (isfinish && animation.getVisibility() == View.INVISIBLE) {
                 animation.setVisibility(View.VISIBLE)
                 animation.playAnimation()
@@ -90,11 +91,11 @@ class RecordingBindingImpl : RecordingBinding, ClickCallback.Listener {
             }
         }
         if ((7L and flags) != 0L) {
-            TextViewBindingAdapter.setText(titleText, title)
+            TextViewBindingAdapter.setText(this.title, title)
         }
         if ((flags and 4L) != 0L) {
-            deleteButton.setOnClickListener(deleteClickListener)
-            playButton.setOnClickListener(playClickListener)
+            moreIcon.setOnClickListener(deleteClickListener)
+            playIcon.setOnClickListener(playClickListener)
         }
     }
 
@@ -110,7 +111,7 @@ class RecordingBindingImpl : RecordingBinding, ClickCallback.Listener {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         if (8 == variableId) {
-            viewModel = variable as RecordViewModel?
+            mViewModel = variable as RecordViewModel?
             synchronized(this) { dirtyFlags = dirtyFlags or 2 }
             notifyPropertyChanged(8)
             super.requestRebind()
@@ -135,40 +136,40 @@ class RecordingBindingImpl : RecordingBinding, ClickCallback.Listener {
         return false
     }
 
-    override fun onCallbackClick(sourceId: Int, callbackArg: View?) {
+    override fun onPositionClick(sourceId: Int, callbackArg: View?) {
         if (sourceId == 1) {
-            val viewModel = this.viewModel ?: return
-            val state = viewModel.uiState.value ?: return
+            val viewModel = this.mViewModel ?: return
+            val state = viewModel.recordings.value ?: return
             if (state.playState == PlayState.PLAYING) {
-                AnalyticsHelper.getInstance().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
+                AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
                 PlayerManager.getInstance().stop()
             } else {
-                AnalyticsHelper.getInstance().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
+                AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
                 val manager = PlayerManager
                 manager.getInstance().reset()
                 manager.getInstance().play(viewModel.audioPath)
             }
         } else if (sourceId == 2) {
-            val viewModel = this.viewModel ?: return
-            AnalyticsHelper.getInstance().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
-            val state = viewModel.uiState.value ?: return
-            val recording = state.recording
+            val viewModel = this.mViewModel ?: return
+            AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
+            val state = viewModel.recordings.value ?: return
+            val recording = state.result
             if (recording == null) {
                 val context = App.context!!
-                ToastUtils.show(App.context, R.string.g1, context, 0)
+                showToast(App.context, R.string.g1, context, 0)
                 return
             }
-            AnalyticsHelper.getInstance().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
-            val file = File(recording.path)
+            AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
+            val file = File(recording.label)
             if (file.exists()) {
                 file.delete()
-                beauty.org.org.kotlin_2.net().kotlinx(FileDeletedEvent())
+                org.greenrobot.eventbus.EventBus.getDefault().post(FileDeletedEvent())
             }
             val context = App.context!!
-            ToastUtils.show(App.context, R.string.fq, context, 0)
-            state.title = StringDecoder.decode("")
-            state.recording = null
-            viewModel.uiState.value = state
+            showToast(App.context, R.string.fq, context, 0)
+            state.timeText = StringDecoder.decode("")
+            state.result = null
+            viewModel.recordings.value = state
         }
     }
 

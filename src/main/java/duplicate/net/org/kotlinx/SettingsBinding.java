@@ -8,33 +8,33 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import duplicate.net.org.work.SettingsHandler;
-import duplicate.net.org.work.SettingsItem;
+import duplicate.net.org.work.AudioFile;
+import duplicate.net.org.work.AudioListViewModel;
 
 /**
  * Base for a settings row bound to an item, its handler and an integer value.
  */
 public abstract class SettingsBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView firstImage;
+    public final ImageView moreButton;
 
     @NonNull
-    public final ImageView secondImage;
+    public final ImageView playButton;
 
     @NonNull
-    public final TextView label;
+    public final TextView infoText;
 
     /**
      * Bindable fields are written through setVariable so dependent views get rebound.
      */
     @Bindable
-    public Integer mIntegerValue;
+    public Integer position;
 
     @Bindable
-    public SettingsItem mItem;
+    public AudioFile item;
 
     @Bindable
-    public SettingsHandler mHandler;
+    public AudioListViewModel viewModel;
 
     /**
      * Local field count is the number of observed sources the subclass registers.
@@ -42,8 +42,8 @@ public abstract class SettingsBinding extends ViewDataBinding {
     public SettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView firstImage, ImageView secondImage, TextView label) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
-        this.label = label;
+        this.moreButton = firstImage;
+        this.playButton = secondImage;
+        this.infoText = label;
     }
 }

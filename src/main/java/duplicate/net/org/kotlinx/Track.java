@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class Track extends ViewDataBinding {
     @Bindable
-    public duplicate.net.org.entry.beauty.TrackItem mItem;
+    public duplicate.net.org.entry.beauty.BeautyParams mItem;
 
     @NonNull
     public final ImageView icon;

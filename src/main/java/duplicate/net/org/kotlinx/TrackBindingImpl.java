@@ -58,7 +58,7 @@ public class TrackBindingImpl extends Track {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            this.mItem = (duplicate.net.org.entry.beauty.TrackItem) variable;
+            this.mItem = (duplicate.net.org.entry.beauty.BeautyParams) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -87,7 +87,7 @@ public class TrackBindingImpl extends Track {
         String itemTitle = null;
         int itemIconRes = 0;
         Drawable titleAndroidAppResourcesGetDrawableTitleGetContextR = null;
-        duplicate.net.org.entry.beauty.TrackItem item = this.mItem;
+        duplicate.net.org.entry.beauty.BeautyParams item = this.mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -95,11 +95,11 @@ public class TrackBindingImpl extends Track {
 
                 if (item != null) {
                     // read item.playing
-                    itemPlaying = item.playing;
+                    itemPlaying = item.getSelected();
                     // read item.title
-                    itemTitle = item.title;
+                    itemTitle = item.getName();
                     // read item.iconRes
-                    itemIconRes = item.iconRes;
+                    itemIconRes = item.getIconRes();
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(itemPlaying) {

@@ -14,11 +14,11 @@ public final class LogAndFinishListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.activity;
-        int i = VoicePreviewResultActivity.requestCode;
-        duplicate.net.org.good.work.AnalyticsTracker analytics = duplicate.net.org.good.work.AnalyticsTracker.Companion.getInstance();
+        int i = VoicePreviewResultActivity.DEFAULT_FLAG;
+        duplicate.net.org.good.work.AnalyticsManager analytics = duplicate.net.org.good.work.AnalyticsManager.get();
         String text = duplicate.net.org.StringDecoder.decode("xcbd29Pa1crUys8=");
         // The event is logged before finish so it is still recorded when the activity goes away.
-        analytics.analytics.logEvent(text, null);
+        analytics.firebaseAnalytics.logEvent(text, null);
         activity.finish();
     }
 

@@ -19,7 +19,7 @@ public final class OpenFileManagerListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.activity;
-        int i = VoicePreviewResultActivity.requestCode;
+        int i = VoicePreviewResultActivity.DEFAULT_FLAG;
         // Throws right away if the listener was built with a null activity, instead of failing
         // inside the Intent.
         Objects.requireNonNull(activity);

@@ -19,7 +19,7 @@ public final class OpenMainListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.activity;
-        int i = VoicePreviewResultActivity.requestCode;
+        int i = VoicePreviewResultActivity.DEFAULT_FLAG;
         Objects.requireNonNull(activity);
         // The new activity is started before finish so the launch still uses a live context.
         activity.startActivity(new Intent(activity, MainPlusActivity.class));

@@ -8,7 +8,7 @@ import androidx.core.content.FileProvider
 import com.lanbemex.voicechangeplayer.R
 import duplicate.kotlin.org.org.showToast
 import duplicate.net.org.StringDecoder
-import duplicate.net.org.good.ContextHolder
+import duplicate.net.org.good.AppContext as ContextHolder
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -15,8 +15,8 @@ public final class ShowDialogListener implements View.OnClickListener {
         VoicePreviewResultActivity voicePreviewResultActivity = this.activity;
         // Checking isAdded stops a second tap from showing the same fragment twice, which would
         // throw.
-        if (!voicePreviewResultActivity.dialogFragment.isAdded()) {
-            voicePreviewResultActivity.dialogFragment.show(voicePreviewResultActivity.getSupportFragmentManager(), null);
+        if (!voicePreviewResultActivity.getDeleteDialog().isAdded()) {
+            voicePreviewResultActivity.getDeleteDialog().show(voicePreviewResultActivity.getSupportFragmentManager(), null);
         }
     }
 

@@ -1,24 +1,24 @@
 package duplicate.net.org.live
 
 import com.lanbemex.voicechangeplayer.preview.VoicePreviewResultActivity
-import duplicate.duplicate.kotlin.android.LoadCallback
-import duplicate.duplicate.kotlin.net.DataItem
-import duplicate.duplicate.kotlin.net.LoadedItem
+import duplicate.duplicate.kotlin.android.AdCallbacks as LoadCallback
+import duplicate.duplicate.kotlin.net.ViewAdHolder as DataItem
+import duplicate.duplicate.kotlin.net.AdHolder as LoadedItem
 import duplicate.net.org.StringDecoder
-import duplicate.net.org.good.work.AnalyticsHelper
+import duplicate.net.org.good.work.AnalyticsManager
 
 class VoicePreviewResultCallback(private val activity: VoicePreviewResultActivity) :
     LoadCallback() {
 
     override fun onLoaded(item: LoadedItem?) {
-        (item as? DataItem)?.setData(activity.viewModel?.result)
+        (item as? DataItem)?.setData(activity.binding?.frame)
     }
 
     override fun onShown(item: LoadedItem?) {
-        AnalyticsHelper.getInstance().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
+        AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
     }
 
     override fun onClosed(item: LoadedItem?) {
-        AnalyticsHelper.getInstance().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
+        AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
     }
 }

@@ -15,7 +15,7 @@ public final class FinishActivityListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.activity;
-        int i = AboutActivity.requestCode;
+        int i = AboutActivity.DEFAULT_POSITION;
         activity.finish();
     }
 

@@ -18,9 +18,9 @@ public final class OpenLinkListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = AboutActivity.requestCode;
+        int i = AboutActivity.DEFAULT_POSITION;
         String uriString = duplicate.net.org.StringDecoder.decode("29Xe1tqgpZfm0NjI6ZLd4tDR0syU2dfgltrM29ul6dDTycyT2dDU1cvIo9Ti1NrP2JTW6NHpyMfcpQ==");
-        Context context = duplicate.net.org.good.AppContextHolder.context;
+        Context context = duplicate.net.org.good.AppContext.INSTANCE.getContext();
         // With no stored application context the click does nothing.
         if (context != null) {
             Intent intent = new Intent();

@@ -17,9 +17,9 @@ public final class OpenSecondLinkListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = AboutActivity.requestCode;
+        int i = AboutActivity.DEFAULT_POSITION;
         String uriString = duplicate.net.org.StringDecoder.decode("29Xe1tqgpZfm0NjI6ZLd4tDR0syU2dfgltrM29ul6dDTycyT2dDU1cvIo9Ti1NrP2JTa29rg2pHG5dLaog==");
-        Context context = duplicate.net.org.good.AppContextHolder.context;
+        Context context = duplicate.net.org.good.AppContext.INSTANCE.getContext();
         // If the application context has not been set, the tap is silently ignored.
         if (context != null) {
             Intent intent = new Intent();

@@ -8,14 +8,14 @@ import androidx.lifecycle.Observer;
 import com.lanbemex.voicechangeplayer.R;
 import com.lanbemex.voicechangeplayer.record.RecordPlusActivity;
 
-import duplicate.net.org.good.live.RecordState;
-import duplicate.net.org.kotlinx.RecordBinding;
+import duplicate.net.org.good.live.RecordStatus;
+import duplicate.net.org.kotlinx.MediaItemBinding;
 
 public final class EntryStateObserver implements Observer {
     public final RecordPlusActivity activity;
-    public final RecordBinding holder;
+    public final MediaItemBinding holder;
 
-    public EntryStateObserver(final RecordPlusActivity activity, final RecordBinding holder) {
+    public EntryStateObserver(final RecordPlusActivity activity, final MediaItemBinding holder) {
         this.activity = activity;
         this.holder = holder;
     }
@@ -23,25 +23,25 @@ public final class EntryStateObserver implements Observer {
     @Override
     public final void onChanged(final Object o) {
         final RecordPlusActivity activity = this.activity;
-        final RecordBinding holder = this.holder;
-        final RecordState state = (RecordState)o;
+        final MediaItemBinding holder = this.holder;
+        final RecordStatus state = (RecordStatus)o;
         final int initMarker = RecordPlusActivity.initMarker;
         if (state != null) {
-            if (state == RecordState.RECORDING) {
+            if (state == RecordStatus.RECORDING) {
                 final Animation loadAnimation = AnimationUtils.loadAnimation(activity, R.anim.p);
                 loadAnimation.setFillAfter(true);
-                holder.stateImage.setAnimation(loadAnimation);
-                holder.stateImage.startAnimation(loadAnimation);
+                holder.shareIcon.setAnimation(loadAnimation);
+                holder.shareIcon.startAnimation(loadAnimation);
                 final Animation loadAnimation2 = AnimationUtils.loadAnimation(activity, R.anim.n);
-                holder.pulseImage.setAnimation(loadAnimation2);
-                holder.pulseImage.startAnimation(loadAnimation2);
+                holder.favoriteIcon.setAnimation(loadAnimation2);
+                holder.favoriteIcon.startAnimation(loadAnimation2);
             }
             else {
-                holder.pulseImage.clearAnimation();
+                holder.favoriteIcon.clearAnimation();
                 final Animation loadAnimation3 = AnimationUtils.loadAnimation(activity, R.anim.o);
                 loadAnimation3.setFillAfter(true);
-                holder.stateImage.setAnimation(loadAnimation3);
-                holder.stateImage.startAnimation(loadAnimation3);
+                holder.shareIcon.setAnimation(loadAnimation3);
+                holder.shareIcon.startAnimation(loadAnimation3);
             }
         }
     }

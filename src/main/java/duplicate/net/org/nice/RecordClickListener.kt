@@ -7,12 +7,12 @@ import com.lanbemex.voicechangeplayer.record.RecordPlusActivity
 import duplicate.kotlin.org.org.showToast
 import duplicate.net.org.StringDecoder
 import duplicate.net.org.android.AccessManager
-import duplicate.net.org.good.ContextHolder
-import duplicate.net.org.good.work.AnalyticsHelper
+import duplicate.net.org.good.AppContext as ContextHolder
+import duplicate.net.org.good.work.AnalyticsManager
 
 class RecordClickListener(private val activity: RecordPlusActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        AnalyticsHelper.getInstance().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
+        AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
         val canRecord = activity.viewModel?.let {
             when(val recording = it.recordings.value) {
                 null -> {
@@ -28,7 +28,7 @@ class RecordClickListener(private val activity: RecordPlusActivity) : View.OnCli
         if (canRecord) {
             if (!AccessManager.getInstance().isUnlocked())
                 com.facebook.common.org_2.org(activity, StringDecoder.decode(""), 1, RecordPlusActionCallback(activity))
-            else activity.startRecording()
+            else activity.startSoundTouch()
         }
     }
 }

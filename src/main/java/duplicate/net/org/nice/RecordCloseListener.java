@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.lanbemex.voicechangeplayer.record.RecordPlusActivity;
 
-import duplicate.net.org.StringCodec;
+import duplicate.net.org.StringDecoder;
 import duplicate.net.org.good.work.AnalyticsManager;
 
 public final class RecordCloseListener implements View.OnClickListener {
@@ -19,9 +19,9 @@ public final class RecordCloseListener implements View.OnClickListener {
     public final void onClick(final View view) {
         final Activity activity = this.activity;
         final int initMarker = RecordPlusActivity.initMarker;
-        final AnalyticsManager manager = AnalyticsManager.Companion.getInstance();
-        final String eventName = StringCodec.decode("");
-        manager.analytics.logEvent(eventName, null);
+        final AnalyticsManager manager = AnalyticsManager.get();
+        final String eventName = StringDecoder.decode("");
+        manager.firebaseAnalytics.logEvent(eventName, null);
         activity.finish();
     }
 }

@@ -1,27 +1,27 @@
 package duplicate.net.org.nice
 
 import com.lanbemex.voicechangeplayer.record.RecordPlusActivity
-import duplicate.duplicate.kotlin.android.LoadCallback
+import duplicate.duplicate.kotlin.android.AdCallbacks as LoadCallback
 import duplicate.duplicate.kotlin.kotlin.LoadError
-import duplicate.duplicate.kotlin.net.LoadedItem
-import duplicate.duplicate.kotlin.net.ShowableItem
+import duplicate.duplicate.kotlin.net.AdHolder as LoadedItem
+import duplicate.duplicate.kotlin.net.ActivityAdView as ShowableItem
 import duplicate.net.org.StringDecoder
-import duplicate.net.org.good.work.AnalyticsHelper
-import duplicate.net.org.kotlin.OnFinishListener
+import duplicate.net.org.good.work.AnalyticsManager
+import duplicate.net.org.kotlin.FinishCallback as OnFinishListener
 
 class RecordPlusActionCallback(private val activity: RecordPlusActivity): LoadCallback() {
 
     override fun onFailed(error: LoadError?) {
-        activity.viewModel?.stop()
-        if (activity.viewModel?.isStopped() == true) {
-            activity.startRecording()
+        activity.viewModel?.cancelTimer()
+        if (activity.viewModel?.isActive() == true) {
+            activity.startSoundTouch()
         }
     }
 
     override fun onLoaded(item: LoadedItem?) {
-        activity.viewModel?.stop()
-        if (activity.viewModel?.isStopped() == true) {
-            activity.startRecording()
+        activity.viewModel?.cancelTimer()
+        if (activity.viewModel?.isActive() == true) {
+            activity.startSoundTouch()
             if (item is ShowableItem) {
                 item.show(activity)
             }
@@ -29,16 +29,16 @@ class RecordPlusActionCallback(private val activity: RecordPlusActivity): LoadCa
     }
 
     override fun onShown(item: LoadedItem?) {
-        AnalyticsHelper.getInstance().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
+        AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
     }
 
     override fun onClosed(item: LoadedItem?) {
-        AnalyticsHelper.getInstance().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
-        activity.viewModel?.prepare()
-        activity.viewModel?.start(object : OnFinishListener {
+        AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
+        activity.viewModel?.showProgress()
+        activity.viewModel?.startCountdown(object : OnFinishListener {
             override fun onFinish() {
-                activity.viewModel?.stop()
-                activity.startRecording()
+                activity.viewModel?.cancelTimer()
+                activity.startSoundTouch()
             }
         })
     }

@@ -1,7 +1,8 @@
 package duplicate.net.org.nice
 
 import duplicate.net.org.StringDecoder
-import duplicate.net.org.good.live.RecordResult
+import duplicate.net.org.good.live.PlayState
+import duplicate.net.org.good.live.Sample as RecordResult
 import duplicate.net.org.good.live.RecordStatus
 
 class RecordingInfo {
@@ -11,4 +12,6 @@ class RecordingInfo {
     var timeText: String = StringDecoder.decode("")
     @JvmField
     var status: RecordStatus = RecordStatus.IDLE
+    @JvmField
+    var playState: PlayState = PlayState.IDLE
 }

@@ -5,11 +5,11 @@ import android.media.MediaPlayer;
 import java.util.ArrayList;
 
 public final class CompletionListener implements MediaPlayer.OnCompletionListener {
-    public final ArrayList<PlaybackItem> items;
+    public final ArrayList<AudioFile> items;
     public final int position;
-    public final PlaybackController owner;
+    public final AudioListViewModel owner;
 
-    public CompletionListener(final ArrayList<PlaybackItem> items, final int position, final PlaybackController owner) {
+    public CompletionListener(final ArrayList<AudioFile> items, final int position, final AudioListViewModel owner) {
         this.items = items;
         this.position = position;
         this.owner = owner;
@@ -17,10 +17,10 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
 
     @Override
     public final void onCompletion(final MediaPlayer mediaPlayer) {
-        final ArrayList<PlaybackItem> items = this.items;
+        final ArrayList<AudioFile> items = this.items;
         final int position = this.position;
-        final PlaybackController owner = this.owner;
-        items.get(position).playing = false;
+        final AudioListViewModel owner = this.owner;
+        items.get(position).selected = false;
         owner.items.setValue(items);
         owner.progressHandler.removeMessages(0);
     }

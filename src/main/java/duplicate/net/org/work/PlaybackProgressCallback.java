@@ -6,29 +6,29 @@ import android.os.Message;
 import java.util.ArrayList;
 
 public final class PlaybackProgressCallback implements Handler.Callback {
-    public final PlaybackController owner;
+    public final AudioListViewModel owner;
 
-    public PlaybackProgressCallback(final PlaybackController owner) {
+    public PlaybackProgressCallback(final AudioListViewModel owner) {
         this.owner = owner;
     }
 
     @Override
     public final boolean handleMessage(final Message message) {
-        final PlaybackController owner = this.owner;
+        final AudioListViewModel owner = this.owner;
         final int remaining = owner.mediaPlayer.getDuration() - owner.mediaPlayer.getCurrentPosition();
-        final ArrayList<PlaybackItem> value = owner.items.getValue();
+        final ArrayList<AudioFile> value = owner.items.getValue();
         if (value != null) {
             final int size = value.size();
             if (size > 0) {
                 int i = 0;
                 while (true) {
                     final int next = i + 1;
-                    final PlaybackItem item = value.get(i);
-                    if (item.playing) {
-                        item.remainingTime = remaining;
+                    final AudioFile item = value.get(i);
+                    if (item.selected) {
+                        item.time = remaining;
                     }
                     else {
-                        item.remainingTime = 0;
+                        item.time = 0;
                     }
                     if (next >= size) {
                         break;

@@ -12,7 +12,7 @@ import com.facebook.internal.b;
 import com.facebook.internal.beauty_2;
 import com.facebook.internal.nice_2;
 
-import duplicate.net.org.StringCodec;
+import duplicate.net.org.StringDecoder;
 import duplicate.org.SdkRuntime;
 
 import java.util.HashMap;
@@ -22,16 +22,16 @@ import org.json.JSONObject;
 
 public class ServiceRegistrar {
     static {
-        StringCodec.decode("");
-        StringCodec.decode("");
+        StringDecoder.decode("");
+        StringDecoder.decode("");
     }
 
-    public static final String modelKey = StringCodec.decode("");
-    public static final String serviceType = StringCodec.decode("");
-    public static final String hostPrefix = StringCodec.decode("");
+    public static final String modelKey = StringDecoder.decode("");
+    public static final String serviceType = StringDecoder.decode("");
+    public static final String hostPrefix = StringDecoder.decode("");
     public static final String className = ServiceRegistrar.class.getCanonicalName();
-    public static final String deviceKey = StringCodec.decode("");
-    public static final String servicePrefix = StringCodec.decode("");
+    public static final String deviceKey = StringDecoder.decode("");
+    public static final String servicePrefix = StringDecoder.decode("");
     public static HashMap<String, NsdManager.RegistrationListener> registrations = new HashMap();
 
     // Advertises an NSD service for the given code; the registration is dropped again if it fails or is renamed.
@@ -45,12 +45,12 @@ public class ServiceRegistrar {
                     return true;
                 } else {
                     final String version = SdkRuntime.getVersion();
-                    final String serviceName = String.format(StringCodec.decode(""), servicePrefix, String.format(StringCodec.decode(""), hostPrefix, version.replace('.', '|')), code);
+                    final String serviceName = String.format(StringDecoder.decode(""), servicePrefix, String.format(StringDecoder.decode(""), hostPrefix, version.replace('.', '|')), code);
                     final NsdServiceInfo serviceInfo = new NsdServiceInfo();
                     serviceInfo.setServiceType(serviceType);
                     serviceInfo.setServiceName(serviceName);
                     serviceInfo.setPort(80);
-                    final NsdManager nsdManager = (NsdManager)SdkRuntime.getContext().getSystemService(StringCodec.decode(""));
+                    final NsdManager nsdManager = (NsdManager)SdkRuntime.getContext().getSystemService(StringDecoder.decode(""));
                     final NsdManager.RegistrationListener listener = new NsdManager.RegistrationListener() {
                         @Override
                         public void onRegistrationFailed(NsdServiceInfo info, int errorCode) {
@@ -131,7 +131,7 @@ public class ServiceRegistrar {
             try {
                 NsdManager.RegistrationListener listener = registrations.get(code);
                 if (listener != null) {
-                    NsdManager nsdManager = (NsdManager) SdkRuntime.getContext().getSystemService(StringCodec.decode(""));
+                    NsdManager nsdManager = (NsdManager) SdkRuntime.getContext().getSystemService(StringDecoder.decode(""));
 
                     try {
                         nsdManager.unregisterService(listener);

@@ -5,18 +5,18 @@ package work.net.androidx.net;
  */
 public abstract class TypeHandler {
 
-    public abstract duplicate.duplicate.kotlin.net.org_2 handleOrg(duplicate.duplicate.net.org.org_2 request);
+    public abstract duplicate.duplicate.kotlin.net.AdHolder handleOrg(duplicate.duplicate.net.org.AdData request);
 
-    public abstract duplicate.duplicate.kotlin.net.org_2 handleDuplicate(duplicate.duplicate.net.org.org_2 request);
+    public abstract duplicate.duplicate.kotlin.net.AdHolder handleDuplicate(duplicate.duplicate.net.org.AdData request);
 
-    public abstract duplicate.duplicate.kotlin.net.org_2 handleAndroidx(duplicate.duplicate.net.org.org_2 request);
+    public abstract duplicate.duplicate.kotlin.net.AdHolder handleAndroidx(duplicate.duplicate.net.org.AdData request);
 
-    public abstract duplicate.duplicate.kotlin.net.org_2 handleKotlinx(duplicate.duplicate.net.org.org_2 request);
+    public abstract duplicate.duplicate.kotlin.net.AdHolder handleKotlinx(duplicate.duplicate.net.org.AdData request);
 
-    public abstract duplicate.duplicate.kotlin.net.org_2 handleKotlin(duplicate.duplicate.net.org.org_2 request);
+    public abstract duplicate.duplicate.kotlin.net.AdHolder handleKotlin(duplicate.duplicate.net.org.AdData request);
 
-    public abstract duplicate.duplicate.kotlin.net.org_2 handleNet(duplicate.duplicate.net.org.org_2 request);
+    public abstract duplicate.duplicate.kotlin.net.AdHolder handleNet(duplicate.duplicate.net.org.AdData request);
 
-    public abstract duplicate.duplicate.kotlin.net.org_2 handleAndroid(duplicate.duplicate.net.org.org_2 request);
+    public abstract duplicate.duplicate.kotlin.net.AdHolder handleAndroid(duplicate.duplicate.net.org.AdData request);
 
 }

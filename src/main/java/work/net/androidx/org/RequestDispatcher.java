@@ -2,8 +2,17 @@ package work.net.androidx.org;
 
 import android.app.Activity;
 
+import app.ads.core.AdFallback;
+import app.ads.core.callback.AdCallbackWrapper;
+import base.ads.storage.AdPrefs;
+import duplicate.duplicate.kotlin.android.AdCallbacks;
+import duplicate.duplicate.kotlin.kotlin.LoadError;
+import duplicate.duplicate.kotlin.net.AdHolder;
+import duplicate.duplicate.net.org.AdData;
+import duplicate.net.org.StringDecoder;
 import work.net.android.androidx.android_2;
-import work.net.android.kotlin.androidx_2;
+import work.net.android.kotlin.AndroidxFactory;
+import work.net.android.kotlin.GatedFactory;
 import work.net.androidx.net.TypeHandler;
 
 public class RequestDispatcher {
@@ -21,74 +30,84 @@ public class RequestDispatcher {
         return instance;
     }
 
-    public final TypeHandler createHandler(duplicate.duplicate.net.org.org_2 task) {
-        String kind = task.kotlin;
+    public final TypeHandler createHandler(AdData task) {
+        String kind = task.label;
         if (kind != null) {
             // 按请求类型选择处理类
-            if (kind.equals(duplicate.net.org.org_2.org(""))) {
-                return new androidx_2();
-            } else if (kind.equals(duplicate.net.org.org_2.org(""))) {
+            if (kind.equals(StringDecoder.decode(""))) {
+                return new AndroidxFactory();
+            } else if (kind.equals(StringDecoder.decode(""))) {
                 return new android_2();
-            } else if (kind.equals(duplicate.net.org.org_2.org(""))) {
-                return new work.net.android.kotlinx.android_2();
-            } else if (kind.equals(duplicate.net.org.org_2.org(""))) {
-                return new work.net.android.android.android_2();
-            } else if (kind.equals(duplicate.net.org.org_2.org(""))) {
-                return new work.net.android.kotlin.net_2();
-            } else if (kind.equals(duplicate.net.org.org_2.org(""))) {
-                return new work.net.android.net.android_2();
-            } else if (kind.equals(duplicate.net.org.org_2.org(""))) {
-                return new work.net.android.org.android_2();
+            } else if (kind.equals(StringDecoder.decode(""))) {
+                return byName("work.net.android.kotlinx.AdFactory");
+            } else if (kind.equals(StringDecoder.decode(""))) {
+                return byName("work.net.android.android.android_2");
+            } else if (kind.equals(StringDecoder.decode(""))) {
+                return new GatedFactory();
+            } else if (kind.equals(StringDecoder.decode(""))) {
+                return byName("work.net.android.net.AdFactory");
+            } else if (kind.equals(StringDecoder.decode(""))) {
+                return new app.ads.platforms.unity.UnityPlatform();
             }
         }
         return null;
     }
 
-    public void dispatch(Activity activity, duplicate.duplicate.net.org.org_2 request, boolean priority,
-            duplicate.duplicate.kotlin.android.org_2 callback) {
-        work.net.androidx.android.org_2 enqueue = new work.net.androidx.android.org_2(activity, request, priority, callback);
+    // AppLovin MAX, ironSource and MoPub are not in the build yet: their factories are looked up by
+    // name, and a network without its factory gives no ad (the slot falls back to its next config).
+    static TypeHandler byName(String factory) {
+        try {
+            return (TypeHandler) Class.forName(factory).getDeclaredConstructor().newInstance();
+        } catch (Exception | LinkageError absent) {
+            return null;
+        }
+    }
+
+    public void dispatch(Activity activity, AdData request, boolean priority,
+            AdCallbacks callback) {
+        AdCallbackWrapper enqueue = new AdCallbackWrapper(activity, request, priority, callback);
         if (activity == null || activity.isFinishing()) {
-            enqueue.entry(new duplicate.duplicate.kotlin.kotlin.org_2(work.net.androidx.kotlin.org_2.kotlin.work,
+            enqueue.reportError(new LoadError(work.net.androidx.kotlin.org_2.kotlin.work,
                     work.net.androidx.kotlin.org_2.kotlin.entry));
         } else if (request == null) {
-            enqueue.entry(new duplicate.duplicate.kotlin.kotlin.org_2(work.net.androidx.kotlin.org_2.android.work,
+            enqueue.reportError(new LoadError(work.net.androidx.kotlin.org_2.android.work,
                     work.net.androidx.kotlin.org_2.android.entry));
-        } else if (request.word * 1000L + duplicate.duplicate.android.net_2.androidx(request.net(), 0L)
+        } else if (request.index * 1000L + AdPrefs.getLong(request.buildPrefixed(), 0L)
                 >= System.currentTimeMillis()) {
             // 距上次请求的间隔未到
-            enqueue.entry(new duplicate.duplicate.kotlin.kotlin.org_2(work.net.androidx.kotlin.org_2.androidx.work,
+            enqueue.reportError(new LoadError(work.net.androidx.kotlin.org_2.androidx.work,
                     work.net.androidx.kotlin.org_2.androidx.entry));
         } else {
-            duplicate.duplicate.kotlin.net.org_2 result = null;
+            AdHolder result = null;
             TypeHandler handler;
-            switch (request.androidx) {
+            switch (request.count) {
                 case 0:
-                    if ((handler = createHandler(request)) != null && request.kotlinx != null) {
-                        if (request.kotlinx.equals(duplicate.net.org.org_2.org(""))) {
+                    if ((handler = createHandler(request)) != null && request.description != null) {
+                        if (request.description.equals(StringDecoder.decode(""))) {
                             result = handler.handleDuplicate(request);
-                        } else if (request.kotlinx.equals(duplicate.net.org.org_2.org(""))) {
+                        } else if (request.description.equals(StringDecoder.decode(""))) {
                             result = handler.handleKotlinx(request);
                         }
                     }
                     break;
 
                 case 1:
-                    if ((handler = createHandler(request)) != null && request.kotlinx != null) {
-                        if (request.kotlinx.equals(duplicate.net.org.org_2.org(""))) {
+                    if ((handler = createHandler(request)) != null && request.description != null) {
+                        if (request.description.equals(StringDecoder.decode(""))) {
                             result = handler.handleOrg(request);
-                        } else if (request.kotlinx.equals(duplicate.net.org.org_2.org(""))) {
+                        } else if (request.description.equals(StringDecoder.decode(""))) {
                             result = handler.handleAndroidx(request);
-                        } else if (request.kotlinx.equals(duplicate.net.org.org_2.org(""))) {
+                        } else if (request.description.equals(StringDecoder.decode(""))) {
                             result = handler.handleNet(request);
-                        } else if (request.kotlinx.equals(duplicate.net.org.org_2.org(""))) {
+                        } else if (request.description.equals(StringDecoder.decode(""))) {
                             result = handler.handleKotlin(request);
                         }
                     }
                     break;
 
                 case 2:
-                    if ((handler = createHandler(request)) != null && request.kotlinx != null) {
-                        if (request.kotlinx.equals(duplicate.net.org.org_2.org(""))) {
+                    if ((handler = createHandler(request)) != null && request.description != null) {
+                        if (request.description.equals(StringDecoder.decode(""))) {
                             result = handler.handleAndroid(request);
                         }
                     }
@@ -98,16 +117,16 @@ public class RequestDispatcher {
             if (result == null) {
                 // 队列中还有后续任务时继续请求,否则回调失败
                 if (!TaskQueue.getInstance().removeAndHasMore(request)) {
-                    enqueue.entry(new duplicate.duplicate.kotlin.kotlin.org_2(work.net.androidx.kotlin.org_2.org.work,
+                    enqueue.reportError(new LoadError(work.net.androidx.kotlin.org_2.org.work,
                             work.net.androidx.kotlin.org_2.org.entry));
                 } else {
-                    work.net.androidx.androidx_2.org(activity, request, callback);
+                    AdFallback.loadNext(activity, request, callback);
                 }
                 return;
             } else {
-                result.org = enqueue;
-                enqueue.kotlinx(result);
-                result.androidx(activity);
+                result.listener = enqueue;
+                enqueue.setAd(result);
+                result.onActivity(activity);
             }
         }
     }

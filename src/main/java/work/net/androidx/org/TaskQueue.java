@@ -4,11 +4,14 @@ import android.util.ArrayMap;
 
 import java.util.List;
 
+import duplicate.duplicate.net.org.AdData;
+import duplicate.net.org.StringDecoder;
+
 public class TaskQueue {
 
     public static TaskQueue instance;
 
-    public final ArrayMap<String, List<duplicate.duplicate.net.org.org_2>> queues = new ArrayMap<>();
+    public final ArrayMap<String, List<AdData>> queues = new ArrayMap<>();
 
     public static TaskQueue getInstance() {
         if (instance == null) {
@@ -21,11 +24,11 @@ public class TaskQueue {
         return instance;
     }
 
-    public final duplicate.duplicate.net.org.org_2 prepare(duplicate.duplicate.net.org.org_2 child, String maco,
+    public final AdData prepare(AdData child, String maco,
             int logoBrand) {
-        duplicate.duplicate.net.org.org_2 parent = (duplicate.duplicate.net.org.org_2) child.clone();
-        parent.android = maco;
-        parent.androidx = logoBrand;
+        AdData parent = (AdData) child.clone();
+        parent.prefix = maco;
+        parent.count = logoBrand;
         if (Config.instance == null) {
             synchronized (Config.class) {
                 if (Config.instance == null) {
@@ -35,56 +38,56 @@ public class TaskQueue {
         }
         // 开关打开时按类型和来源替换 net 字段
         if (work.net.org.android.kotlin_2.kotlin) {
-            String kind = parent.kotlin;
+            String kind = parent.label;
             if (kind == null) {
                 return null;
             }
-            if (kind.equals(duplicate.net.org.org_2.org(""))
-                    || kind.equals(duplicate.net.org.org_2.org(""))) {
-                String source = parent.kotlinx;
-                if (parent.androidx == 0) {
-                    if (duplicate.net.org.org_2.org("").equals(source)) {
-                        parent.net = duplicate.net.org.org_2.org("");
-                    } else if (duplicate.net.org.org_2.org("").equals(source)) {
-                        parent.net = duplicate.net.org.org_2.org("");
+            if (kind.equals(StringDecoder.decode(""))
+                    || kind.equals(StringDecoder.decode(""))) {
+                String source = parent.description;
+                if (parent.count == 0) {
+                    if (StringDecoder.decode("").equals(source)) {
+                        parent.name = StringDecoder.decode("");
+                    } else if (StringDecoder.decode("").equals(source)) {
+                        parent.name = StringDecoder.decode("");
                     }
-                } else if (1 == parent.androidx) {
-                    if (duplicate.net.org.org_2.org("").equals(source)) {
-                        parent.net = duplicate.net.org.org_2.org("");
-                    } else if (duplicate.net.org.org_2.org("").equals(source)) {
-                        parent.net = duplicate.net.org.org_2.org("");
-                    } else if (duplicate.net.org.org_2.org("").equals(source)) {
-                        parent.net = duplicate.net.org.org_2.org("");
-                    } else if (duplicate.net.org.org_2.org("").equals(source)) {
-                        parent.net = duplicate.net.org.org_2.org("");
+                } else if (1 == parent.count) {
+                    if (StringDecoder.decode("").equals(source)) {
+                        parent.name = StringDecoder.decode("");
+                    } else if (StringDecoder.decode("").equals(source)) {
+                        parent.name = StringDecoder.decode("");
+                    } else if (StringDecoder.decode("").equals(source)) {
+                        parent.name = StringDecoder.decode("");
+                    } else if (StringDecoder.decode("").equals(source)) {
+                        parent.name = StringDecoder.decode("");
                     }
-                } else if (2 == parent.androidx) {
-                    if (duplicate.net.org.org_2.org("").equals(source)) {
-                        parent.net = duplicate.net.org.org_2.org("");
+                } else if (2 == parent.count) {
+                    if (StringDecoder.decode("").equals(source)) {
+                        parent.name = StringDecoder.decode("");
                     }
                 }
-            } else if (kind.equals(duplicate.net.org.org_2.org(""))) {
-                if (2 == parent.androidx) {
-                    parent.net = duplicate.net.org.org_2.org("") + parent.net;
+            } else if (kind.equals(StringDecoder.decode(""))) {
+                if (2 == parent.count) {
+                    parent.name = StringDecoder.decode("") + parent.name;
                 }
-                parent.net = duplicate.net.org.org_2.org("") + parent.net;
-            } else if (kind.equals(duplicate.net.org.org_2.org(""))) {
-                String source = parent.kotlinx;
-                if (2 == parent.androidx) {
-                    if (duplicate.net.org.org_2.org("").equals(source)) {
-                        parent.net = duplicate.net.org.org_2.org("");
+                parent.name = StringDecoder.decode("") + parent.name;
+            } else if (kind.equals(StringDecoder.decode(""))) {
+                String source = parent.description;
+                if (2 == parent.count) {
+                    if (StringDecoder.decode("").equals(source)) {
+                        parent.name = StringDecoder.decode("");
                     }
-                } else if (1 == parent.androidx) {
-                    if (duplicate.net.org.org_2.org("").equals(source)) {
-                        parent.net = duplicate.net.org.org_2.org("");
-                    } else if (duplicate.net.org.org_2.org("").equals(source)) {
-                        parent.net = duplicate.net.org.org_2.org("");
+                } else if (1 == parent.count) {
+                    if (StringDecoder.decode("").equals(source)) {
+                        parent.name = StringDecoder.decode("");
+                    } else if (StringDecoder.decode("").equals(source)) {
+                        parent.name = StringDecoder.decode("");
                     }
-                } else if (parent.androidx == 0) {
-                    if (duplicate.net.org.org_2.org("").equals(source)) {
-                        parent.net = duplicate.net.org.org_2.org("");
-                    } else if (duplicate.net.org.org_2.org("").equals(source)) {
-                        parent.net = duplicate.net.org.org_2.org("");
+                } else if (parent.count == 0) {
+                    if (StringDecoder.decode("").equals(source)) {
+                        parent.name = StringDecoder.decode("");
+                    } else if (StringDecoder.decode("").equals(source)) {
+                        parent.name = StringDecoder.decode("");
                     }
                 }
             }
@@ -92,8 +95,8 @@ public class TaskQueue {
         return parent;
     }
 
-    public boolean removeAndHasMore(duplicate.duplicate.net.org.org_2 task) {
-        List<duplicate.duplicate.net.org.org_2> queue = queues.get(task.android);
+    public boolean removeAndHasMore(AdData task) {
+        List<AdData> queue = queues.get(task.prefix);
         if (queue != null && !queue.isEmpty()) {
             queue.remove(0);
             return !queue.isEmpty();

@@ -8,10 +8,10 @@ public final class AdIdFetcher implements Runnable {
     @Override
     public final void run() {
         try {
-            AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(duplicate.duplicate.android.AppContext.context);
+            AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(work.net.org.android.kotlin_2.android_4);
             if (adInfo != null) {
                 String id = adInfo.getId();
-                duplicate.duplicate.android.AppContext.putValue(duplicate.net.org.StringDecoder.decode(""), id);
+                base.ads.storage.AdPrefs.putString(duplicate.net.org.StringDecoder.decode(""), id);
             }
         } catch (Exception e) {
             e.printStackTrace();

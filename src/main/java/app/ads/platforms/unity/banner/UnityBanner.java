@@ -7,33 +7,33 @@ import com.unity3d.services.banners.BannerErrorInfo;
 import com.unity3d.services.banners.BannerView;
 import com.unity3d.services.banners.UnityBannerSize;
 
-import base.ads.api.ad.BannerAd;
-import base.ads.api.error.AdError;
-import base.ads.api.listener.AdListener;
-import base.ads.request.model.AdRequest;
+import duplicate.duplicate.kotlin.net.ViewAdHolder;
+import duplicate.duplicate.kotlin.kotlin.LoadError;
+import duplicate.duplicate.kotlin.android.AdCallbacks;
+import duplicate.duplicate.net.org.AdData;
 
-public class UnityBanner extends BannerAd
+public class UnityBanner extends ViewAdHolder
 {
 
     public BannerView bannerView;
 
     public boolean loaded = false;
 
-    public UnityBanner(AdRequest request)
+    public UnityBanner(AdData request)
     {
         super(request);
     }
 
     @Override
-    public void load(Activity activity)
+    public void onActivity(Activity activity)
     {
-        bannerView = new BannerView(activity, request.placementId, new UnityBannerSize(320, 50));
+        bannerView = new BannerView(activity, data.name, new UnityBannerSize(320, 50));
         bannerView.setListener(new BannerListener());
         bannerView.load();
     }
 
     @Override
-    public void showIn(ViewGroup dest)
+    public void render(ViewGroup dest)
     {
         attachView(dest, bannerView);
     }
@@ -49,20 +49,20 @@ public class UnityBanner extends BannerAd
 
             loaded = true;
 
-            notifyLoaded();
+            load();
         }
 
         @Override
         public void onBannerClick(BannerView bannerView)
         {
-            notifyClicked();
+            click();
         }
 
         @Override
         public void onBannerFailedToLoad(BannerView bannerView, BannerErrorInfo bannerErrorInfo)
         {
-            AdError error = new AdError(bannerErrorInfo.errorMessage, bannerErrorInfo.errorCode.ordinal());
-            AdListener listener = UnityBanner.this.listener;
+            LoadError error = new LoadError(bannerErrorInfo.errorMessage, bannerErrorInfo.errorCode.ordinal());
+            AdCallbacks listener = UnityBanner.this.listener;
             if (null != listener)
             {
                 listener.onFailed(error);

@@ -12,6 +12,6 @@ public final class InterstitialReadyTask implements Runnable {
     @Override
     public final void run() {
         ad.ready = true;
-        ad.notifyLoaded();
+        ad.load();
     }
 }

@@ -7,12 +7,12 @@ import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
-import base.ads.api.ad.FullscreenAd;
-import base.ads.api.error.AdError;
-import base.ads.api.listener.AdListener;
-import base.ads.request.model.AdRequest;
+import duplicate.duplicate.kotlin.net.ActivityAdView;
+import duplicate.duplicate.kotlin.kotlin.LoadError;
+import duplicate.duplicate.kotlin.android.AdCallbacks;
+import duplicate.duplicate.net.org.AdData;
 
-public class UnityInterstitial extends FullscreenAd
+public class UnityInterstitial extends ActivityAdView
 {
 
     // Main handler
@@ -20,12 +20,12 @@ public class UnityInterstitial extends FullscreenAd
 
     public boolean ready = false;
 
-    public UnityInterstitial(AdRequest request) {
+    public UnityInterstitial(AdData request) {
         super(request);
     }
 
     @Override
-    public void load(Activity activity)
+    public void onActivity(Activity activity)
     {
         UnityAds.addListener(new InterstitialAdsListener());
 
@@ -36,13 +36,13 @@ public class UnityInterstitial extends FullscreenAd
     }
 
     @Override
-    public void show(Activity activity)
+    public void attachActivity(Activity activity)
     {
         if (UnityAds.isInitialized() &&
                 activity != null &&
                 !activity.isFinishing()) {
-            UnityAds.show(activity, request.placementId, new InterstitialShowListener());
-            notifyShowStarted();
+            UnityAds.show(activity, data.name, new InterstitialShowListener());
+            show();
         }
     }
 
@@ -53,7 +53,7 @@ public class UnityInterstitial extends FullscreenAd
         @Override
         public void onUnityAdsReady(String s)
         {
-            if (s.equals(request.placementId))
+            if (s.equals(data.name))
             {
                 if (ready)
                 {
@@ -62,7 +62,7 @@ public class UnityInterstitial extends FullscreenAd
 
                 ready = true;
 
-                notifyLoaded();
+                load();
             }
         }
 
@@ -74,14 +74,14 @@ public class UnityInterstitial extends FullscreenAd
         @Override
         public void onUnityAdsFinish(String s, UnityAds.FinishState finishState)
         {
-            notifyClosed();
+            dismiss();
         }
 
         @Override
         public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s)
         {
-            AdError error = new AdError(unityAdsError.name(), unityAdsError.ordinal());
-            AdListener listener = UnityInterstitial.this.listener;
+            LoadError error = new LoadError(unityAdsError.name(), unityAdsError.ordinal());
+            AdCallbacks listener = UnityInterstitial.this.listener;
             if (null != listener)
             {
                 listener.onFailed(error);
@@ -94,8 +94,8 @@ public class UnityInterstitial extends FullscreenAd
         @Override
         public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1)
         {
-            AdError error = new AdError(unityAdsShowError.name(), unityAdsShowError.ordinal());
-            AdListener listener = UnityInterstitial.this.listener;
+            LoadError error = new LoadError(unityAdsShowError.name(), unityAdsShowError.ordinal());
+            AdCallbacks listener = UnityInterstitial.this.listener;
             if (null != listener)
             {
                 listener.onFailed(error);
@@ -109,7 +109,7 @@ public class UnityInterstitial extends FullscreenAd
         @Override
         public void onUnityAdsShowClick(String s)
         {
-            notifyClicked();
+            click();
         }
 
         @Override

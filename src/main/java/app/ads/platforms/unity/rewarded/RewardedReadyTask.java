@@ -12,6 +12,6 @@ public final class RewardedReadyTask implements Runnable {
     @Override
     public final void run() {
         ad.ready = true;
-        ad.notifyLoaded();
+        ad.load();
     }
 }

@@ -7,12 +7,12 @@ import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
-import base.ads.api.ad.FullscreenAd;
-import base.ads.api.error.AdError;
-import base.ads.api.listener.AdListener;
-import base.ads.request.model.AdRequest;
+import duplicate.duplicate.kotlin.net.ActivityAdView;
+import duplicate.duplicate.kotlin.kotlin.LoadError;
+import duplicate.duplicate.kotlin.android.AdCallbacks;
+import duplicate.duplicate.net.org.AdData;
 
-public class UnityRewarded extends FullscreenAd
+public class UnityRewarded extends ActivityAdView
 {
 
     // Main handler
@@ -20,13 +20,13 @@ public class UnityRewarded extends FullscreenAd
 
     public boolean ready = false;
 
-    public UnityRewarded(AdRequest request)
+    public UnityRewarded(AdData request)
     {
         super(request);
     }
 
     @Override
-    public void load(Activity activity)
+    public void onActivity(Activity activity)
     {
         UnityAds.addListener(new RewardedAdsListener());
 
@@ -37,14 +37,14 @@ public class UnityRewarded extends FullscreenAd
     }
 
     @Override
-    public void show(Activity activity)
+    public void attachActivity(Activity activity)
     {
         if (UnityAds.isInitialized() &&
                 activity != null &&
                 !activity.isFinishing())
         {
-            UnityAds.show(activity, request.placementId, new RewardedShowListener());
-            notifyShowStarted();
+            UnityAds.show(activity, data.name, new RewardedShowListener());
+            show();
         }
     }
 
@@ -55,7 +55,7 @@ public class UnityRewarded extends FullscreenAd
         @Override
         public void onUnityAdsReady(String s)
         {
-            if (s.equals(request.placementId))
+            if (s.equals(data.name))
             {
                 if (ready)
                 {
@@ -64,7 +64,7 @@ public class UnityRewarded extends FullscreenAd
 
                 ready = true;
 
-                notifyLoaded();
+                load();
             }
         }
 
@@ -78,16 +78,16 @@ public class UnityRewarded extends FullscreenAd
         {
             if (UnityAds.FinishState.COMPLETED == finishState)
             {
-                notifyRewarded();
+                attach();
             }
-            notifyClosed();
+            dismiss();
         }
 
         @Override
         public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s)
         {
-            AdError error = new AdError(unityAdsError.name(), unityAdsError.ordinal());
-            AdListener listener = UnityRewarded.this.listener;
+            LoadError error = new LoadError(unityAdsError.name(), unityAdsError.ordinal());
+            AdCallbacks listener = UnityRewarded.this.listener;
             if (null != listener)
             {
                 listener.onFailed(error);
@@ -100,8 +100,8 @@ public class UnityRewarded extends FullscreenAd
         @Override
         public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1)
         {
-            AdError error = new AdError(unityAdsShowError.name(), unityAdsShowError.ordinal());
-            AdListener listener = UnityRewarded.this.listener;
+            LoadError error = new LoadError(unityAdsShowError.name(), unityAdsShowError.ordinal());
+            AdCallbacks listener = UnityRewarded.this.listener;
             if (null != listener)
             {
                 listener.onFailed(error);
@@ -114,7 +114,7 @@ public class UnityRewarded extends FullscreenAd
         @Override
         public void onUnityAdsShowClick(String s)
         {
-            notifyClicked();
+            click();
         }
 
         @Override

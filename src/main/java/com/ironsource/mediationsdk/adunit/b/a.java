@@ -2,26 +2,26 @@ package com.ironsource.mediationsdk.adunit.b;
 
 import android.text.TextUtils;
 
-import duplicate.entry.net.good.org.BaseEventReporter;
+import duplicate.entry.net.good.org.AdUnitForwarder;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class a extends BaseEventReporter {
+public final class a extends AdUnitForwarder {
     public a(d factory) {
         super(factory);
     }
 
     
     public final void a() {
-        sendEvent(b.C);
+        dispatch(b.C);
     }
 
     
     public final void a(String adUnit) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), adUnit);
-        sendEventWithData(b.j, data);
+        dispatch(b.j, data);
     }
 
     
@@ -33,7 +33,7 @@ public final class a extends BaseEventReporter {
         if (!TextUtils.isEmpty(version)) {
             data.put(duplicate.net.org.StringDecoder.decode(""), version);
         }
-        sendEventWithData(b.m, data);
+        dispatch(b.m, data);
     }
 
     
@@ -43,56 +43,56 @@ public final class a extends BaseEventReporter {
         if (!TextUtils.isEmpty(value)) {
             data.put(duplicate.net.org.StringDecoder.decode(""), value);
         }
-        sendEventWithData(b.s, data);
+        dispatch(b.s, data);
     }
 
     
     public final void a(boolean enabled) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode(enabled ? "" : ""));
-        sendEventWithData(b.k, data);
+        dispatch(b.k, data);
     }
 
     public final void b(String provider) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), provider);
-        sendEventWithData(b.l, data);
+        dispatch(b.l, data);
     }
 
     public final void c(String provider) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), provider);
-        sendEventWithData(b.q, data);
+        dispatch(b.q, data);
     }
 
     public final void d(String provider) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), provider);
-        sendEventWithData(b.r, data);
+        dispatch(b.r, data);
     }
 
     public final void e(String provider) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), provider);
-        sendEventWithData(b.n, data);
+        dispatch(b.n, data);
     }
 
     public final void f(String provider) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), provider);
-        sendEventWithData(b.o, data);
+        dispatch(b.o, data);
     }
 
     public final void g(String provider) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), provider);
-        sendEventWithData(b.p, data);
+        dispatch(b.p, data);
     }
 
     public final void h(String provider) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), provider);
-        sendEventWithData(b.B, data);
+        dispatch(b.B, data);
     }
 
     public final void a(String name, String value, int code, long timestamp, String message, long ext, Map<String, Object> map, final String attach) {
@@ -109,7 +109,7 @@ public final class a extends BaseEventReporter {
 
         if (!TextUtils.isEmpty(attach)) data.put(duplicate.net.org.StringDecoder.decode(""), attach);
 
-        eventSender.org(b.t, data, timestamp);
+        reporter.org(b.t, data, timestamp);
     }
 
 }

@@ -2,25 +2,25 @@ package com.ironsource.mediationsdk.adunit.b;
 
 import android.text.TextUtils;
 
-import duplicate.entry.net.good.org.BaseEventReporter;
+import duplicate.entry.net.good.org.AdUnitForwarder;
 
 import java.util.HashMap;
 
-public final class e extends BaseEventReporter {
+public final class e extends AdUnitForwarder {
     public e(d adUnitFactory) {
         super(adUnitFactory);
     }
 
     
     public final void a() {
-        sendEvent(b.w);
+        dispatch(b.w);
     }
 
     
     public final void a(long duration) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), duration);
-        sendEventWithData(b.y, data);
+        dispatch(b.y, data);
     }
 
     
@@ -31,19 +31,19 @@ public final class e extends BaseEventReporter {
         if (!TextUtils.isEmpty(name)) {
             data.put(duplicate.net.org.StringDecoder.decode(""), name);
         }
-        sendEventWithData(b.x, data);
+        dispatch(b.x, data);
     }
 
     public final void a(String message) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), message);
-        sendEventWithData(b.z, data);
+        dispatch(b.z, data);
     }
 
     public final void b(String note) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), note);
-        sendEventWithData(b.A, data);
+        dispatch(b.A, data);
     }
 
 }

@@ -2,11 +2,11 @@ package com.ironsource.mediationsdk.adunit.b;
 
 import android.text.TextUtils;
 
-import duplicate.entry.net.good.org.BaseEventReporter;
+import duplicate.entry.net.good.org.AdUnitForwarder;
 
 import java.util.HashMap;
 
-public final class h extends BaseEventReporter {
+public final class h extends AdUnitForwarder {
 
     public h(d adUnitFactory) {
         super(adUnitFactory);
@@ -17,7 +17,7 @@ public final class h extends BaseEventReporter {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), elapsed);
         data.put(duplicate.net.org.StringDecoder.decode(""), skips);
-        sendEventWithData(b.i, data);
+        dispatch(b.i, data);
     }
 
     
@@ -28,7 +28,7 @@ public final class h extends BaseEventReporter {
         if (!TextUtils.isEmpty(detail)) {
             data.put(duplicate.net.org.StringDecoder.decode(""), detail);
         }
-        sendEventWithData(b.g, data);
+        dispatch(b.g, data);
     }
 
 
@@ -38,7 +38,7 @@ public final class h extends BaseEventReporter {
         if (stored) {
             data.put(duplicate.net.org.StringDecoder.decode(""), stored);
         }
-        sendEventWithData(b.f, data);
+        dispatch(b.f, data);
     }
 
     public final void a(boolean asked) {
@@ -46,14 +46,14 @@ public final class h extends BaseEventReporter {
         if (asked) {
             data.put(duplicate.net.org.StringDecoder.decode(""), asked);
         }
-        sendEventWithData(b.e, data);
+        dispatch(b.e, data);
     }
 
     public final void a(boolean isTrue, long ms, boolean isToggled) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), ms);
-        if (isToggled) data.put(duplicate.kotlin.org.org.MapKeys.resolveKey(1057, data, duplicate.net.org.StringDecoder.decode(""), ""), duplicate.net.org.StringDecoder.decode(""));
-        sendEventWithData(isTrue ? b.u : b.v, data);
+        if (isToggled) data.put(duplicate.kotlin.org.org.Outlines.putIntAndDecode(1057, (java.util.HashMap) data, duplicate.net.org.StringDecoder.decode(""), ""), duplicate.net.org.StringDecoder.decode(""));
+        dispatch(isTrue ? b.u : b.v, data);
     }
 
     public final void b(long elapsed, int count, String alternate) {
@@ -63,7 +63,7 @@ public final class h extends BaseEventReporter {
         if (!TextUtils.isEmpty(alternate)) {
             data.put(duplicate.net.org.StringDecoder.decode(""), alternate);
         }
-        sendEventWithData(b.h, data);
+        dispatch(b.h, data);
     }
 
 

@@ -1,10 +1,10 @@
 package com.ironsource.mediationsdk.adunit.b;
 
-import duplicate.entry.net.good.org.BaseEventReporter;
+import duplicate.entry.net.good.org.AdUnitForwarder;
 
 import java.util.HashMap;
 
-public final class i extends BaseEventReporter {
+public final class i extends AdUnitForwarder {
 
     public i(d adUnitFactory) {
         super(adUnitFactory);
@@ -14,7 +14,7 @@ public final class i extends BaseEventReporter {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), code);
         data.put(duplicate.net.org.StringDecoder.decode(""), message);
-        sendEventWithData(b.P, data);
+        dispatch(b.P, data);
     }
 
     public final void a(int code, String message, String providerName) {
@@ -22,91 +22,91 @@ public final class i extends BaseEventReporter {
         data.put(duplicate.net.org.StringDecoder.decode(""), code);
         data.put(duplicate.net.org.StringDecoder.decode(""), message);
         data.put(duplicate.net.org.StringDecoder.decode(""), providerName);
-        sendEventWithData(b.D, data);
+        dispatch(b.D, data);
     }
 
     public final void a(String providerName) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), providerName);
-        sendEventWithData(b.E, data);
+        dispatch(b.E, data);
     }
 
     public final void b(String providerName) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), providerName);
-        sendEventWithData(b.F, data);
+        dispatch(b.F, data);
     }
 
     public final void c(String providerName) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), providerName);
-        sendEventWithData(b.G, data);
+        dispatch(b.G, data);
     }
 
     public final void d(String providerName) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), providerName);
-        sendEventWithData(b.H, data);
+        dispatch(b.H, data);
     }
 
     public final void e(String providerName) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), providerName);
-        sendEventWithData(b.I, data);
+        dispatch(b.I, data);
     }
 
     public final void f(String providerName) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), providerName);
-        sendEventWithData(b.J, data);
+        dispatch(b.J, data);
     }
 
     public final void g(String providerName) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), providerName);
-        sendEventWithData(b.K, data);
+        dispatch(b.K, data);
     }
 
     public final void h(String providerName) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), providerName);
-        sendEventWithData(b.L, data);
+        dispatch(b.L, data);
     }
 
     public final void i(String providerName) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), providerName);
-        sendEventWithData(b.M, data);
+        dispatch(b.M, data);
     }
 
     public final void j(String providerName) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), providerName);
-        sendEventWithData(b.N, data);
+        dispatch(b.N, data);
     }
 
     public final void k(String providerName) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), providerName);
-        sendEventWithData(b.O, data);
+        dispatch(b.O, data);
     }
 
     public final void l(String providerName) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), providerName);
-        sendEventWithData(b.Q, data);
+        dispatch(b.Q, data);
     }
 
     public final void m(String providerName) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), providerName);
-        sendEventWithData(b.R, data);
+        dispatch(b.R, data);
     }
 
     public final void n(String providerName) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(duplicate.net.org.StringDecoder.decode(""), providerName);
-        sendEventWithData(b.U, data);
+        dispatch(b.U, data);
     }
 
 }

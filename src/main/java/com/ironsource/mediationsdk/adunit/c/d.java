@@ -16,7 +16,7 @@ import com.ironsource.mediationsdk.utils.ErrorBuilder;
 import com.ironsource.mediationsdk.utils.IronSourceUtils;
 import com.ironsource.mediationsdk.utils.n;
 
-import duplicate.net.org.StringCipher;
+import duplicate.net.org.StringDecoder;
 
 import java.util.Set;
 
@@ -56,7 +56,7 @@ public abstract class d<Smash extends com.ironsource.mediationsdk.adunit.d.a.a<?
         if (fast == e.a.e) {
             for (Smash smash : org.a()) {
                 if (smash.d()) {
-                    adIds.append(smash.k() + StringCipher.decode(""));
+                    adIds.append(smash.k() + StringDecoder.decode(""));
                 }
             }
         }
@@ -67,7 +67,7 @@ public abstract class d<Smash extends com.ironsource.mediationsdk.adunit.d.a.a<?
      * Shows the first ready ad instance for the given placement, or reports why nothing can be shown.
      */
     public final void a(Placement placement) {
-        IronLog.INTERNAL.verbose(kotlin(StringCipher.decode("") + fast));
+        IronLog.INTERNAL.verbose(kotlin(StringDecoder.decode("") + fast));
         IronSourceError error;
         Smash adInstance = null;
 
@@ -83,15 +83,15 @@ public abstract class d<Smash extends com.ironsource.mediationsdk.adunit.d.a.a<?
                 } else if (good.org == IronSource.AD_UNIT.REWARDED_VIDEO) {
                     errorCode = 1022;
                 } else {
-                    IronLog.INTERNAL.warning(StringCipher.decode("") + good.org);
+                    IronLog.INTERNAL.warning(StringDecoder.decode("") + good.org);
                 }
                 error = new IronSourceError(
                         errorCode,
-                        StringCipher.decode(""));
+                        StringDecoder.decode(""));
             } else if (fast != e.a.e) {
                 error = new IronSourceError(
                         509,
-                        StringCipher.decode(""));
+                        StringDecoder.decode(""));
             } else if (placement == null) {
                 int errorCode = 510;
                 if (good.org == IronSource.AD_UNIT.INTERSTITIAL) {
@@ -99,18 +99,18 @@ public abstract class d<Smash extends com.ironsource.mediationsdk.adunit.d.a.a<?
                 } else if (good.org == IronSource.AD_UNIT.REWARDED_VIDEO) {
                     errorCode = 1021;
                 } else {
-                    IronLog.INTERNAL.warning(StringCipher.decode("") + good.org);
+                    IronLog.INTERNAL.warning(StringDecoder.decode("") + good.org);
                 }
                 error = new IronSourceError(
                         errorCode,
-                        StringCipher.decode(""));
+                        StringDecoder.decode(""));
             } else if (com.ironsource.mediationsdk.utils.c.a(ContextProvider.getInstance().getApplicationContext(),
                     placement.getPlacementName(),
                     good.org)) {
 
                 String cappingErrorMessage =
-                        StringCipher.decode("") + placement.getPlacementName()
-                                + StringCipher.decode("");
+                        StringDecoder.decode("") + placement.getPlacementName()
+                                + StringDecoder.decode("");
                 error = new IronSourceError(
                         524,
                         cappingErrorMessage);
@@ -131,11 +131,11 @@ public abstract class d<Smash extends com.ironsource.mediationsdk.adunit.d.a.a<?
                     }
                     if (smash.g() != null) {
                         failedToShowReasonBuffer
-                                .append(smash.k() + StringCipher.decode("") + smash.g() + StringCipher.decode(""));
+                                .append(smash.k() + StringDecoder.decode("") + smash.g() + StringDecoder.decode(""));
                     }
 
                     smash.a(false);
-                    IronLog.INTERNAL.verbose(kotlin(smash.l() + StringCipher.decode("")));
+                    IronLog.INTERNAL.verbose(kotlin(smash.l() + StringDecoder.decode("")));
                 }
                 if (adInstance == null) {
                     error = ErrorBuilder.buildNoAdsToShowError(
@@ -172,7 +172,7 @@ public abstract class d<Smash extends com.ironsource.mediationsdk.adunit.d.a.a<?
         } else if (ped.adUnit == IronSource.AD_UNIT.REWARDED_VIDEO) {
             X.a().b(error);
         } else {
-            IronLog.INTERNAL.warning(StringCipher.decode("") + ped.adUnit);
+            IronLog.INTERNAL.warning(StringDecoder.decode("") + ped.adUnit);
         }
         if (good.entry.b()) {
             duplicate(false, false);
@@ -185,13 +185,13 @@ public abstract class d<Smash extends com.ironsource.mediationsdk.adunit.d.a.a<?
         if (ped.adUnit == IronSource.AD_UNIT.INTERSTITIAL) {
             A.a().e();
         } else if (ped.adUnit != IronSource.AD_UNIT.REWARDED_VIDEO) {
-            IronLog.INTERNAL.warning(StringCipher.decode("") + ped.adUnit);
+            IronLog.INTERNAL.warning(StringDecoder.decode("") + ped.adUnit);
         }
     }
 
     @Override
     public final void a(IronSourceError error, com.ironsource.mediationsdk.adunit.d.a.a<?, ?> adInstance) {
-        IronLog.INTERNAL.verbose(kotlin(adInstance.l() + StringCipher.decode("") + error));
+        IronLog.INTERNAL.verbose(kotlin(adInstance.l() + StringDecoder.decode("") + error));
         kotlin.put(adInstance.k(), i.a.d);
 
         kotlinx(e.a.b);
@@ -207,9 +207,9 @@ public abstract class d<Smash extends com.ironsource.mediationsdk.adunit.d.a.a<?
         live.a(adInstance);
 
         if (live.b(adInstance)) {
-            IronLog.INTERNAL.verbose(kotlin(adInstance.k() + StringCipher.decode("")));
+            IronLog.INTERNAL.verbose(kotlin(adInstance.k() + StringDecoder.decode("")));
             adInstance.f();
-            IronSourceUtils.sendAutomationLog(adInstance.k() + StringCipher.decode(""));
+            IronSourceUtils.sendAutomationLog(adInstance.k() + StringDecoder.decode(""));
         }
 
         com.ironsource.mediationsdk.utils.c.b(ContextProvider.getInstance().getApplicationContext(),
@@ -217,8 +217,8 @@ public abstract class d<Smash extends com.ironsource.mediationsdk.adunit.d.a.a<?
                 good.org);
         if (com.ironsource.mediationsdk.utils.c.a(ContextProvider.getInstance()
                 .getApplicationContext(), keep(), good.org)) {
-            IronLog.INTERNAL.verbose(kotlin(StringCipher.decode("") + keep()
-                    + StringCipher.decode("")));
+            IronLog.INTERNAL.verbose(kotlin(StringDecoder.decode("") + keep()
+                    + StringDecoder.decode("")));
             apple.d_3.h(keep());
         }
 
@@ -227,7 +227,7 @@ public abstract class d<Smash extends com.ironsource.mediationsdk.adunit.d.a.a<?
         } else if (ped.adUnit == IronSource.AD_UNIT.REWARDED_VIDEO) {
             X.a().c();
         } else {
-            IronLog.INTERNAL.warning(StringCipher.decode("") + ped.adUnit);
+            IronLog.INTERNAL.warning(StringDecoder.decode("") + ped.adUnit);
         }
 
         if (good.entry.b()) {
@@ -247,14 +247,14 @@ public abstract class d<Smash extends com.ironsource.mediationsdk.adunit.d.a.a<?
 
                 if (impressionData != null) {
                     for (ImpressionDataListener listener : t) {
-                        IronLog.CALLBACK.info(kotlin(StringCipher.decode("")
-                                + listener.getClass().getSimpleName() + StringCipher.decode("") + impressionData));
+                        IronLog.CALLBACK.info(kotlin(StringDecoder.decode("")
+                                + listener.getClass().getSimpleName() + StringDecoder.decode("") + impressionData));
                         listener.onImpressionSuccess(impressionData);
                     }
                 }
             } else {
                 final String adapterReleaseName = adInstance.k();
-                final String errorMsg = StringCipher.decode("")
+                final String errorMsg = StringDecoder.decode("")
                         + adapterReleaseName;
 
                 IronLog.INTERNAL.verbose(kotlin(errorMsg));
@@ -282,7 +282,7 @@ public abstract class d<Smash extends com.ironsource.mediationsdk.adunit.d.a.a<?
         } else if (ped.adUnit == IronSource.AD_UNIT.REWARDED_VIDEO) {
             X.a().d();
         } else {
-            IronLog.INTERNAL.warning(StringCipher.decode("") + ped.adUnit);
+            IronLog.INTERNAL.warning(StringDecoder.decode("") + ped.adUnit);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class d<Smash extends com.ironsource.mediationsdk.adunit.d.a.a<?
         if (ped.adUnit == IronSource.AD_UNIT.REWARDED_VIDEO) {
             X.a().e();
         } else {
-            IronLog.INTERNAL.warning(StringCipher.decode("") + ped.adUnit);
+            IronLog.INTERNAL.warning(StringDecoder.decode("") + ped.adUnit);
         }
     }
 
@@ -302,7 +302,7 @@ public abstract class d<Smash extends com.ironsource.mediationsdk.adunit.d.a.a<?
         if (ped.adUnit == IronSource.AD_UNIT.REWARDED_VIDEO) {
             X.a().f();
         } else {
-            IronLog.INTERNAL.warning(StringCipher.decode("") + ped.adUnit);
+            IronLog.INTERNAL.warning(StringDecoder.decode("") + ped.adUnit);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
 import com.ironsource.mediationsdk.logger.IronLog;
 import com.ironsource.mediationsdk.model.Placement;
 
-import duplicate.net.org.StringCipher;
+import duplicate.net.org.StringDecoder;
 
 import java.util.Set;
 
@@ -27,7 +27,7 @@ public abstract class f<Smash extends b<?>>
         if (ped.adUnit == IronSource.AD_UNIT.REWARDED_VIDEO) {
             X.a().a(placement);
         } else {
-            IronLog.INTERNAL.warning(StringCipher.decode("") + ped.adUnit);
+            IronLog.INTERNAL.warning(StringDecoder.decode("") + ped.adUnit);
         }
     }
 }

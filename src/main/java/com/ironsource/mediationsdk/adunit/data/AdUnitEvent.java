@@ -57,6 +57,23 @@ public class AdUnitEvent {
         return this.data;
     }
 
+    // Short names the event store and token builders call
+    public int a() {
+        return getType();
+    }
+
+    public long b() {
+        return getTimestamp();
+    }
+
+    public String c() {
+        return getDataString();
+    }
+
+    public void a(String str, Object obj) {
+        putData(str, obj);
+    }
+
     public static int toLegacyType(IronSource.AD_UNIT ad_unit) {
         if (ad_unit == IronSource.AD_UNIT.INTERSTITIAL) {
             return 1037;

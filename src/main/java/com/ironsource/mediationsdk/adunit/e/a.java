@@ -7,8 +7,7 @@ import com.ironsource.mediationsdk.adunit.c.b.a.a_2;
 import com.ironsource.mediationsdk.adunit.d.a.c;
 import com.ironsource.mediationsdk.logger.IronLog;
 
-import support.builders.text.append.StringBuilders;
-import support.strings.codec.StringDecoder;
+import duplicate.net.org.StringDecoder;
 
 import java.util.List;
 import java.util.Timer;
@@ -127,7 +126,7 @@ public final class a<Smash extends c<?, ?>> {
                 // the active smash belongs to the previous placement, so the current placement's list is removed instead
                 if (isPrevSmashCanBeUsed) {
                     StringBuilder builder = new StringBuilder(StringDecoder.decode("1MWKzNnV44jj2cnZ39Pr5oHhx9vL6M7U09CD"));
-                    StringBuilders.appendWithDecoded(builder, net,
+                    duplicate.kotlin.org.org.Outlines.appendText(builder, net,
                             "k8rdhtra39Tfh9fL5dvf4ciKk4fa3s2TytnV6Mnk54Hhx9vL6M7U09CD");
                     IronLog.INTERNAL.info(builder.append(b)
                             .append(StringDecoder.decode("k9jT0tOG2M2Ty8nP29jb14HT1Nra28nX")).toString());

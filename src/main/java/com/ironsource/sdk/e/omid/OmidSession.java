@@ -17,7 +17,7 @@ import com.ironsource.sdk.bridge.WebViewRegistry;
 import com.ironsource.sdk.data.EncodedParams;
 import com.ironsource.sdk.utils.SDKUtils;
 
-import duplicate.text.codec.StringDecoder;
+import duplicate.net.org.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -1,6 +1,6 @@
 package duplicate.androidx.org.android.androidx;
 
-import static duplicate.net.org.StringCipher.decode;
+import static duplicate.net.org.StringDecoder.decode;
 
 import android.app.Activity;
 
@@ -9,12 +9,12 @@ import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.impl.sdk.utils.StringUtils;
 import com.applovin.mediation.MaxAdFormat;
 
-import duplicate.androidx.org.android.NetworkSpec;
+import duplicate.androidx.org.android.AdData;
 import duplicate.androidx.org.android.SignalResult;
-import duplicate.androidx.org.android.SignalSpec;
-import duplicate.androidx.org.androidx.Sdk;
+import duplicate.androidx.org.android.AdEntry;
+import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.androidx.Setting;
-import duplicate.androidx.org.androidx.androidx.StoredKey;
+import duplicate.androidx.org.androidx.androidx.PrefKey;
 import duplicate.androidx.org.androidx.entry.Task;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public class CollectSignalsTask extends Task {
             CollectSignalsTask.requestBody = payload.toString();
         } catch (JSONException jsonException) { }
     }
-    public CollectSignalsTask(final MaxAdFormat adFormat, final Activity activity, final Sdk sdk, final Listener listener) {
+    public CollectSignalsTask(final MaxAdFormat adFormat, final Activity activity, final CoreSdk sdk, final Listener listener) {
         super(decode(""), sdk, false);
         this.adFormat = adFormat;
         this.activity = activity;
@@ -62,7 +62,7 @@ public class CollectSignalsTask extends Task {
         final ExecutorService executor = sdk.taskManager.executor;
         for (int i = 0; i < ads.length(); i++) {
             final JSONObject adObject = ads.getJSONObject(i);
-            final SignalSpec adEntry = new SignalSpec(adObject, response, this.sdk);
+            final AdEntry adEntry = new AdEntry(adObject, response, this.sdk);
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
@@ -95,7 +95,7 @@ public class CollectSignalsTask extends Task {
         for (final SignalResult entry : entries) {
             try {
                 final JSONObject postbackObject = new JSONObject();
-                final NetworkSpec duplicatedAdObject = entry.network;
+                final AdData duplicatedAdObject = entry.network;
                 postbackObject.put(decode(""), duplicatedAdObject.getNetworkName());
                 postbackObject.put(decode(""), duplicatedAdObject.getAdapterClassName());
 
@@ -149,7 +149,7 @@ public class CollectSignalsTask extends Task {
         String message = decode(""); // Default
         Throwable error;
         try {
-            final String responseString = sdk.getPersistedString(StoredKey.valueType, CollectSignalsTask.requestBody);
+            final String responseString = sdk.getPersistedString(PrefKey.valueType, CollectSignalsTask.requestBody);
             final JSONObject response = new JSONObject(responseString);
 
             final JSONArray ads = JsonUtils.getJSONArray(response, decode(""), null);

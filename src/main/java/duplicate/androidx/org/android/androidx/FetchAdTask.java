@@ -20,15 +20,14 @@ import duplicate.androidx.org.android.kotlin.AdCallbacks;
 import duplicate.androidx.org.androidx.AdCache;
 import duplicate.androidx.org.androidx.DeviceInfoCollector;
 import duplicate.androidx.org.androidx.Logger2;
-import duplicate.androidx.org.androidx.SdkInstance;
-import duplicate.androidx.org.androidx.StatKey;
-import duplicate.androidx.org.androidx.StatsManager;
-import duplicate.androidx.org.androidx.androidx.AdSettingKeys;
-import duplicate.androidx.org.androidx.androidx.SettingKey;
-import duplicate.androidx.org.androidx.entry.BaseTask;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.AdEventStatKey;
+import duplicate.androidx.org.androidx.AdEventStatsManager;
+import duplicate.androidx.org.androidx.androidx.Setting;
+import duplicate.androidx.org.androidx.entry.Task;
 import duplicate.androidx.org.androidx.entry.RetryableTask;
 import duplicate.androidx.org.androidx.network.LoadParameters;
-import duplicate.androidx.org.androidx.network.NetworkRequest;
+import duplicate.androidx.org.androidx.network.Request;
 import duplicate.androidx.org.androidx.utils.ServerUtils;
 import duplicate.kotlin.org.org.StringConcat;
 import duplicate.net.org.StringDecoder;
@@ -46,7 +45,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class FetchAdTask extends BaseTask
+public class FetchAdTask extends Task
 {
   public final MaxAdFormat adFormat;
   public final AdCallbacks.Listener listener;
@@ -55,7 +54,7 @@ public class FetchAdTask extends BaseTask
   public final Activity activity;
   public final LoadParameters request;
 
-  public FetchAdTask(final String adUnitId, final MaxAdFormat adFormat, final LoadParameters request, final JSONArray extras,final Activity activity, final SdkInstance sdk, final AdCallbacks.Listener listener)
+  public FetchAdTask(final String adUnitId, final MaxAdFormat adFormat, final LoadParameters request, final JSONArray extras,final Activity activity, final CoreSdk sdk, final AdCallbacks.Listener listener)
   {
     super(StringConcat.appendDecodedPair("x8Ld0a3L6svbtMnH38Xq2MWryoc=", new StringBuilder(), adUnitId), sdk, false);
     this.adUnitId = adUnitId;
@@ -73,17 +72,17 @@ public class FetchAdTask extends BaseTask
     builder.append(StringDecoder.decode(""));
     StringConcat.appendValueAndDecoded(builder, adUnitId, "k8LYyofM5drgyNidlg==");
     logDebug(builder.append(adFormat).toString());
-    if ( sdk.getSetting(SettingKey.WARN_ON_VPN).booleanValue() && Utils.isVPNConnected() )
+    if ( sdk.getSetting(Setting.WARN_ON_VPN).booleanValue() && Utils.isVPNConnected() )
     {
       logger.warn(tag, StringDecoder.decode(""));
     }
 
-    StatsManager timeoutManager = sdk.stats;
-    timeoutManager.increment(StatKey.AD_REQUESTS);
+    AdEventStatsManager timeoutManager = sdk.stats;
+    timeoutManager.increment(AdEventStatKey.AD_REQUESTS);
 
-    if ( timeoutManager.getLong(StatKey.WINDOW_START) == 0L )
+    if ( timeoutManager.getLong(AdEventStatKey.WINDOW_START) == 0L )
     {
-      timeoutManager.setLong(StatKey.WINDOW_START, System.currentTimeMillis());
+      timeoutManager.setLong(AdEventStatKey.WINDOW_START, System.currentTimeMillis());
     }
 
     try
@@ -93,7 +92,7 @@ public class FetchAdTask extends BaseTask
       Map<String, String> extraHeaders = new HashMap<String, String>();
       extraHeaders.put(StringDecoder.decode(""), UUID.randomUUID().toString());
 
-      if ( !sdk.getSetting(SettingKey.OMIT_SDK_KEY).booleanValue() ) extraHeaders.put(StringDecoder.decode(""), sdk.sdkKey);
+      if ( !sdk.getSetting(Setting.OMIT_SDK_KEY).booleanValue() ) extraHeaders.put(StringDecoder.decode(""), sdk.sdkKey);
 
       if ( sdk.config.enabled )
       {
@@ -116,30 +115,30 @@ public class FetchAdTask extends BaseTask
       requestParams.putAll(adUnitParams);
 
       // Restart the statistics window once it has expired
-      final long timeSinceAuto = timeoutManager.getLong(StatKey.WINDOW_START);
+      final long timeSinceAuto = timeoutManager.getLong(AdEventStatKey.WINDOW_START);
       long currentTimeMillis = System.currentTimeMillis();
-      if ( currentTimeMillis - timeSinceAuto > TimeUnit.MINUTES.toMillis(sdk.getSetting(SettingKey.STATS_WINDOW_MINUTES).intValue()) )
+      if ( currentTimeMillis - timeSinceAuto > TimeUnit.MINUTES.toMillis(sdk.getSetting(Setting.STATS_WINDOW_MINUTES).intValue()) )
       {
-        timeoutManager.setLong(StatKey.WINDOW_START, currentTimeMillis);
-        timeoutManager.reset(StatKey.WINDOW_REQUESTS);
+        timeoutManager.setLong(AdEventStatKey.WINDOW_START, currentTimeMillis);
+        timeoutManager.reset(AdEventStatKey.WINDOW_REQUESTS);
       }
 
-      NetworkRequest.Builder<JSONObject> requestBuilder = new NetworkRequest.Builder<JSONObject>(sdk);
+      Request.Builder<JSONObject> requestBuilder = new Request.Builder<JSONObject>(sdk);
       requestBuilder.method = StringDecoder.decode("");
       requestBuilder.parameters = requestParams;
-      SettingKey<String> endpointKey = AdSettingKeys.FETCH_AD_ENDPOINT;
+      Setting<String> endpointKey = Setting.FETCH_AD_ENDPOINT;
       requestBuilder.url = ServerUtils.buildUrl(sdk.getSetting( endpointKey ), StringDecoder.decode(""), sdk);
-      SettingKey<String> backupEndpointKey = AdSettingKeys.FETCH_AD_BACKUP_ENDPOINT;
+      Setting<String> backupEndpointKey = Setting.FETCH_AD_BACKUP_ENDPOINT;
       requestBuilder.backupUrl = ServerUtils.buildUrl(sdk.getSetting( backupEndpointKey ), StringDecoder.decode(""), sdk);
       requestBuilder.headers = extraHeaders;
       requestBuilder.body = payload;
-      requestBuilder.encodingEnabled = sdk.getSetting(AdSettingKeys.FETCH_AD_ENCODING_ENABLED).booleanValue();
+      requestBuilder.encodingEnabled = sdk.getSetting(Setting.FETCH_AD_ENCODING_ENABLED).booleanValue();
       requestBuilder.emptyResponse = new JSONObject();
-      requestBuilder.timeoutMillis = sdk.getSetting( AdSettingKeys.FETCH_AD_TIMEOUT_MILLIS ).intValue();
-      requestBuilder.retryAttempts = sdk.getSetting(SettingKey.FETCH_AD_RETRY_ATTEMPTS).intValue();
-      requestBuilder.retryDelayMillis = sdk.getSetting( AdSettingKeys.FETCH_AD_RETRY_DELAY_MILLIS ).intValue();
+      requestBuilder.timeoutMillis = sdk.getSetting( Setting.FETCH_AD_TIMEOUT_MILLIS ).intValue();
+      requestBuilder.retryAttempts = sdk.getSetting(Setting.FETCH_AD_RETRY_ATTEMPTS).intValue();
+      requestBuilder.retryDelayMillis = sdk.getSetting( Setting.FETCH_AD_RETRY_DELAY_MILLIS ).intValue();
       requestBuilder.compressionEnabled = true;
-      NetworkRequest<JSONObject> request = new NetworkRequest<JSONObject>(requestBuilder);
+      Request<JSONObject> request = new Request<JSONObject>(requestBuilder);
       final RetryableTask<JSONObject> ad =
           new RetryableTask<JSONObject>(request, sdk, false)
           {
@@ -168,9 +167,9 @@ public class FetchAdTask extends BaseTask
                   MaxAdFormat responseFormat =MaxAdFormat.formatFromString(JsonUtils.getString(adObject, StringDecoder.decode(""), null));
                   if ( FetchAdTask.this.adFormat != responseFormat )
                   {
-                    Logger2.logError(FetchAdTask.this.tag, StringDecoder.decode(""), null );
+                    Logger2.error(FetchAdTask.this.tag, StringDecoder.decode(""), null );
                   }
-                  ProcessAdResponseTask ad = new ProcessAdResponseTask(adUnitId, FetchAdTask.this.adFormat, adObject, activity, FetchAdTask.this.sdk, listener);
+                  WaterfallTask ad = new WaterfallTask(adUnitId, FetchAdTask.this.adFormat, adObject, activity, FetchAdTask.this.sdk, listener);
 
                   FetchAdTask.this.sdk.taskManager.execute(ad);
                 }
@@ -204,7 +203,7 @@ public class FetchAdTask extends BaseTask
   public static void handleError(FetchAdTask task, int errorCode, String errorMessage)
   {
     task.logWarning(StringDecoder.decode("") + task.adUnitId + StringDecoder.decode("") + errorCode);
-    if (errorCode == -800) task.sdk.stats.increment(StatKey.REJECTED_REQUESTS);
+    if (errorCode == -800) task.sdk.stats.increment(AdEventStatKey.REJECTED_REQUESTS);
     MaxErrorImpl maxError;
     if ( errorCode == -1009 )
     {

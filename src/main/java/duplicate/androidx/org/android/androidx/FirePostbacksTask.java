@@ -1,6 +1,6 @@
 package duplicate.androidx.org.android.androidx;
 
-import static duplicate.net.org.StringCipher.decode;
+import static duplicate.net.org.StringDecoder.decode;
 
 import android.net.Uri;
 
@@ -12,13 +12,12 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.adapter.MaxAdapterError;
 
 import duplicate.androidx.org.android.MediatedAd;
-import duplicate.androidx.org.android.NetworkSpec;
-import duplicate.androidx.org.androidx.Sdk;
+import duplicate.androidx.org.android.AdData;
+import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.entry.Task;
-import duplicate.androidx.org.androidx.entry.TaskScheduler;
-import duplicate.androidx.org.androidx.network.HttpRequest;
-import duplicate.androidx.org.androidx.network.PostbackRequest;
+import duplicate.androidx.org.androidx.entry.TaskManager;
+import duplicate.androidx.org.androidx.network.Request;
 import duplicate.kotlin.org.org.KeyUtils;
 
 import java.util.ArrayList;
@@ -33,12 +32,12 @@ import org.json.JSONObject;
 
 public class FirePostbacksTask extends Task {
     public final Map<String, String> eventParams;
-    public final NetworkSpec ad;
+    public final AdData ad;
     public final String key;
     public final MaxError error;
     public final Map<String, String> urlParams;
 
-    public FirePostbacksTask(String adUnitId, Map<String, String> params, MaxError error, NetworkSpec ad, Sdk sdk) {
+    public FirePostbacksTask(String adUnitId, Map<String, String> params, MaxError error, AdData ad, CoreSdk sdk) {
         super(decode(""), sdk, false);
         this.key = KeyUtils.buildKey("0tbc0to=", KeyUtils.sanitize(adUnitId));
         this.urlParams = Utils.toUrlSafeMap(params);
@@ -111,14 +110,14 @@ public class FirePostbacksTask extends Task {
                 }
                 final String finalUrl = uriBuilder.build().toString();
 
-                final PostbackRequest.Builder request = new PostbackRequest.Builder();
+                final Request.Builder request = new Request.Builder();
                 request.url = finalUrl;
                 request.method = decode("");
                 request.parameters = eventParams;
                 request.encodingEnabled = false;
                 request.headers = headers;
                 request.compressionEnabled = sdk.getSetting(Setting.postbackCompressionEnabled);
-                final PostbackRequest postbackRequest = request.build();
+                final Request postbackRequest = request.build();
 
                 sdk.postbackManager.send(postbackRequest, true);
             }
@@ -141,11 +140,11 @@ public class FirePostbacksTask extends Task {
             if (this.sdk.getSetting(Setting.persistentPostbacksEnabled)) {
                 if (!parametrizedPostbackUrls.isEmpty()) {
                     for (final String url : parametrizedPostbackUrls) {
-                        final PostbackRequest.Builder request = new PostbackRequest.Builder();
+                        final Request.Builder request = new Request.Builder();
                         request.url = url;
                         request.encodingEnabled = false;
                         request.parameters = eventParams;
-                        final PostbackRequest postbackRequest = request.build();
+                        final Request postbackRequest = request.build();
                         sdk.postbackManager.send(postbackRequest, true);
                     }
                 }
@@ -153,15 +152,15 @@ public class FirePostbacksTask extends Task {
                 // Loop over all the previously assembled URLs and fire a request
                 if (!parametrizedPostbackUrls.isEmpty()) {
                     for (final String url : parametrizedPostbackUrls) {
-                        final HttpRequest.Builder<Object> requestBuilder = new HttpRequest.Builder<>(sdk);
+                        final Request.Builder<Object> requestBuilder = new Request.Builder<>(sdk);
                         requestBuilder.url = url;
                         requestBuilder.encodingEnabled = false;
                         requestBuilder.parameters = eventParams;
-                        final HttpRequest<Object> request = new HttpRequest<>(requestBuilder);
+                        final Request<Object> request = new Request<>(requestBuilder);
 
                         sdk.postbackDispatcher.dispatchPostbackRequest(request,
-                                TaskScheduler.Queue.POSTBACKS,
-                                new PostbackListener(this));
+                                TaskManager.Queue.POSTBACKS,
+                                new TaskPostbackListener(this));
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package duplicate.androidx.org.android.androidx;
 
-import static duplicate.net.org.StringCipher.decode;
+import static duplicate.net.org.StringDecoder.decode;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -12,11 +12,11 @@ import com.applovin.impl.sdk.utils.StringUtils;
 
 import duplicate.androidx.org.android.MediationAdapterWrapper;
 import duplicate.androidx.org.android.MediationService;
-import duplicate.androidx.org.android.NetworkSpec;
-import duplicate.androidx.org.androidx.Sdk;
-import duplicate.androidx.org.androidx.SdkLog;
-import duplicate.androidx.org.androidx.StatKey;
-import duplicate.androidx.org.androidx.androidx.StoredKey;
+import duplicate.androidx.org.android.AdData;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.Logger2;
+import duplicate.androidx.org.androidx.AdEventStatKey;
+import duplicate.androidx.org.androidx.androidx.PrefKey;
 import duplicate.androidx.org.androidx.entry.Task;
 
 import java.util.ArrayList;
@@ -31,14 +31,14 @@ import org.json.JSONObject;
 public class PrefetchAdaptersTask extends Task {
     public final Activity activity;
 
-    public PrefetchAdaptersTask(final Activity activity, final Sdk sdk) {
+    public PrefetchAdaptersTask(final Activity activity, final CoreSdk sdk) {
         super(decode(""), sdk, true);
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        final String serializedConfig = sdk.getStringSetting(StoredKey.STRING_KEY_PREFETCH_CONFIG);
+        final String serializedConfig = sdk.getStringSetting(PrefKey.STRING_KEY_PREFETCH_CONFIG);
 
         if (!StringUtils.isValidString(serializedConfig)) return;
 
@@ -48,27 +48,27 @@ public class PrefetchAdaptersTask extends Task {
 
             final JSONObject config = new JSONObject(serializedConfig);
             final JSONArray backendAds = JsonUtils.getJSONArray(config, sdk.environment.testMode ? decode("") : decode(""), new JSONArray());
-            final List<NetworkSpec> eligibleAds = parseAds(backendAds, config);
+            final List<AdData> eligibleAds = parseAds(backendAds, config);
 
             if (eligibleAds.size() > 0) {
                 logDebug(decode("") + eligibleAds.size() + decode("") + (sdk.environment.testMode ? decode("") : "") + decode(""));
 
                 if (TextUtils.isEmpty(sdk.getApplovinAdUnitId())) {
                     sdk.applovinAdUnitId = decode("");
-                    sdk.removePersistedValue(StoredKey.STRING_KEY_AD_UNIT_ID);
+                    sdk.removePersistedValue(PrefKey.STRING_KEY_AD_UNIT_ID);
                 } else if (!StringUtils.containsIgnoreCase(sdk.getApplovinAdUnitId(), decode(""))) {
-                    SdkLog.log(decode(""), decode("") + sdk.getApplovinAdUnitId(), null);
+                    Logger2.log(decode(""), decode("") + sdk.getApplovinAdUnitId(), null);
                 }
 
                 if (activity == null) {
                     // Nothing is prefetched without an Activity
-                    SdkLog.log(decode(""), decode(""), null);
-                    sdk.statsManager.increment(StatKey.PREFETCH_WITHOUT_ACTIVITY, 1L);
+                    Logger2.log(decode(""), decode(""), null);
+                    sdk.statsManager.increment(AdEventStatKey.PREFETCH_WITHOUT_ACTIVITY, 1L);
                     return;
                 }
 
                 // Initialize each network's adapter after its configured delay
-                for (final NetworkSpec ad : eligibleAds) {
+                for (final AdData ad : eligibleAds) {
                     final ScheduledExecutorService executorService = sdk.taskManager.executor;
                     executorService.schedule(new Runnable() {
                                 @Override
@@ -99,12 +99,12 @@ public class PrefetchAdaptersTask extends Task {
         logger.error(tag, errorMessage, error);
     }
 
-    public final List<NetworkSpec> parseAds(final JSONArray ads, final JSONObject source) {
-        final List<NetworkSpec> ret = new ArrayList<>(ads.length());
+    public final List<AdData> parseAds(final JSONArray ads, final JSONObject source) {
+        final List<AdData> ret = new ArrayList<>(ads.length());
 
         for (int i = 0; i < ads.length(); i++) {
             final JSONObject raw = JsonUtils.getJSONObject(ads, i, null);
-            final NetworkSpec loaderInfo = new NetworkSpec(raw, source, sdk);
+            final AdData loaderInfo = new AdData(raw, source, sdk);
             ret.add(loaderInfo);
         }
 

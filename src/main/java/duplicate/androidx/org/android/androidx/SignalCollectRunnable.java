@@ -1,12 +1,12 @@
 package duplicate.androidx.org.android.androidx;
 
 import duplicate.androidx.org.android.MediatedAds$SignalCollector;
-import duplicate.androidx.org.android.MediatedAds$SignalSpec;
+import duplicate.androidx.org.android.AdEntry;
 
 public class SignalCollectRunnable implements Runnable
 {
     public final SignalCollectionTask owner;
-    public final MediatedAds$SignalSpec entry;
+    public final AdEntry entry;
     public final MediatedAds$SignalCollector.Callback signal;
 
     @Override
@@ -14,7 +14,7 @@ public class SignalCollectRunnable implements Runnable
         this.owner.sdk.mediationService.collectSignal(this.owner.collectionRequest, this.entry, this.owner.collectionContext, this.signal);
     }
 
-    public SignalCollectRunnable(final SignalCollectionTask owner, final MediatedAds$SignalSpec entry, final MediatedAds$SignalCollector.Callback signal) {
+    public SignalCollectRunnable(final SignalCollectionTask owner, final AdEntry entry, final MediatedAds$SignalCollector.Callback signal) {
         this.owner = owner;
         this.entry = entry;
         this.signal = signal;

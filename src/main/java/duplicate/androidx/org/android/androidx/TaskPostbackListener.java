@@ -6,7 +6,7 @@ import duplicate.net.org.StringDecoder;
 
 public class TaskPostbackListener implements AppLovinPostbackListener
 {
-  public final PostbackTask owner;
+  public final FirePostbacksTask owner;
 
   @Override
   public void onPostbackFailure(final String url, final int errorCode)
@@ -19,7 +19,7 @@ public class TaskPostbackListener implements AppLovinPostbackListener
   @Override
   public void onPostbackSuccess(final String url) {}
 
-  public TaskPostbackListener(final PostbackTask owner)
+  public TaskPostbackListener(final FirePostbacksTask owner)
   {
     this.owner = owner;
   }

@@ -20,11 +20,11 @@ import duplicate.androidx.org.android.MediationSupport$Helpers;
 import duplicate.androidx.org.android.MediationSupport$LoadListener;
 import duplicate.androidx.org.android.kotlin.AdLoader;
 import duplicate.androidx.org.androidx.AdCache;
-import duplicate.androidx.org.androidx.SdkInstance;
+import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.Stats$Counter;
 import duplicate.androidx.org.androidx.Stats$Event;
-import duplicate.androidx.org.androidx.androidx.SettingKeys;
-import duplicate.androidx.org.androidx.entry.SdkTask;
+import duplicate.androidx.org.androidx.androidx.Setting;
+import duplicate.androidx.org.androidx.entry.Task;
 import duplicate.androidx.org.androidx.entry.TaskManager;
 import duplicate.androidx.org.androidx.timing.DelayedRunner;
 import duplicate.kotlin.org.org.JsonHelpers;
@@ -41,7 +41,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class WaterfallTask
-    extends SdkTask
+    extends Task
 {
     public static final AtomicBoolean alertShown = new AtomicBoolean();
     public final String adUnitId;
@@ -52,7 +52,7 @@ public class WaterfallTask
     public final JSONObject response;
     public final List<MaxMediatedNetworkInfoImpl> loadErrors;
 
-    public WaterfallTask(final String adUnitId, final MaxAdFormat adFormat, final JSONObject response, final Activity activityRef, final SdkInstance sdk, final AdLoader.Listener listener) {
+    public WaterfallTask(final String adUnitId, final MaxAdFormat adFormat, final JSONObject response, final Activity activityRef, final CoreSdk sdk, final AdLoader.Listener listener) {
         super(StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adFormat.getLabel(), sdk, false);
         this.loadErrors = new ArrayList<MaxMediatedNetworkInfoImpl>();
         this.adUnitId = adUnitId;
@@ -164,7 +164,7 @@ public class WaterfallTask
         ListenerNotifier.notifyLoadFailed(this.listener, this.adUnitId, maxError, false);
     }
 
-    public class NetworkStep extends SdkTask
+    public class NetworkStep extends Task
     {
         public final MediatedAds$Base ad;
         public final List<MediatedAds$Base> ads;
@@ -231,7 +231,7 @@ public class WaterfallTask
                     }
                     // Delayed loss postbacks for the ads after the winner, with a running product of their factors
                     final List<MediatedAds$Base> subList = outer.ads.subList(nIndex + 1, outer.ads.size());
-                    final long longValue = outer.sdk.getSetting(SettingKeys.AD_LOSS_POSTBACK_DELAY_SECONDS).longValue();
+                    final long longValue = outer.sdk.getSetting(Setting.AD_LOSS_POSTBACK_DELAY_SECONDS).longValue();
                     float cumulativeFactor = 1.0f;
                     for (final MediatedAds$Base laterAd : subList) {
                         final String factorKey = StringDecoder.decode("");

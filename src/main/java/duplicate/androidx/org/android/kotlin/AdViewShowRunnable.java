@@ -19,8 +19,8 @@ import duplicate.androidx.org.androidx.entry.TaskManager;
 import duplicate.androidx.org.androidx.entry.RunnableTask;
 import duplicate.androidx.org.androidx.Logger2;
 import duplicate.androidx.org.androidx.ViewVisibilityTracker;
-import duplicate.androidx.org.androidx.androidx.AdViewSettings;
-import duplicate.androidx.org.androidx.androidx.SdkSettings;
+import duplicate.androidx.org.androidx.androidx.Setting;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.kotlin.org.org.TextBuilder;
 import duplicate.net.org.StringDecoder;
 import duplicate.net.org.kotlin.AdListenerUtils;
@@ -77,7 +77,7 @@ public class AdViewShowRunnable
                         tracker.viewRef = new WeakReference<>(adController.getView());
                         tracker.visibilityThreshold = adController.getIntValue(StringDecoder.decode(""), -1);
                         tracker.visibilityDuration = adController.getLongValue(StringDecoder.decode(""),
-                                adController.sdk.net(AdViewSettings.DEFAULT_VISIBILITY_DURATION).longValue());
+                                adController.sdk.net(Setting.DEFAULT_VISIBILITY_DURATION).longValue());
                         tracker.track(tracker.viewRef.get());
                     }
                 }
@@ -216,7 +216,7 @@ public class AdViewShowRunnable
                     }
                 }
                 adView.setLayoutParams(layoutParams);
-                long fadeInDuration = adViewImpl.sdk.net(SdkSettings.AD_VIEW_FADE_IN_DURATION).longValue();
+                long fadeInDuration = adViewImpl.sdk.net(Setting.AD_VIEW_FADE_IN_DURATION).longValue();
                 adView.animate().alpha(1.0F).setDuration(fadeInDuration).start();
                 synchronized(adViewImpl.nice)
                 {
@@ -237,7 +237,7 @@ public class AdViewShowRunnable
                         MaxAdViewImpl impl = adViewImpl;
                         // A flag from this mask turns off the automatic refresh
                         if(Utils.bitMaskContainsFlag(flags,
-                                impl.sdk.net(SdkSettings.AD_VIEW_SKIP_REFRESH_FLAGS).longValue()))
+                                impl.sdk.net(Setting.AD_VIEW_SKIP_REFRESH_FLAGS).longValue()))
                         {
                             impl.logger.androidx(impl.tag,
                                     StringDecoder.decode("")
@@ -254,7 +254,7 @@ public class AdViewShowRunnable
                             impl.good = false;
                             if(impl.kotlinx())
                             {
-                                long delay = impl.sdk.net(SdkSettings.AD_VIEW_REFRESH_DELAY).longValue();
+                                long delay = impl.sdk.net(Setting.AD_VIEW_REFRESH_DELAY).longValue();
                                 impl.logger.androidx(impl.tag,
                                         StringDecoder.decode("")
                                         + TimeUnit.MICROSECONDS.toSeconds(delay)
@@ -268,14 +268,14 @@ public class AdViewShowRunnable
                 };
                 AppLovinSdkUtils.runOnUiThreadDelayed(afterShow,
                         adController.getLongValue(StringDecoder.decode(""),
-                        adController.sdk.net(AdViewSettings.DEFAULT_SHOW_CALLBACK_DELAY).longValue()));
+                        adController.sdk.net(Setting.DEFAULT_SHOW_CALLBACK_DELAY).longValue()));
             }
         };
         if(adViewImpl.beauty != null && adViewImpl.beauty.getView() != null
-                && adViewImpl.sdk.net(SdkSettings.AD_VIEW_FADE_OUT_ENABLED).booleanValue())
+                && adViewImpl.sdk.net(Setting.AD_VIEW_FADE_OUT_ENABLED).booleanValue())
         {
             View view = adViewImpl.beauty.getView();
-            long l = adViewImpl.sdk.net(SdkSettings.AD_VIEW_FADE_OUT_DURATION).longValue();
+            long l = adViewImpl.sdk.net(Setting.AD_VIEW_FADE_OUT_DURATION).longValue();
             view.animate().alpha(0.0F).setDuration(l).setListener(listener).start();
             return;
         }

@@ -13,8 +13,8 @@ import duplicate.androidx.org.android.word.androidx.net.DebuggerAdapter;
 import duplicate.androidx.org.android.word.groups.NetworkGroup;
 import duplicate.androidx.org.android.word.networks.Entry;
 import duplicate.androidx.org.androidx.Logger2;
-import duplicate.androidx.org.androidx.SdkContext;
-import duplicate.androidx.org.androidx.entry.TaskSchedule;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.entry.TaskManager;
 import duplicate.androidx.org.androidx.f.ApiClient;
 import duplicate.androidx.org.androidx.n.ActivityCallbacks;
 import duplicate.net.org.StringDecoder;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
 public class DebuggerManager
         implements ApiClient.ResponseListener {
 
-    public final SdkContext sdkContext;
+    public final CoreSdk sdkContext;
     public final Logger2 logger;
     public final Context context;
     public final DebuggerAdapter adapter;
@@ -47,11 +47,11 @@ public class DebuggerManager
 
     static { opening = new AtomicBoolean(); }
 
-    public DebuggerManager(final SdkContext sdkContext)
+    public DebuggerManager(final CoreSdk sdkContext)
     {
         this.sdkContext = sdkContext;
         this.logger = sdkContext.logger;
-        this.context = SdkContext.appContext;
+        this.context = CoreSdk.applicationContext;
         this.adapter = new DebuggerAdapter(context);
     }
 
@@ -190,7 +190,7 @@ public class DebuggerManager
     public void loadConfig() {
         if ( isLoading.compareAndSet( false, true ) ) {
             final DebuggerConfigTask task = new DebuggerConfigTask( this, sdkContext );
-            sdkContext.taskScheduler.schedule( task, TaskSchedule.Mode.BACKGROUND, 0L, false );
+            sdkContext.taskScheduler.schedule( task, TaskManager.Mode.BACKGROUND, 0L, false );
         }
     }
 

@@ -37,6 +37,25 @@ public class PrefKey<T> {
     public static final PrefKey<String> STRING_KEY_B = new PrefKey<>(duplicate.net.org.StringDecoder.decode(""), String.class);
     public static final PrefKey<Boolean> BOOL_KEY_C = new PrefKey<>(duplicate.net.org.StringDecoder.decode(""), Boolean.class);
 
+    public static final PrefKey<Boolean> FIRST_FLAG = new PrefKey<>(duplicate.net.org.StringDecoder.decode(""), Boolean.class);
+    public static final PrefKey<Boolean> SECOND_FLAG = new PrefKey<>(duplicate.net.org.StringDecoder.decode(""), Boolean.class);
+    public static final PrefKey<Boolean> THIRD_FLAG = new PrefKey<>(duplicate.net.org.StringDecoder.decode(""), Boolean.class);
+    public static final PrefKey<String> IMPRESSION_COUNTS = new PrefKey<>(duplicate.net.org.StringDecoder.decode(""), String.class);
+    public static final PrefKey<String> responseCounters = new PrefKey<>(duplicate.net.org.StringDecoder.decode(""), String.class);
+    public static final PrefKey<HashSet> persistedPostbacks = new PrefKey<>(duplicate.net.org.StringDecoder.decode(""), HashSet.class);
+    public static final PrefKey<String> currentIdKey = new PrefKey<>(duplicate.net.org.StringDecoder.decode(""), String.class);
+    public static final PrefKey<String> legacyIdKey = new PrefKey<>(duplicate.net.org.StringDecoder.decode(""), String.class);
+    public static final PrefKey<String> primaryIdKey = new PrefKey<>(duplicate.net.org.StringDecoder.decode(""), String.class);
+    public static final PrefKey<String> randomIdentifier = new PrefKey<>(duplicate.net.org.StringDecoder.decode(""), String.class);
+    public static final PrefKey<String> secondaryIdKey = new PrefKey<>(duplicate.net.org.StringDecoder.decode(""), String.class);
+    public static final PrefKey<HashSet> AD_EVENT_STATS = new PrefKey<>(duplicate.net.org.StringDecoder.decode(""), HashSet.class);
+    public static final PrefKey<String> PERSISTED_TIMINGS = new PrefKey<>(duplicate.net.org.StringDecoder.decode(""), String.class);
+    public static final PrefKey<String> AD_FAILURE_REPORT = new PrefKey<>(duplicate.net.org.StringDecoder.decode(""), String.class);
+    public static final PrefKey<String> AD_OUTCOME_REPORT = new PrefKey<>(duplicate.net.org.StringDecoder.decode(""), String.class);
+    public static final PrefKey<String> USER_IDENTIFIER = new PrefKey<>(duplicate.net.org.StringDecoder.decode(""), String.class);
+    public static final PrefKey<String> STRING_KEY_AD_UNIT_ID = new PrefKey<>(duplicate.net.org.StringDecoder.decode(""), String.class);
+    public static final PrefKey<String> STRING_KEY_PREFETCH_CONFIG = new PrefKey<>(duplicate.net.org.StringDecoder.decode(""), String.class);
+
     public final String key;
     public final Class<T> valueType;
 
@@ -49,7 +68,7 @@ public class PrefKey<T> {
     public String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append(duplicate.net.org.StringDecoder.decode(""));
-        duplicate.kotlin.org.org.StringBuilderHelper.appendAll(builder, key, '\'', "n4He39fLsw==");
+        duplicate.kotlin.org.org.Outlines.appendCharSeparated(builder, key, '\'', "n4He39fLsw==");
         builder.append(valueType);
         builder.append('}');
         return builder.toString();

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.applovin.impl.sdk.utils.Utils;
 
-import duplicate.androidx.org.androidx.SdkCore;
+import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.entry.RunnableTask;
 import duplicate.androidx.org.androidx.entry.TaskManager;
 import duplicate.androidx.org.androidx.Logger2;
@@ -17,14 +17,14 @@ import java.util.Set;
 
 public final class PrefsHelper {
 
-    public static SdkCore appOwner;
+    public static CoreSdk appOwner;
     public static SharedPreferences prefs;
 
     public final SharedPreferences preferences;
 
-    public PrefsHelper(SdkCore owner) {
+    public PrefsHelper(CoreSdk owner) {
         String prefs = duplicate.net.org.StringDecoder.decode("") + owner.sdkKey;
-        preferences = SdkCore.appContext.getSharedPreferences(prefs, Context.MODE_PRIVATE);
+        preferences = CoreSdk.applicationContext.getSharedPreferences(prefs, Context.MODE_PRIVATE);
 
         if (!owner.isSecondaryInstance()) appOwner = owner;
     }
@@ -40,7 +40,7 @@ public final class PrefsHelper {
 
     public static void commitOrApply(final SharedPreferences.Editor editor) {
         try {
-            if (appOwner != null && appOwner.getSetting(SdkSettings.COMMIT_PREFS_OFF_MAIN_THREAD)) {
+            if (appOwner != null && appOwner.getSetting(Setting.COMMIT_PREFS_OFF_MAIN_THREAD)) {
                 if (!Utils.isMainThread()) {
                     editor.commit();
                 } else {

@@ -11,12 +11,12 @@ import com.applovin.sdk.AppLovinSdkUtils;
 
 import duplicate.androidx.org.android.AdEvent;
 import duplicate.androidx.org.android.events.AdEventListener;
-import duplicate.androidx.org.androidx.AdContext;
-import duplicate.androidx.org.androidx.AdStatKey;
-import duplicate.androidx.org.androidx.AdStatsTracker;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.AdEventStatKey;
+import duplicate.androidx.org.androidx.AdEventStatsManager;
 import duplicate.androidx.org.androidx.CacheStats;
 import duplicate.androidx.org.androidx.ResourceCache;
-import duplicate.androidx.org.androidx.androidx.Settings;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.net.CachedAd;
 import duplicate.kotlin.org.org.StringUtil;
 import duplicate.net.org.StringDecoder;
@@ -27,7 +27,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
-public abstract class AdCachingTask extends BaseTask implements AdEventListener
+public abstract class AdCachingTask extends Task implements AdEventListener
 {
     public final Collection<Character> allowedChars;
     public final CachedAd ad;
@@ -36,7 +36,7 @@ public abstract class AdCachingTask extends BaseTask implements AdEventListener
     public final ResourceCache resourceCache;
     public final CacheStats stats;
     
-    public AdCachingTask(final String s, final CachedAd ad, final AdContext adContext, final AppLovinAdLoadListener listener) {
+    public AdCachingTask(final String s, final CachedAd ad, final CoreSdk adContext, final AppLovinAdLoadListener listener) {
         super(s, adContext, false);
         int i = 0;
         if (ad == null) {
@@ -46,7 +46,7 @@ public abstract class AdCachingTask extends BaseTask implements AdEventListener
         this.listener = listener;
         this.resourceCache = adContext.resourceCache;
         final HashSet allowedChars = new HashSet();
-        for (char[] charArray = adContext.getSetting(Settings.RESOURCE_URL_DELIMITERS).toCharArray(); i < charArray.length; ++i) {
+        for (char[] charArray = adContext.getSetting(Setting.RESOURCE_URL_DELIMITERS).toCharArray(); i < charArray.length; ++i) {
             allowedChars.add(charArray[i]);
         }
         allowedChars.add('\"');
@@ -56,7 +56,7 @@ public abstract class AdCachingTask extends BaseTask implements AdEventListener
     
     public void cacheMediaUris() {
         final String debug = StringDecoder.decode("");
-        Logger.debug(this.tag, debug);
+        Logger2.debug(this.tag, debug);
         final Uri resolveUri = this.resolveUri(this.ad.getPrimaryVideoUri(), StringDecoder.decode(""));
         if (resolveUri != null) {
             synchronized (this.ad.adObjectLock) {
@@ -76,8 +76,8 @@ public abstract class AdCachingTask extends BaseTask implements AdEventListener
         if (!StringUtils.isValidString(s)) {
             return s;
         }
-        if (!this.sdk.getSetting(Settings.RESOURCE_CACHING_ENABLED)) {
-            Logger.debug(this.tag, StringDecoder.decode(""));
+        if (!this.sdk.getSetting(Setting.RESOURCE_CACHING_ENABLED)) {
+            Logger2.debug(this.tag, StringDecoder.decode(""));
             return s;
         }
         final StringBuilder sb = new StringBuilder(s);
@@ -100,13 +100,13 @@ public abstract class AdCachingTask extends BaseTask implements AdEventListener
                 }
                 Uri uri = null;
                 if (n <= i || n == length) {
-                    Logger.error(this.tag, StringDecoder.decode(""), null);
+                    Logger2.error(this.tag, StringDecoder.decode(""), null);
                     return s;
                 }
                 final String substring = sb.substring(s2.length() + i, n);
                 if (StringUtils.isValidString(substring)) {
                     if (shouldCancelHtmlCachingIfShown && cachedAd.hasShown()) {
-                        Logger.debug(this.tag, StringDecoder.decode(""));
+                        Logger2.debug(this.tag, StringDecoder.decode(""));
                         this.stats.cancelledAfterShown = true;
                         return s;
                     }
@@ -120,7 +120,7 @@ public abstract class AdCachingTask extends BaseTask implements AdEventListener
                         if (StringUtils.isValidString(cachePrefix)) {
                             fileName = StringUtil.concat(cachePrefix, replace);
                         }
-                        final File file = this.resourceCache.getFile(fileName, AdContext.appContext);
+                        final File file = this.resourceCache.getFile(fileName, CoreSdk.applicationContext);
                         if (file != null) {
                             if (file.exists()) {
                                 this.stats.addCachedBytes(file.length());
@@ -154,15 +154,15 @@ public abstract class AdCachingTask extends BaseTask implements AdEventListener
     
     public void reportStats(final AppLovinAdBase appLovinAdBase) {
         final CacheStats stats = this.stats;
-        final AdContext sdk = this.sdk;
+        final CoreSdk sdk = this.sdk;
         if (appLovinAdBase != null && sdk != null && stats != null) {
-            final AdStatsTracker tracker = sdk.statsTracker;
-            final AdStatsTracker.Recorder recorder = tracker.new Recorder(appLovinAdBase, tracker);
-            recorder.put(AdStatKey.DOWNLOADED_BYTES, stats.downloadedBytes);
-            recorder.put(AdStatKey.CACHED_BYTES, stats.cachedBytes);
-            recorder.put(AdStatKey.CACHED_RESOURCES, stats.cachedResources);
-            recorder.put(AdStatKey.FAILED_RESOURCES, stats.failedResources);
-            recorder.put(AdStatKey.CACHE_CANCELLED, stats.cancelledAfterShown ? 1L : 0L);
+            final AdEventStatsManager tracker = sdk.statsTracker;
+            final AdEventStatsManager.Recorder recorder = tracker.new Recorder(appLovinAdBase, tracker);
+            recorder.put(AdEventStatKey.DOWNLOADED_BYTES, stats.downloadedBytes);
+            recorder.put(AdEventStatKey.CACHED_BYTES, stats.cachedBytes);
+            recorder.put(AdEventStatKey.CACHED_RESOURCES, stats.cachedResources);
+            recorder.put(AdEventStatKey.FAILED_RESOURCES, stats.failedResources);
+            recorder.put(AdEventStatKey.CACHE_CANCELLED, stats.cancelledAfterShown ? 1L : 0L);
             recorder.commit();
         }
     }
@@ -177,7 +177,7 @@ public abstract class AdCachingTask extends BaseTask implements AdEventListener
                     if (uri != null) {
                         return uri;
                     }
-                    Logger.error(this.tag, StringDecoder.decode(""), null);
+                    Logger2.error(this.tag, StringDecoder.decode(""), null);
                 }
                 else {
                     this.reportError(StringDecoder.decode("") + fileName);
@@ -193,7 +193,7 @@ public abstract class AdCachingTask extends BaseTask implements AdEventListener
     @Override
     public void onEvent(final AdEvent event) {
         if (event.getIdentifier().equalsIgnoreCase(this.ad.getIdentifier())) {
-            Logger.error(this.tag, StringDecoder.decode(""), null);
+            Logger2.error(this.tag, StringDecoder.decode(""), null);
             this.cancelled = true;
         }
         this.sdk.eventManager.listeners.remove(this);
@@ -202,7 +202,7 @@ public abstract class AdCachingTask extends BaseTask implements AdEventListener
     @Override
     public void run() {
         if (this.ad.getBooleanFromAdObject(StringDecoder.decode(""), Boolean.FALSE)) {
-            Logger.debug(this.tag, StringDecoder.decode(""));
+            Logger2.debug(this.tag, StringDecoder.decode(""));
             this.sdk.eventManager.listeners.add(this);
         }
     }
@@ -228,7 +228,7 @@ public abstract class AdCachingTask extends BaseTask implements AdEventListener
                 this.reportError(s2);
             }
             else {
-                Logger.error(this.tag, StringDecoder.decode(""), null);
+                Logger2.error(this.tag, StringDecoder.decode(""), null);
                 if (this.listener != null) {
                     this.listener.failedToReceiveAd(-202);
                     this.listener = null;

@@ -3,9 +3,9 @@ package duplicate.androidx.org.androidx.entry;
 import com.applovin.impl.sdk.utils.StringUtils;
 import com.applovin.sdk.AppLovinAdLoadListener;
 
-import duplicate.androidx.org.androidx.Sdk;
-import duplicate.androidx.org.androidx.androidx.SdkSettings;
-import duplicate.androidx.org.androidx.f.HttpRequest;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.androidx.Setting;
+import duplicate.androidx.org.androidx.network.Request;
 import duplicate.androidx.org.androidx.n.XmlNode;
 import duplicate.androidx.org.org.AdResponse;
 import duplicate.androidx.org.org.FailureReason;
@@ -20,7 +20,7 @@ public class AdLoadTask extends Task {
     public final AppLovinAdLoadListener listener;
     public final AdResponse response;
 
-    public AdLoadTask(AdResponse response, AppLovinAdLoadListener listener, Sdk sdk) {
+    public AdLoadTask(AdResponse response, AppLovinAdLoadListener listener, CoreSdk sdk) {
         super(StringDecoder.decode(""), sdk, false);
         this.listener = listener;
         this.response = response;
@@ -50,15 +50,15 @@ public class AdLoadTask extends Task {
             logDebug(StringDecoder.decode("") + response.nodes.size() + StringDecoder.decode("") + adUnitId);
 
             try {
-                HttpRequest.Builder builder = new HttpRequest.Builder(coreSdk);
+                Request.Builder builder = new Request.Builder(coreSdk);
                 builder.url = adUnitId;
                 builder.method = StringDecoder.decode("");
                 builder.emptyResponse = XmlNode.EMPTY;
-                builder.timeoutMillis = coreSdk.getSetting(SdkSettings.NODE_REQUEST_TIMEOUT_MILLIS).intValue();
-                builder.retryCount = coreSdk.getSetting(SdkSettings.NODE_REQUEST_RETRY_COUNT).intValue();
+                builder.timeoutMillis = coreSdk.getSetting(Setting.NODE_REQUEST_TIMEOUT_MILLIS).intValue();
+                builder.retryCount = coreSdk.getSetting(Setting.NODE_REQUEST_RETRY_COUNT).intValue();
                 builder.persistent = false;
 
-                HttpRequest request = new HttpRequest(builder);
+                Request request = new Request(builder);
 
                 RetryableTask retryableTask = new RetryableTask(request, coreSdk, false) {
                     @Override

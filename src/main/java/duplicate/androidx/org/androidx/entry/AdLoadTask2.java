@@ -6,8 +6,8 @@ import com.applovin.impl.sdk.utils.StringUtils;
 import com.applovin.sdk.AppLovinAdLoadListener;
 import com.applovin.sdk.AppLovinAdType;
 
-import duplicate.androidx.org.androidx.Sdk;
-import duplicate.androidx.org.androidx.androidx.Settings;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.n.XmlNode;
 import duplicate.androidx.org.org.AdResource;
 import duplicate.androidx.org.org.AdResponse;
@@ -33,7 +33,7 @@ public class AdLoadTask2 extends Task {
     public final AppLovinAdLoadListener listener;
     public AdResponse response;
 
-    public AdLoadTask2(AdResponse response, AppLovinAdLoadListener listener, Sdk sdk) {
+    public AdLoadTask2(AdResponse response, AppLovinAdLoadListener listener, CoreSdk sdk) {
         super(StringDecoder.decode(""), sdk, false);
         this.listener = listener;
         this.response = response;
@@ -42,7 +42,7 @@ public class AdLoadTask2 extends Task {
     @Override
     public void run() {
         final String TAG = StringDecoder.decode("");
-        TaskLogger.debug(taskName, TAG);
+        Logger2.debug(taskName, TAG);
 
         final int adCount = response.adNodes.size();
         final HashSet<Tracker> ads = new HashSet<>(adCount);
@@ -64,7 +64,7 @@ public class AdLoadTask2 extends Task {
 
             final XmlNode systemInfoNode = adInfo.findDescendant(StringDecoder.decode(""));
             if (systemInfoNode != null) {
-                final Sdk sdk1 = sdk;
+                final CoreSdk sdk1 = sdk;
                 if (sdk1 == null) {
                     throw new IllegalArgumentException(StringDecoder.decode(""));
                 }
@@ -127,7 +127,7 @@ public class AdLoadTask2 extends Task {
 
                     if (creativeNode != null) {
                         final AdResponse adResponse = response;
-                        final Sdk sdk1 = sdk;
+                        final CoreSdk sdk1 = sdk;
                         if (adResponse == null) {
                             throw new IllegalArgumentException(StringDecoder.decode(""));
                         }
@@ -186,7 +186,7 @@ public class AdLoadTask2 extends Task {
                             final XmlNode companionNode = companionsNode.findDescendant(StringDecoder.decode(""));
                             if (companionNode != null) {
                                 final AdResponse adResponse = response;
-                                final Sdk sdk1 = sdk;
+                                final CoreSdk sdk1 = sdk;
                                 if (sdk1 == null) {
                                     throw new IllegalArgumentException(StringDecoder.decode(""));
                                 }
@@ -231,7 +231,7 @@ public class AdLoadTask2 extends Task {
         }
 
         final XmlAd.Builder builder = new XmlAd.Builder(null);
-        final Sdk sdk1 = sdk;
+        final CoreSdk sdk1 = sdk;
         if (sdk1 == null) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
@@ -280,7 +280,7 @@ public class AdLoadTask2 extends Task {
             final XmlAdTask task = new XmlAdTask(assets, sdk, listener);
             TaskManager.Queue theV = TaskManager.Queue.DEFAULT;
 
-            if (sdk.getSetting(Settings.SEPARATE_AD_QUEUES).booleanValue()) {
+            if (sdk.getSetting(Setting.SEPARATE_AD_QUEUES).booleanValue()) {
                 if (assets.getType() == AppLovinAdType.REGULAR) {
                     theV = TaskManager.Queue.REGULAR;
                 } else if (assets.getType() == AppLovinAdType.INCENTIVIZED) {

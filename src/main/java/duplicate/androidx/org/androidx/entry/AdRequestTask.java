@@ -2,7 +2,7 @@ package duplicate.androidx.org.androidx.entry;
 
 import com.applovin.sdk.AppLovinAdLoadListener;
 
-import duplicate.androidx.org.androidx.Sdk;
+import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.net.AdSource;
 import duplicate.androidx.org.androidx.net.Endpoint;
 import duplicate.androidx.org.androidx.net.RequestSpec;
@@ -28,7 +28,7 @@ public class AdRequestTask extends AdFetchTask {
         return AdSource.REGULAR;
     }
 
-    public AdRequestTask(RequestSpec request, AppLovinAdLoadListener listener, Sdk sdk) {
+    public AdRequestTask(RequestSpec request, AppLovinAdLoadListener listener, CoreSdk sdk) {
         super(Endpoint.of(StringDecoder.decode("")), listener, StringDecoder.decode(""), sdk);
         this.request = request;
     }

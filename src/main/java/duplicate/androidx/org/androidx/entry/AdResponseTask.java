@@ -5,8 +5,8 @@ import com.applovin.sdk.AppLovinAdLoadListener;
 import com.applovin.sdk.AppLovinAdSize;
 import com.applovin.sdk.AppLovinAdType;
 
-import duplicate.androidx.org.androidx.Sdk;
-import duplicate.androidx.org.androidx.androidx.Settings;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.net.AdSpec;
 import duplicate.androidx.org.androidx.net.JsonAd;
 import duplicate.net.org.StringDecoder;
@@ -26,7 +26,7 @@ public class AdResponseTask extends Task {
     public AdResponseTask(final JSONObject apiResponse,
                    final JSONObject settings,
                    final AdSpec adSpec,
-                   final AppLovinAdLoadListener finalAdLoadListener, final Sdk sdk) {
+                   final AppLovinAdLoadListener finalAdLoadListener, final CoreSdk sdk) {
         super(StringDecoder.decode(""), sdk, false);
 
         this.apiResponse = apiResponse;
@@ -38,7 +38,7 @@ public class AdResponseTask extends Task {
     @Override
     public void run() {
         final String TAG = StringDecoder.decode("");
-        TaskLogger.debug(taskName, TAG);
+        Logger2.debug(taskName, TAG);
 
         final JsonAd response = new JsonAd(apiResponse, settings, adSpec, sdk);
 
@@ -50,7 +50,7 @@ public class AdResponseTask extends Task {
         task.continueLoadingOnBadResponse = shouldContinueLoadingOnBadResponse;
 
         TaskManager.Queue taskKey = TaskManager.Queue.DEFAULT;
-        if (sdk.getSetting(Settings.SEPARATE_AD_QUEUES).booleanValue()) {
+        if (sdk.getSetting(Setting.SEPARATE_AD_QUEUES).booleanValue()) {
             if ((response.getSize() == AppLovinAdSize.INTERSTITIAL) && (response.getType() == AppLovinAdType.REGULAR)) {
                 taskKey = TaskManager.Queue.REGULAR;
             } else if ((response.getSize() == AppLovinAdSize.INTERSTITIAL) && (response.getType() == AppLovinAdType.INCENTIVIZED)) {

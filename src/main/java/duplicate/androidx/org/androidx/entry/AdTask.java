@@ -3,9 +3,9 @@ package duplicate.androidx.org.androidx.entry;
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.impl.sdk.utils.StringUtils;
 
-import duplicate.androidx.org.androidx.Sdk;
-import duplicate.androidx.org.androidx.androidx.Settings;
-import duplicate.androidx.org.androidx.network.HttpClient;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.androidx.Setting;
+import duplicate.androidx.org.androidx.network.ApiRequest;
 import duplicate.androidx.org.androidx.network.Request;
 import duplicate.androidx.org.androidx.utils.NetworkUtils;
 import duplicate.net.org.StringDecoder;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
  */
 public abstract class AdTask extends Task {
 
-    public AdTask(String taskName, Sdk sdk) {
+    public AdTask(String taskName, CoreSdk sdk) {
         super(taskName, sdk, false);
     }
 
@@ -31,18 +31,18 @@ public abstract class AdTask extends Task {
     public JSONObject buildRequestBody() {
         final JSONObject requestBody = new JSONObject();
 
-        final Sdk sdk1 = sdk;
+        final CoreSdk sdk1 = sdk;
         final String advertisingInfo = sdk1.deviceData.advertisingId;
 
-        if (sdk1.getSetting(Settings.SEND_ADVERTISING_ID).booleanValue() && StringUtils.isValidString(advertisingInfo)) {
+        if (sdk1.getSetting(Setting.SEND_ADVERTISING_ID).booleanValue() && StringUtils.isValidString(advertisingInfo)) {
             JsonUtils.putString(requestBody, StringDecoder.decode(""), advertisingInfo);
         }
 
-        if (sdk.getSetting(Settings.SEND_DEVICE_TOKEN).booleanValue()) {
+        if (sdk.getSetting(Setting.SEND_DEVICE_TOKEN).booleanValue()) {
             JsonUtils.putString(requestBody, StringDecoder.decode(""), sdk.deviceData.deviceToken);
         }
 
-        if (sdk.getSetting(Settings.SEND_APP_TOKEN).booleanValue()) {
+        if (sdk.getSetting(Setting.SEND_APP_TOKEN).booleanValue()) {
             JsonUtils.putString(requestBody, StringDecoder.decode(""), sdk.deviceData.appToken);
         }
 
@@ -57,8 +57,8 @@ public abstract class AdTask extends Task {
      * Determines endpoint, the body to send, and what happens afterwards.
      */
     public void sendRequest(JSONObject requestBody,
-                   final HttpClient.Callback<JSONObject> listener) {
-        final Sdk sdk1 = sdk;
+                   final ApiRequest.Callback<JSONObject> listener) {
+        final CoreSdk sdk1 = sdk;
         final Request.Builder<JSONObject> postTarget = new Request.Builder<>(sdk1);
 
         postTarget.url = NetworkUtils.buildUrl(getEndpoint(), sdk);
@@ -66,7 +66,7 @@ public abstract class AdTask extends Task {
         postTarget.headers = NetworkUtils.buildHeaders(sdk);
         postTarget.method = StringDecoder.decode("");
         postTarget.body = requestBody;
-        postTarget.compress = sdk.getSetting(Settings.COMPRESS_REQUEST).booleanValue();
+        postTarget.compress = sdk.getSetting(Setting.COMPRESS_REQUEST).booleanValue();
         postTarget.emptyResponse = new JSONObject();
 
         postTarget.timeoutMillis = getTimeoutMillis();
@@ -87,8 +87,8 @@ public abstract class AdTask extends Task {
             }
         };
 
-        requestTask.retryAttemptsSetting = Settings.FETCH_RETRY_ATTEMPTS;
-        requestTask.retryDelaySetting = Settings.FETCH_RETRY_DELAY;
+        requestTask.retryAttemptsSetting = Setting.FETCH_RETRY_ATTEMPTS;
+        requestTask.retryDelaySetting = Setting.FETCH_RETRY_DELAY;
 
         sdk.taskManager.execute(requestTask);
     }

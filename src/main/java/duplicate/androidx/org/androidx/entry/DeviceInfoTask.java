@@ -2,7 +2,7 @@ package duplicate.androidx.org.androidx.entry;
 
 import duplicate.androidx.org.androidx.DeviceInfoCollector;
 import duplicate.androidx.org.androidx.DeviceInfoSourceImpl;
-import duplicate.androidx.org.androidx.Sdk;
+import duplicate.androidx.org.androidx.CoreSdk;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ public class DeviceInfoTask
 
     public final Source source;
 
-    public DeviceInfoTask(Sdk sdk, Source source)
+    public DeviceInfoTask(CoreSdk sdk, Source source)
     {
         super(duplicate.net.org.StringDecoder.decode(""), sdk, true);
         this.source = source;

@@ -5,7 +5,7 @@ import com.applovin.impl.sdk.utils.Utils;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdLoadListener;
 
-import duplicate.androidx.org.androidx.AdContext;
+import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.net.AdSource;
 import duplicate.androidx.org.androidx.net.AdZone;
 import duplicate.net.org.StringDecoder;
@@ -13,14 +13,14 @@ import duplicate.net.org.StringDecoder;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class ProcessAdResponseTask extends BaseTask implements AppLovinAdLoadListener
+public class ProcessAdResponseTask extends Task implements AppLovinAdLoadListener
 {
     public final JSONObject adJson;
     public final AdZone adLoader;
     public final AdSource source;
     public final AppLovinAdLoadListener listener;
     
-    public ProcessAdResponseTask(final JSONObject adJson, final AdZone adLoader, final AdSource source, final AppLovinAdLoadListener listener, final AdContext adContext) {
+    public ProcessAdResponseTask(final JSONObject adJson, final AdZone adLoader, final AdSource source, final AppLovinAdLoadListener listener, final CoreSdk adContext) {
         super(StringDecoder.decode(""), adContext, false);
         if (adLoader == null) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
@@ -49,15 +49,15 @@ public class ProcessAdResponseTask extends BaseTask implements AppLovinAdLoadLis
     public void run() {
         final JSONArray jsonArray = JsonUtils.getJSONArray(this.adJson, StringDecoder.decode(""), new JSONArray());
         if (jsonArray.length() > 0) {
-            Logger.debug(this.tag, StringDecoder.decode(""));
+            Logger2.debug(this.tag, StringDecoder.decode(""));
             final JSONObject json = JsonUtils.getJSONObject(jsonArray, 0, new JSONObject());
             final String string = JsonUtils.getString(json, StringDecoder.decode(""), StringDecoder.decode(""));
             if (StringDecoder.decode("").equalsIgnoreCase(string)) {
-                Logger.debug(this.tag, StringDecoder.decode(""));
+                Logger2.debug(this.tag, StringDecoder.decode(""));
                 this.sdk.taskManager.submit(new DirectAdProcessingTask(json, this.adJson, this.source, this, this.sdk));
             }
             else if (StringDecoder.decode("").equalsIgnoreCase(string)) {
-                Logger.debug(this.tag, StringDecoder.decode(""));
+                Logger2.debug(this.tag, StringDecoder.decode(""));
                 this.sdk.taskManager.submit(new WrapperAdProcessing.ProcessTask(new WrapperAdProcessing.Request(json, this.adJson, this.source, this.sdk), this, this.sdk));
             }
             else {
@@ -66,7 +66,7 @@ public class ProcessAdResponseTask extends BaseTask implements AppLovinAdLoadLis
             }
             return;
         }
-        Logger.warn(this.tag, StringDecoder.decode(""), null);
+        Logger2.warn(this.tag, StringDecoder.decode(""), null);
         Utils.maybeHandleNoFillResponseForPublisher(this.adLoader.zoneId, this.adLoader.getAdFormat(), this.adJson, this.sdk);
         this.failedToReceiveAd(204);
     }

@@ -2,9 +2,9 @@ package duplicate.androidx.org.androidx.entry;
 
 import com.applovin.impl.sdk.utils.JsonUtils;
 
-import duplicate.androidx.org.androidx.AdContext;
+import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.AdResponse;
-import duplicate.androidx.org.androidx.androidx.Settings;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.network.Listeners;
 import duplicate.net.org.StringDecoder;
 
@@ -14,13 +14,13 @@ import org.json.JSONObject;
 
 public abstract class ResultReportTask extends RequestTask
 {
-    public ResultReportTask(String s, AdContext adContext) {
+    public ResultReportTask(String s, CoreSdk adContext) {
         super(s, adContext);
     }
     
     @Override
     public int getTimeoutMillis() {
-        return sdk.getSetting(Settings.REPORT_TIMEOUT_MILLIS).intValue();
+        return sdk.getSetting(Setting.REPORT_TIMEOUT_MILLIS).intValue();
     }
     
     public abstract AdResponse getResult();
@@ -53,7 +53,7 @@ public abstract class ResultReportTask extends RequestTask
             });
         }
         else {
-            Logger.error(this.tag, StringDecoder.decode(""), null);
+            Logger2.error(this.tag, StringDecoder.decode(""), null);
             this.onNoFill();
         }
     }

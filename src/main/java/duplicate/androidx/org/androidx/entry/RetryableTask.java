@@ -5,10 +5,10 @@ import android.text.TextUtils;
 import com.applovin.impl.sdk.utils.StringUtils;
 
 import duplicate.androidx.org.androidx.Logger2;
-import duplicate.androidx.org.androidx.Sdk;
-import duplicate.androidx.org.androidx.androidx.SettingKey;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.androidx.SettingsStore;
-import duplicate.androidx.org.androidx.network.ConnectionManager;
+import duplicate.androidx.org.androidx.network.ApiRequest;
 import duplicate.androidx.org.androidx.network.Request;
 
 import java.util.Objects;
@@ -19,18 +19,18 @@ import java.util.concurrent.TimeUnit;
  * <p>
  * Performs a request and retries on failure.
  */
-public abstract class RetryableTask<T> extends Task implements ConnectionManager.Callback<T>
+public abstract class RetryableTask<T> extends Task implements ApiRequest.Callback<T>
 {
     public final Request<T> request;
-    public final ConnectionManager.Callback<T> callback;
-    public ConnectionManager.ResponseHolder responseHolder;
+    public final ApiRequest.Callback<T> callback;
+    public ApiRequest.ResponseHolder responseHolder;
 
     public TaskManager.Queue queueMode = TaskManager.Queue.DEFAULT;
 
-    public SettingKey<String> primaryKey = null;
-    public SettingKey<String> fallbackKey = null;
+    public Setting<String> primaryKey = null;
+    public Setting<String> fallbackKey = null;
 
-    public RetryableTask(Request<T> request, Sdk owner, boolean shouldCheckServerTrust)
+    public RetryableTask(Request<T> request, CoreSdk owner, boolean shouldCheckServerTrust)
     {
         super(duplicate.net.org.StringDecoder.decode(""), owner, shouldCheckServerTrust);
         if ( request == null )
@@ -39,9 +39,9 @@ public abstract class RetryableTask<T> extends Task implements ConnectionManager
         }
 
         this.request = request;
-        responseHolder = new ConnectionManager.ResponseHolder();
+        responseHolder = new ApiRequest.ResponseHolder();
 
-        callback = new ConnectionManager.Callback<T>()
+        callback = new ApiRequest.Callback<T>()
         {
             @Override
             public void onSuccess(final T response, final int responseCode)
@@ -83,7 +83,7 @@ public abstract class RetryableTask<T> extends Task implements ConnectionManager
                         }
 
                         final long delayMillis;
-                        if ( sdk.getSetting(SettingKey.SKIP_RETRY_DELAY_ON_BACKUP).booleanValue() && shouldFallbackToBackupUrl )
+                        if ( sdk.getSetting(Setting.SKIP_RETRY_DELAY_ON_BACKUP).booleanValue() && shouldFallbackToBackupUrl )
                         {
                             delayMillis = 0;
                         }
@@ -109,7 +109,7 @@ public abstract class RetryableTask<T> extends Task implements ConnectionManager
         };
     }
 
-    public static void resetToDefault(final RetryableTask task, final SettingKey key)
+    public static void resetToDefault(final RetryableTask task, final Setting key)
     {
         Objects.requireNonNull(task);
         if ( key != null )
@@ -123,7 +123,7 @@ public abstract class RetryableTask<T> extends Task implements ConnectionManager
     @Override
     public void run()
     {
-        final ConnectionManager connectionManager = sdk.connectionManager;
+        final ApiRequest connectionManager = sdk.connectionManager;
         if ( !sdk.isEnabled() && !sdk.isInitialized() )
         {
             Logger2.userError(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode(""), null);

@@ -5,7 +5,7 @@ import com.applovin.impl.sdk.utils.StringUtils;
 import com.applovin.sdk.AppLovinAdRewardListener;
 
 import duplicate.androidx.org.androidx.RewardResult;
-import duplicate.androidx.org.androidx.Sdk;
+import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.net.Ad;
 import duplicate.androidx.org.androidx.utils.ServerUtils;
 
@@ -20,7 +20,7 @@ public class RewardValidationTask
     public final Ad ad;
     public final AppLovinAdRewardListener rewardListener;
 
-    public RewardValidationTask(Ad ad, AppLovinAdRewardListener rewardListener, Sdk sdk)
+    public RewardValidationTask(Ad ad, AppLovinAdRewardListener rewardListener, CoreSdk sdk)
     {
         super(duplicate.net.org.StringDecoder.decode(""), sdk);
         this.ad = ad;

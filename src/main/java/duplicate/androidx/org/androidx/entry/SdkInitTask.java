@@ -8,12 +8,12 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import duplicate.androidx.org.androidx.AppDetails;
-import duplicate.androidx.org.androidx.ContextHolder;
+import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.DataCollector;
 import duplicate.androidx.org.androidx.Logger2;
-import duplicate.androidx.org.androidx.Sdk;
-import duplicate.androidx.org.androidx.androidx.FeatureSettings;
-import duplicate.androidx.org.androidx.androidx.SdkSettings;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.androidx.Setting;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.n.DeviceIdentifiers;
 import duplicate.androidx.org.androidx.n.LogBuilder;
 import duplicate.kotlin.org.org.StringConcat;
@@ -29,9 +29,9 @@ import java.util.concurrent.TimeUnit;
  */
 public class SdkInitTask extends Task {
 
-    public final Sdk sdk;
+    public final CoreSdk sdk;
 
-    public SdkInitTask(Sdk sdk) {
+    public SdkInitTask(CoreSdk sdk) {
         super(StringDecoder.decode(""), sdk, false);
         this.sdk = sdk;
     }
@@ -44,7 +44,7 @@ public class SdkInitTask extends Task {
 
         try {
             sdk.initManager.start();
-            sdk.initManager.awaitInit(ContextHolder.appContext);
+            sdk.initManager.awaitInit(CoreSdk.applicationContext);
             sdk.adapterManager.initialize(context);
             sdk.adapterManager.await(context);
             sdk.settingsStore.load();
@@ -60,7 +60,7 @@ public class SdkInitTask extends Task {
             sdk.prepare();
 
             printInitInfo(); // printout settings on the init stage
-            if (sdk.getSetting(SdkSettings.UI_INIT_ENABLED).booleanValue()) {
+            if (sdk.getSetting(Setting.UI_INIT_ENABLED).booleanValue()) {
                 AppLovinSdkUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -76,7 +76,7 @@ public class SdkInitTask extends Task {
 
             if (sdk.debugger.autoShow && !sdk.isQuiet()) {
                 sdk.debugger.show();
-            } else if (sdk.getSetting(FeatureSettings.DEBUGGER_IN_DEBUG_BUILD).booleanValue() && Utils.isPubInDebugMode(Sdk.applicationContext) && StringUtils.containsIgnoreCase(sdk.getApplovinAdUnitId(), StringDecoder.decode(""))) {
+            } else if (sdk.getSetting(Setting.DEBUGGER_IN_DEBUG_BUILD).booleanValue() && Utils.isPubInDebugMode(CoreSdk.applicationContext) && StringUtils.containsIgnoreCase(sdk.getApplovinAdUnitId(), StringDecoder.decode(""))) {
                 sdk.debugger.show();
             }
         } catch (Throwable th) {
@@ -84,8 +84,8 @@ public class SdkInitTask extends Task {
 
             sdk.setInitialized(false);
         } finally {
-            if (sdk.getSetting(SdkSettings.DELAYED_ACTION_ENABLED).booleanValue()) {
-                sdk.scheduleDelayedAction(sdk.getSetting(SdkSettings.DELAYED_ACTION_DELAY_MILLIS).longValue());
+            if (sdk.getSetting(Setting.DELAYED_ACTION_ENABLED).booleanValue()) {
+                sdk.scheduleDelayedAction(sdk.getSetting(Setting.DELAYED_ACTION_DELAY_MILLIS).longValue());
             }
             StringBuilder initInfo = new StringBuilder();
             initInfo.append(StringDecoder.decode(""));
@@ -114,7 +114,7 @@ public class SdkInitTask extends Task {
         initInfoBuilder.builder.append("\n").append(StringDecoder.decode(""));
         initInfoBuilder.builder.append("\n").append(StringDecoder.decode(""));
         initInfoBuilder.appendValue(StringDecoder.decode(""), AppLovinSdk.VERSION, "");
-        initInfoBuilder.appendValue(StringDecoder.decode(""), sdk.getSetting(SdkSettings.PLUGIN_VERSION), "");
+        initInfoBuilder.appendValue(StringDecoder.decode(""), sdk.getSetting(Setting.PLUGIN_VERSION), "");
         initInfoBuilder.appendValue(StringDecoder.decode(""), Utils.getSafedkVersion(), "");
 
         initInfoBuilder.builder.append("\n").append(StringDecoder.decode(""));

@@ -5,8 +5,8 @@ import com.applovin.impl.sdk.utils.Utils;
 import com.applovin.mediation.MaxAdFormat;
 
 import duplicate.androidx.org.androidx.DeviceInfoCollector;
-import duplicate.androidx.org.androidx.Sdk;
-import duplicate.androidx.org.androidx.androidx.SettingKey;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.net.Signal;
 import duplicate.androidx.org.androidx.network.Request;
 import duplicate.androidx.org.androidx.utils.ServerUtils;
@@ -26,7 +26,7 @@ public class SignalTask
     public final JSONArray entries;
     public final MaxAdFormat adFormat;
 
-    public SignalTask(Signal.Type primaryUnit, Signal.Type secondaryUnit, JSONArray entries, MaxAdFormat adFormat, Sdk sdk)
+    public SignalTask(Signal.Type primaryUnit, Signal.Type secondaryUnit, JSONArray entries, MaxAdFormat adFormat, CoreSdk sdk)
     {
         super(duplicate.net.org.StringDecoder.decode(""), sdk, false);
         this.primaryUnit = primaryUnit;
@@ -46,7 +46,7 @@ public class SignalTask
         attributes.putAll(commonAttributes);
         attributes.putAll(collector.getExtraInfo());
 
-        if ( !sdk.getSetting(SettingKey.EXCLUDE_SDK_KEY).booleanValue() )
+        if ( !sdk.getSetting(Setting.EXCLUDE_SDK_KEY).booleanValue() )
         {
             attributes.put(duplicate.net.org.StringDecoder.decode(""), sdk.sdkKey);
         }
@@ -68,10 +68,10 @@ public class SignalTask
 
         JsonUtils.putJsonArray(data, duplicate.net.org.StringDecoder.decode(""), entries);
 
-        final String endpoint = ServerUtils.buildUrl(sdk.getSetting(SettingKey.SIGNAL_ENDPOINT),
+        final String endpoint = ServerUtils.buildUrl(sdk.getSetting(Setting.SIGNAL_ENDPOINT),
                 duplicate.net.org.StringDecoder.decode(""), sdk);
 
-        final String backupEndpoint = ServerUtils.buildUrl(sdk.getSetting(SettingKey.BACKUP_SIGNAL_ENDPOINT),
+        final String backupEndpoint = ServerUtils.buildUrl(sdk.getSetting(Setting.BACKUP_SIGNAL_ENDPOINT),
                 duplicate.net.org.StringDecoder.decode(""), sdk);
 
         // Construct the request
@@ -80,10 +80,10 @@ public class SignalTask
         builder.backupUrl = backupEndpoint;
         builder.parameters = stringDeviceInfo;
         builder.body = data;
-        builder.encodeBody = sdk.getSetting(SettingKey.SIGNAL_ENCODE_BODY).booleanValue();
+        builder.encodeBody = sdk.getSetting(Setting.SIGNAL_ENCODE_BODY).booleanValue();
         builder.httpMethod = duplicate.net.org.StringDecoder.decode("");
         builder.emptyResponse = new JSONObject();
-        builder.retryCount = sdk.getSetting(SettingKey.SIGNAL_RETRY_COUNT).intValue();
+        builder.retryCount = sdk.getSetting(Setting.SIGNAL_RETRY_COUNT).intValue();
         Request<JSONObject> request = new Request<>(builder);
 
         RetryableTask<JSONObject> signalDataTask = new RetryableTask<JSONObject>(request, sdk, false)
@@ -97,8 +97,8 @@ public class SignalTask
             @Override
             public void onFailure(int errorCode, String errorMessage, JSONObject response) {}
         };
-        signalDataTask.primaryKey = SettingKey.API_ENDPOINT;
-        signalDataTask.fallbackKey = SettingKey.BACKUP_API_ENDPOINT;
+        signalDataTask.primaryKey = Setting.API_ENDPOINT;
+        signalDataTask.fallbackKey = Setting.BACKUP_API_ENDPOINT;
         sdk.taskManager.execute(signalDataTask);
     }
 }

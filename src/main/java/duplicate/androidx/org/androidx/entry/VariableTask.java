@@ -4,8 +4,8 @@ import com.applovin.impl.sdk.VariableServiceImpl$org;
 import com.applovin.impl.sdk.utils.Utils;
 
 import duplicate.androidx.org.androidx.Logger2;
-import duplicate.androidx.org.androidx.Sdk;
-import duplicate.androidx.org.androidx.androidx.SettingKey;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.network.Request;
 import duplicate.androidx.org.androidx.utils.ServerUtils;
 
@@ -18,7 +18,7 @@ public class VariableTask
 {
     public final Holder holder;
 
-    public VariableTask(Sdk sdk, Holder holder)
+    public VariableTask(CoreSdk sdk, Holder holder)
     {
         super(duplicate.net.org.StringDecoder.decode(""), sdk, false);
         this.holder = holder;
@@ -31,16 +31,16 @@ public class VariableTask
         Map<String, String> stringData = Utils.stringifyObjectMap(data);
 
         final Request.Builder<JSONObject> builder = new Request.Builder<>(sdk);
-        final SettingKey<String> endpointKey = SettingKey.API_ENDPOINT;
+        final Setting<String> endpointKey = Setting.API_ENDPOINT;
         builder.url = ServerUtils.buildUrl(sdk.getSetting(endpointKey),
                 duplicate.net.org.StringDecoder.decode(""), sdk);
-        final SettingKey<String> backupEndpointKey = SettingKey.BACKUP_API_ENDPOINT;
+        final Setting<String> backupEndpointKey = Setting.BACKUP_API_ENDPOINT;
         builder.backupUrl = ServerUtils.buildUrl(sdk.getSetting(backupEndpointKey),
                 duplicate.net.org.StringDecoder.decode(""), sdk);
         builder.parameters = stringData;
         builder.httpMethod = duplicate.net.org.StringDecoder.decode("");
         builder.emptyResponse = new JSONObject();
-        builder.retryCount = sdk.getSetting(SettingKey.VARIABLES_RETRY_COUNT).intValue();
+        builder.retryCount = sdk.getSetting(Setting.VARIABLES_RETRY_COUNT).intValue();
         final Request<JSONObject> request = new Request<>(builder);
 
         final RetryableTask<JSONObject> retryableTask = new RetryableTask<JSONObject>(request, sdk, false)

@@ -4,7 +4,7 @@ import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.impl.sdk.utils.StringUtils;
 
 import duplicate.androidx.org.androidx.AdRequestCallback;
-import duplicate.androidx.org.androidx.Sdk;
+import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.net.QueuedAd;
 import duplicate.androidx.org.androidx.utils.NetworkUtils;
 import duplicate.net.org.StringDecoder;
@@ -15,7 +15,7 @@ public class ZoneAdFetchTask extends AdFetchTask {
 
     public final QueuedAd queuedAd;
 
-    public ZoneAdFetchTask(QueuedAd queuedAd, Sdk sdk) {
+    public ZoneAdFetchTask(QueuedAd queuedAd, CoreSdk sdk) {
         super(StringDecoder.decode(""), sdk);
         this.queuedAd = queuedAd;
     }

@@ -24,7 +24,7 @@ public final class AdLeftApplicationNotifier implements Runnable {
         try {
             this.listener.adLeftApplication(AdResolver.resolve(this.ad), this.view);
         } catch (Throwable th) {
-            Logger2.logError(StringDecoder.decode(""), StringDecoder.decode(""), th);
+            Logger2.error(StringDecoder.decode(""), StringDecoder.decode(""), th);
         }
     }
 }

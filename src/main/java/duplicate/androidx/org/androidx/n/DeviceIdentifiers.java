@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import com.applovin.impl.sdk.utils.StringUtils;
 
 import duplicate.androidx.org.androidx.CoreSdk;
-import duplicate.androidx.org.androidx.androidx.PersistedKey;
-import duplicate.androidx.org.androidx.androidx.PrefsStore;
-import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.androidx.PrefKey;
+import duplicate.androidx.org.androidx.androidx.PrefsHelper;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.net.org.StringDecoder;
 
 import java.util.Locale;
@@ -29,17 +29,17 @@ public final class DeviceIdentifiers {
     public DeviceIdentifiers(CoreSdk host) {
         this.host = host;
 
-        final String loadedIdfv = PrefsStore.readValue(PersistedKey.legacyIdKey, null, CoreSdk.applicationContext);
-        primaryId = getOrCreateId(PersistedKey.primaryIdKey, loadedIdfv);
+        final String loadedIdfv = PrefsHelper.getValue(PrefKey.legacyIdKey, null, CoreSdk.applicationContext);
+        primaryId = getOrCreateId(PrefKey.primaryIdKey, loadedIdfv);
 
-        final String loadedIdfa = host.getSetting(SettingKeys.fallbackSecondaryId);
-        secondaryId = getOrCreateId(PersistedKey.secondaryIdKey, loadedIdfa);
+        final String loadedIdfa = host.getSetting(Setting.fallbackSecondaryId);
+        secondaryId = getOrCreateId(PrefKey.secondaryIdKey, loadedIdfa);
 
-        if (!host.getSetting(SettingKeys.persistCurrentId).booleanValue()) {
-            host.removePersisted(PersistedKey.currentIdKey);
+        if (!host.getSetting(Setting.persistCurrentId).booleanValue()) {
+            host.removePersisted(PrefKey.currentIdKey);
         }
 
-        final String loadedPersistedIdfa = host.getPersisted(PersistedKey.currentIdKey);
+        final String loadedPersistedIdfa = host.getPersisted(PrefKey.currentIdKey);
         String initialID = null;
         if (StringUtils.isValidString(loadedPersistedIdfa)) {
             host.logger.info(StringDecoder.decode(""), StringDecoder.decode("") + loadedPersistedIdfa + StringDecoder.decode(""));
@@ -53,8 +53,8 @@ public final class DeviceIdentifiers {
      * Updates the current identifier, persists it when enabled and reports it in an event.
      */
     public void updateCurrentId(@Nullable String identifier) {
-        if (host.getSetting(SettingKeys.persistCurrentId).booleanValue()) {
-            host.putPersisted(PersistedKey.currentIdKey, identifier);
+        if (host.getSetting(Setting.persistCurrentId).booleanValue()) {
+            host.putPersisted(PrefKey.currentIdKey, identifier);
         }
         currentId = identifier;
 
@@ -65,20 +65,20 @@ public final class DeviceIdentifiers {
         host.eventTracker.track(deviceInfo, StringDecoder.decode(""));
     }
 
-    public final String getOrCreateId(PersistedKey<String> key, String legacyId) {
-        final String cachedIdentifier = PrefsStore.readRaw(key.key, null, key.valueType, PrefsStore.getPreferences(CoreSdk.applicationContext));
+    public final String getOrCreateId(PrefKey<String> key, String legacyId) {
+        final String cachedIdentifier = PrefsHelper.readValue(key.key, null, key.valueType, PrefsHelper.getPrefs(CoreSdk.applicationContext));
         if (StringUtils.isValidString(cachedIdentifier)) {
             return cachedIdentifier;
         }
 
         final String newIdentifier = StringUtils.isValidString(legacyId) ? legacyId : UUID.randomUUID().toString().toLowerCase(Locale.US);
-        PrefsStore.writeRaw(key.key, newIdentifier, PrefsStore.getPreferences(CoreSdk.applicationContext), null);
+        PrefsHelper.writeValue(key.key, newIdentifier, PrefsHelper.getPrefs(CoreSdk.applicationContext), null);
 
         return newIdentifier;
     }
 
     public static String getRandomIdentifier(CoreSdk sdk) {
-        final PersistedKey<String> key = PersistedKey.randomIdentifier;
+        final PrefKey<String> key = PrefKey.randomIdentifier;
         String identifier = sdk.getPersisted(key);
         if (TextUtils.isEmpty(identifier)) {
             identifier = String.valueOf((int) (Math.random() * 100.0D) + 1);

@@ -6,7 +6,7 @@ import com.applovin.impl.sdk.utils.StringUtils;
 import com.applovin.impl.sdk.utils.Utils;
 
 import duplicate.androidx.org.android.MediatedAd;
-import duplicate.androidx.org.androidx.Sdk;
+import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.net.BaseAd;
 import duplicate.androidx.org.androidx.net.ClickableAd;
 import duplicate.androidx.org.org.NetworkAd;
@@ -20,7 +20,7 @@ public class LogBuilder {
         return builder.toString();
     }
 
-    public LogBuilder appendSdkInfo(final Sdk sdk) {
+    public LogBuilder appendSdkInfo(final CoreSdk sdk) {
         appendField(decode(""), sdk.settings.isMuted(), "");
         appendField(decode(""), Utils.checkExoPlayerEligibility(sdk), "");
 

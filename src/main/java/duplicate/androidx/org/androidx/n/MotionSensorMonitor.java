@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.applovin.impl.sdk.AppLovinBroadcastManager;
 
 import duplicate.androidx.org.androidx.CoreSdk;
-import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.net.org.StringDecoder;
 
 import java.util.Map;
@@ -37,8 +37,8 @@ public class MotionSensorMonitor implements SensorEventListener, AppLovinBroadca
         this.sensorManager = (SensorManager) CoreSdk.applicationContext.getSystemService(StringDecoder.decode(""));
         this.gravitySensor = this.sensorManager.getDefaultSensor(9);
         this.gyroSensor = this.sensorManager.getDefaultSensor(4);
-        this.sampleIntervalMs = owner.getSetting(SettingKeys.motionSensorIntervalMs).intValue();
-        this.decay = owner.getSetting(SettingKeys.gyroDecayFactor).floatValue();
+        this.sampleIntervalMs = owner.getSetting(Setting.motionSensorIntervalMs).intValue();
+        this.decay = owner.getSetting(Setting.gyroDecayFactor).floatValue();
 
         owner.getBroadcastManager().registerReceiver(this, new IntentFilter(StringDecoder.decode("")));
         owner.getBroadcastManager().registerReceiver(this, new IntentFilter(StringDecoder.decode("")));
@@ -47,10 +47,10 @@ public class MotionSensorMonitor implements SensorEventListener, AppLovinBroadca
     public void registerSensors() {
         this.sensorManager.unregisterListener(this);
 
-        if (this.owner.settingsManager.get(SettingKeys.gravitySensorEnabled).booleanValue()) {
+        if (this.owner.settingsManager.get(Setting.gravitySensorEnabled).booleanValue()) {
             this.sensorManager.registerListener(this, this.gravitySensor, (int) TimeUnit.MILLISECONDS.toMicros(sampleIntervalMs));
         }
-        if (this.owner.settingsManager.get(SettingKeys.gyroSensorEnabled).booleanValue()) {
+        if (this.owner.settingsManager.get(Setting.gyroSensorEnabled).booleanValue()) {
             this.sensorManager.registerListener(this, this.gyroSensor, (int) TimeUnit.MILLISECONDS.toMicros(sampleIntervalMs));
         }
     }

@@ -13,11 +13,11 @@ import com.applovin.impl.sdk.utils.StringUtils;
 import com.applovin.impl.sdk.utils.Utils;
 
 import duplicate.androidx.org.androidx.Logger2;
-import duplicate.androidx.org.androidx.Sdk;
-import duplicate.androidx.org.androidx.androidx.PreferencesHelper;
-import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.androidx.PrefsHelper;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.androidx.SettingsManager;
-import duplicate.androidx.org.androidx.androidx.StoreKeys;
+import duplicate.androidx.org.androidx.androidx.PrefKey;
 import duplicate.androidx.org.androidx.net.AdUnit;
 import duplicate.androidx.org.androidx.net.AdUnitManager;
 
@@ -40,17 +40,17 @@ public class NetworkUtils {
     public static final int[] SUBTYPES_GROUP_3 = {15, 12, 13};
     public static final int[] SUBTYPES_GROUP_4 = {20};
 
-    public static void handleErrorCode(int i, Sdk sdk) {
+    public static void handleErrorCode(int i, CoreSdk sdk) {
         SettingsManager settingsManager = sdk.settingsManager;
         if (i == 401) {
-            settingsManager.set(SettingKeys.AUTH_KEY, "");
-            settingsManager.set(SettingKeys.AUTH_TOKEN, "");
+            settingsManager.set(Setting.AUTH_KEY, "");
+            settingsManager.set(Setting.AUTH_TOKEN, "");
             settingsManager.save();
-            Logger2.logError(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode("") + sdk.sdkKey + duplicate.net.org.StringDecoder.decode(""), null);
+            Logger2.error(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode("") + sdk.sdkKey + duplicate.net.org.StringDecoder.decode(""), null);
         } else if (i == 418) {
-            settingsManager.set(SettingKeys.DISABLED, Boolean.TRUE);
+            settingsManager.set(Setting.DISABLED, Boolean.TRUE);
             settingsManager.save();
-        } else if ((i >= 400 && i < 500) ? sdk.get(SettingKeys.RESET_ON_ERROR).booleanValue() : i == -1 && sdk.get(SettingKeys.RESET_ON_ERROR).booleanValue()) {
+        } else if ((i >= 400 && i < 500) ? sdk.get(Setting.RESET_ON_ERROR).booleanValue() : i == -1 && sdk.get(Setting.RESET_ON_ERROR).booleanValue()) {
             sdk.reset();
         }
     }
@@ -64,7 +64,7 @@ public class NetworkUtils {
         return false;
     }
 
-    public static String decryptValue(String str, String str2, Sdk sdk) {
+    public static String decryptValue(String str, String str2, CoreSdk sdk) {
         if (str == null || str.length() < 4) {
             throw new IllegalArgumentException(duplicate.net.org.StringDecoder.decode(""));
         } else if (str2 == null) {
@@ -102,12 +102,12 @@ public class NetworkUtils {
         return false;
     }
 
-    public static String readStream(InputStream inputStream, Sdk sdk) throws IOException {
+    public static String readStream(InputStream inputStream, CoreSdk sdk) throws IOException {
         if (inputStream == null) {
             return null;
         }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        byte[] buffer = new byte[sdk.get(SettingKeys.STREAM_BUFFER_SIZE).intValue()];
+        byte[] buffer = new byte[sdk.get(Setting.STREAM_BUFFER_SIZE).intValue()];
         while (true) {
             int read = inputStream.read(buffer);
             if (read <= 0) {
@@ -117,52 +117,52 @@ public class NetworkUtils {
         }
     }
 
-    public static void saveToPreferences(JSONObject json, Sdk sdk) {
+    public static void saveToPreferences(JSONObject json, CoreSdk sdk) {
         JSONObject preferences = JsonUtils.getJSONObject(json, duplicate.net.org.StringDecoder.decode(""), null);
         if (preferences != null) {
             Objects.requireNonNull(sdk);
-            SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(Sdk.context).edit();
+            SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(CoreSdk.applicationContext).edit();
             Iterator<String> keys = preferences.keys();
             while (keys.hasNext()) {
                 String next = keys.next();
                 Object object = JsonUtils.getObject(preferences, next, null);
                 if (object != null) {
-                    PreferencesHelper.put(next, object, null, edit);
+                    PrefsHelper.writeValue(next, object, null, edit);
                 }
             }
             edit.apply();
         }
     }
 
-    public static Map<String, String> buildHeaders(Sdk sdk) {
+    public static Map<String, String> buildHeaders(CoreSdk sdk) {
         HashMap hashMap = new HashMap();
-        String str = sdk.get(SettingKeys.AUTH_TOKEN);
+        String str = sdk.get(Setting.AUTH_TOKEN);
         if (StringUtils.isValidString(str)) {
             hashMap.put(duplicate.net.org.StringDecoder.decode(""), str);
-        } else if (!sdk.get(SettingKeys.RETRY_ON_FAILURE).booleanValue()) {
+        } else if (!sdk.get(Setting.RETRY_ON_FAILURE).booleanValue()) {
             hashMap.put(duplicate.net.org.StringDecoder.decode(""), sdk.sdkKey);
         }
         hashMap.putAll(Utils.stringifyObjectMap(sdk.parameterCollector.collect()));
         return hashMap;
     }
 
-    public static String decryptWithKeyA(String str, Sdk sdk) {
-        return decryptValue(sdk.get(SettingKeys.SECONDARY_KEY), str, sdk);
+    public static String decryptWithKeyA(String str, CoreSdk sdk) {
+        return decryptValue(sdk.get(Setting.SECONDARY_KEY), str, sdk);
     }
 
-    public static String decryptWithKeyZ(String str, Sdk sdk) {
-        return decryptValue(sdk.get(SettingKeys.PRIMARY_KEY), str, sdk);
+    public static String decryptWithKeyZ(String str, CoreSdk sdk) {
+        return decryptValue(sdk.get(Setting.PRIMARY_KEY), str, sdk);
     }
 
-    public static void applyUserIdentifier(JSONObject json, Sdk sdk) {
+    public static void applyUserIdentifier(JSONObject json, CoreSdk sdk) {
         String string = JsonUtils.getString(json, duplicate.net.org.StringDecoder.decode(""), null);
         if (StringUtils.isValidString(string)) {
-            sdk.store(StoreKeys.USER_IDENTIFIER, string);
+            sdk.store(PrefKey.USER_IDENTIFIER, string);
             sdk.logger.logInfo(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode(""));
         }
     }
 
-    public static void initAdUnits(JSONObject json, Sdk sdk) {
+    public static void initAdUnits(JSONObject json, CoreSdk sdk) {
         JSONArray jsonArray = JsonUtils.getJSONArray(json, duplicate.net.org.StringDecoder.decode(""), null);
         if (jsonArray != null) {
             AdUnitManager adUnitManager = sdk.adUnitManager;
@@ -188,7 +188,7 @@ public class NetworkUtils {
         }
     }
 
-    public static void applyConfig(JSONObject json, Sdk sdk) {
+    public static void applyConfig(JSONObject json, CoreSdk sdk) {
         if (json == null) {
             throw new IllegalArgumentException(duplicate.net.org.StringDecoder.decode(""));
         } else if (sdk != null) {
@@ -208,9 +208,9 @@ public class NetworkUtils {
         }
     }
 
-    public static String getConnectionType(Sdk sdk) {
+    public static String getConnectionType(CoreSdk sdk) {
         Objects.requireNonNull(sdk);
-        NetworkInfo networkInfo = getNetworkInfo(Sdk.context);
+        NetworkInfo networkInfo = getNetworkInfo(CoreSdk.applicationContext);
         if (networkInfo == null) {
             return duplicate.net.org.StringDecoder.decode("");
         }
@@ -225,7 +225,7 @@ public class NetworkUtils {
         return duplicate.net.org.StringDecoder.decode("");
     }
 
-    public static void applyVariables(JSONObject json, Sdk sdk) {
+    public static void applyVariables(JSONObject json, CoreSdk sdk) {
         JSONObject variables = JsonUtils.getJSONObject(json, duplicate.net.org.StringDecoder.decode(""), null);
         if (variables != null) {
             sdk.variableService.updateVariables(variables);

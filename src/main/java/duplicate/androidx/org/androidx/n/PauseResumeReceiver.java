@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.applovin.impl.sdk.AppLovinBroadcastManager;
 
-import duplicate.androidx.org.androidx.Sdk;
+import duplicate.androidx.org.androidx.CoreSdk;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -21,9 +21,9 @@ public class PauseResumeReceiver implements AppLovinBroadcastManager.Receiver {
     public static final Set<PauseResumeReceiver> instances = new HashSet<>();
 
     public final CountdownTimer timer;
-    public final Sdk sdk;
+    public final CoreSdk sdk;
 
-    public PauseResumeReceiver(long duration, Sdk sdk, Runnable onDone) {
+    public PauseResumeReceiver(long duration, CoreSdk sdk, Runnable onDone) {
 
         this.timer = CountdownTimer.create(duration, sdk, new Runnable() {
             @Override

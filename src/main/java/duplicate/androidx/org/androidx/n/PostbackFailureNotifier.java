@@ -29,7 +29,7 @@ public final class PostbackFailureNotifier implements Runnable {
             StringBuilder builder = new StringBuilder();
             builder.append(StringDecoder.decode(""));
             StringConcat.append(builder, this.postbackUrl, "nIHQx9DS39bah9jSlsnu2MTf2syG7dHnz4TI6Nbl5YHN1cvLlpA=");
-            Logger2.logError(tag, builder.append(this.errorCode).append(StringDecoder.decode("")).toString(), th);
+            Logger2.error(tag, builder.append(this.errorCode).append(StringDecoder.decode("")).toString(), th);
         }
     }
 }

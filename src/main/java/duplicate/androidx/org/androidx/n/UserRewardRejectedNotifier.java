@@ -25,7 +25,7 @@ public final class UserRewardRejectedNotifier implements Runnable {
         try {
             this.listener.userRewardRejected(AdResolver.resolve(this.ad), this.map);
         } catch (Throwable th) {
-            Logger2.logError(StringDecoder.decode(""), StringDecoder.decode(""), th);
+            Logger2.error(StringDecoder.decode(""), StringDecoder.decode(""), th);
         }
     }
 }

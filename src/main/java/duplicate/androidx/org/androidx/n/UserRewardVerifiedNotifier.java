@@ -25,7 +25,7 @@ public final class UserRewardVerifiedNotifier implements Runnable {
         try {
             this.listener.userRewardVerified(AdResolver.resolve(this.ad), this.map);
         } catch (Throwable th) {
-            Logger2.logError(StringDecoder.decode(""), StringDecoder.decode(""), th);
+            Logger2.error(StringDecoder.decode(""), StringDecoder.decode(""), th);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ValidationFailedNotifier implements Runnable {
         try {
             this.listener.validationRequestFailed(AdResolver.resolve(this.ad), this.errorCode);
         } catch (Throwable th) {
-            Logger2.logError(StringDecoder.decode(""), StringDecoder.decode(""), th);
+            Logger2.error(StringDecoder.decode(""), StringDecoder.decode(""), th);
         }
     }
 }

@@ -5,7 +5,7 @@ import static duplicate.net.org.StringDecoder.decode;
 import android.util.Xml;
 
 import duplicate.androidx.org.androidx.Logger2;
-import duplicate.androidx.org.androidx.Sdk;
+import duplicate.androidx.org.androidx.CoreSdk;
 
 import java.util.Map;
 import java.util.Stack;
@@ -29,7 +29,7 @@ public class XmlParser
     /** The parser start time in seconds. */
     public long startTimeSeconds;
 
-    public XmlParser(final Sdk sdk)
+    public XmlParser(final CoreSdk sdk)
     {
         if ( sdk == null )
         {
@@ -42,7 +42,7 @@ public class XmlParser
     /**
      * Parses the input with the SDK's logger. Throws a {@link SAXException} if no root node was parsed.
      */
-    public static XmlNode parse(final String input, final Sdk sdk) throws SAXException
+    public static XmlNode parse(final String input, final CoreSdk sdk) throws SAXException
     {
         final XmlParser parser = new XmlParser( sdk );
 

@@ -4,9 +4,9 @@ import com.applovin.impl.sdk.utils.StringUtils;
 import com.applovin.impl.sdk.utils.Utils;
 
 import duplicate.androidx.org.androidx.Logger2;
-import duplicate.androidx.org.androidx.Sdk;
-import duplicate.androidx.org.androidx.StatKey;
-import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.AdEventStatKey;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.util.ConnectionUtils;
 import duplicate.androidx.org.androidx.n.XmlNode;
 import duplicate.androidx.org.androidx.n.XmlParser;
@@ -65,12 +65,12 @@ public class ApiRequest
     }
 
     public final Logger2 logger;
-    public final Sdk     sdk;
+    public final CoreSdk     sdk;
     public LastResponse  lastResponse;
     // Host suffixes for which the full URL is logged
     public static final List<String> KNOWN_VALUES = Arrays.asList(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
 
-    public ApiRequest(final Sdk sdk)
+    public ApiRequest(final CoreSdk sdk)
     {
         this.sdk = sdk;
         this.logger = sdk.logger;
@@ -79,11 +79,11 @@ public class ApiRequest
     // Reports the status code for the URL when enabled in the settings.
     public final void logStatus(final int responseCode, final String url)
     {
-        if (this.sdk.get(SettingKeys.REPORT_STATUS_CODES).booleanValue())
+        if (this.sdk.get(Setting.REPORT_STATUS_CODES).booleanValue())
         {
             try
             {
-                StatusCodeReporter.report(responseCode, url, Sdk.context);
+                StatusCodeReporter.report(responseCode, url, CoreSdk.applicationContext);
             }
             catch (final Throwable t)
             {
@@ -126,8 +126,8 @@ public class ApiRequest
     {
         final HttpURLConnection connection = (HttpURLConnection) new URL(s).openConnection();
         connection.setRequestMethod(s2);
-        connection.setConnectTimeout((timeout < 0) ? this.sdk.get(SettingKeys.CONNECT_TIMEOUT_MILLIS).intValue() : timeout);
-        connection.setReadTimeout((timeout < 0) ? this.sdk.get(SettingKeys.READ_TIMEOUT_MILLIS).intValue() : timeout);
+        connection.setConnectTimeout((timeout < 0) ? this.sdk.get(Setting.CONNECT_TIMEOUT_MILLIS).intValue() : timeout);
+        connection.setReadTimeout((timeout < 0) ? this.sdk.get(Setting.READ_TIMEOUT_MILLIS).intValue() : timeout);
         connection.setDefaultUseCaches(false);
         connection.setAllowUserInteraction(false);
         connection.setUseCaches(false);
@@ -143,7 +143,7 @@ public class ApiRequest
         return connection;
     }
 
-    public <T> void request(final HttpRequest<T> request, final Metrics metrics, final Callback<T> callback)
+    public <T> void request(final Request<T> request, final Metrics metrics, final Callback<T> callback)
     {
         if (request == null)
             throw new IllegalArgumentException(StringDecoder.decode(""));
@@ -158,11 +158,11 @@ public class ApiRequest
         if (!url.toLowerCase().startsWith(StringDecoder.decode("")))
         {
             final String message = BuilderUtils.concat("xcbb28zZ6s3Xh9TS6djY1MTVhtrb2NXc2tfM5dKW59CK1NbUlrDHu7SD29La49DT1NuG", new StringBuilder(), url, "roHd0dDW5tHhzpKRpA==");
-            Logger2.logError(StringDecoder.decode(""), message, null);
+            Logger2.error(StringDecoder.decode(""), message, null);
             callback.onError(-900, message, null);
             return;
         }
-        if (this.sdk.get(SettingKeys.URL_REWRITE_ENABLED).booleanValue() && !url.contains(StringDecoder.decode("")))
+        if (this.sdk.get(Setting.URL_REWRITE_ENABLED).booleanValue() && !url.contains(StringDecoder.decode("")))
         {
             this.sdk.logger.warn(StringDecoder.decode(""), StringDecoder.decode(""), null);
             url = url.replace(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -173,7 +173,7 @@ public class ApiRequest
         if (request.parameters != null && !request.parameters.isEmpty() || request.getAttemptNumber() >= 0)
         {
             final Map<String, String> parameters = request.parameters;
-            final Boolean encodeParameters = this.sdk.get(SettingKeys.ENCODE_QUERY_PARAMETERS);
+            final Boolean encodeParameters = this.sdk.get(Setting.ENCODE_QUERY_PARAMETERS);
             if (parameters != null && request.getAttemptNumber() >= 0 && request.getAttemptNumber() > 0)
             {
                 parameters.put(StringDecoder.decode(""), String.valueOf(request.getAttemptNumber()));
@@ -217,7 +217,7 @@ public class ApiRequest
                     payload = body.toString();
                 }
                 byte[] gzippedBody = null;
-                if (request.gzipBody && payload != null && payload.length() > this.sdk.get(SettingKeys.GZIP_MIN_BODY_LENGTH).intValue())
+                if (request.gzipBody && payload != null && payload.length() > this.sdk.get(Setting.GZIP_MIN_BODY_LENGTH).intValue())
                 {
                     try
                     {
@@ -300,7 +300,7 @@ public class ApiRequest
                     {
                         final String message = StringDecoder.decode("") + this.urlTag(url);
                         this.logger.error(StringDecoder.decode(""), message, t);
-                        this.sdk.stats.increment(StatKey.RESPONSE_PARSE_FAILED);
+                        this.sdk.stats.increment(AdEventStatKey.RESPONSE_PARSE_FAILED);
                         callback.onError(-800, message, null);
                     }
                 }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.applovin.impl.sdk.utils.Utils;
 
 import duplicate.androidx.org.androidx.androidx.PrefKey;
-import duplicate.androidx.org.androidx.androidx.PrefsStore;
+import duplicate.androidx.org.androidx.androidx.PrefsHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -46,14 +46,14 @@ public class CounterStore {
             } catch (JSONException ignored) {
             }
 
-            PrefsStore.put(PrefKey.responseCounters, counters.toString(), context);
+            PrefsHelper.setValue(PrefKey.responseCounters, counters.toString(), context);
         }
     }
 
     public static JSONObject load(Context context) {
         synchronized (lock) {
             try {
-                String persisted = PrefsStore.get(PrefKey.responseCounters, decode("7t4="), context);
+                String persisted = PrefsHelper.getValue(PrefKey.responseCounters, decode("7t4="), context);
                 return new JSONObject(persisted);
             } catch (JSONException e) {
             }

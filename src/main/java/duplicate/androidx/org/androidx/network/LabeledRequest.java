@@ -1,7 +1,7 @@
 package duplicate.androidx.org.androidx.network;
 
-import duplicate.androidx.org.androidx.Sdk;
-import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.androidx.Setting;
 
 public class LabeledRequest<T> extends Request {
     public String bodyType;
@@ -17,11 +17,11 @@ public class LabeledRequest<T> extends Request {
         public String bodyType;
         public boolean debugMode;
 
-        public Builder(Sdk sdk) {
+        public Builder(CoreSdk sdk) {
             super(sdk);
-            this.maxAttempts = sdk.get(SettingKeys.LABELED_MAX_ATTEMPTS).intValue();
-            this.timeoutMs = sdk.get(SettingKeys.LABELED_TIMEOUT_MS).intValue();
-            this.readTimeoutMs = sdk.get(SettingKeys.READ_TIMEOUT_MS).intValue();
+            this.maxAttempts = sdk.get(Setting.LABELED_MAX_ATTEMPTS).intValue();
+            this.timeoutMs = sdk.get(Setting.LABELED_TIMEOUT_MS).intValue();
+            this.readTimeoutMs = sdk.get(Setting.READ_TIMEOUT_MS).intValue();
         }
     }
 }

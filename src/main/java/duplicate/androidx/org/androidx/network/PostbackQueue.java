@@ -11,11 +11,11 @@ import com.applovin.sdk.AppLovinPostbackListener;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import duplicate.androidx.org.androidx.CoreSdk;
-import duplicate.androidx.org.androidx.Logger;
+import duplicate.androidx.org.androidx.Logger2;
 import duplicate.androidx.org.androidx.androidx.PrefKey;
-import duplicate.androidx.org.androidx.androidx.PrefsStore;
+import duplicate.androidx.org.androidx.androidx.PrefsHelper;
 import duplicate.androidx.org.androidx.androidx.Setting;
-import duplicate.androidx.org.androidx.callback.PostbackFailureNotifier;
+import duplicate.androidx.org.androidx.n.PostbackFailureNotifier;
 import duplicate.androidx.org.androidx.callback.PostbackSuccessNotifier;
 import duplicate.androidx.org.androidx.entry.RunnableTask;
 import duplicate.androidx.org.androidx.entry.TaskManager;
@@ -35,7 +35,7 @@ import org.json.JSONObject;
  */
 public class PostbackQueue {
     public final CoreSdk sdk;
-    public final Logger logger;
+    public final Logger2 logger;
     public final Object lock = new Object();
 
     public final ArrayList<PostbackEntry> entries;
@@ -51,7 +51,7 @@ public class PostbackQueue {
         this.prefs = CoreSdk.applicationContext.getSharedPreferences(decode(""), Context.MODE_PRIVATE);
 
         // restore persisted queue
-        final Set<String> persistedJsonStrings = PrefsStore.getFromPreferences(PrefKey.persistedPostbacks.name, new LinkedHashSet<String>(0), PrefKey.persistedPostbacks.type, prefs);
+        final Set<String> persistedJsonStrings = PrefsHelper.readValue(PrefKey.persistedPostbacks.key, new LinkedHashSet<String>(0), PrefKey.persistedPostbacks.valueType, prefs);
         java.util.ArrayList<PostbackEntry> tmpEntries = new ArrayList<>(Math.max(1, persistedJsonStrings.size()));
 
         int maxRetryCount = sdk.get(Setting.maxPostbackAttempts).intValue();
@@ -108,7 +108,7 @@ public class PostbackQueue {
             entry.headers = headers;
         }
 
-        PostbackSubmitTask enqueueTask = new PostbackSubmitTask(this, entry, null);
+        PostbackTask enqueueTask = new PostbackTask(this, entry, null);
 
         if (Utils.isMainThread()) {
             RunnableTask runnable = new RunnableTask(sdk, false, enqueueTask);
@@ -130,7 +130,7 @@ public class PostbackQueue {
             }
         }
 
-        PrefsStore.putToPreferences(PrefKey.persistedPostbacks.name, jsonStrings, prefs, null);
+        PrefsHelper.writeValue(PrefKey.persistedPostbacks.key, jsonStrings, prefs, null);
         logger.debug(decode(""), decode(""));
     }
 
@@ -168,7 +168,7 @@ public class PostbackQueue {
 
             final JSONObject body = entry.body != null ? new JSONObject(entry.body) : null;
 
-            PostbackRequest.Builder<Object> builder = new PostbackRequest.Builder<>(sdk);
+            Request.Builder<Object> builder = new Request.Builder<>(sdk);
             builder.url = entry.url;
             builder.backupUrl = entry.backupUrl;
             builder.headers = entry.headers;
@@ -180,7 +180,7 @@ public class PostbackQueue {
             builder.fallback = entry.fallback;
             builder.label = entry.label;
 
-            PostbackRequest<Object> request = new PostbackRequest<>(builder);
+            Request<Object> request = new Request<>(builder);
             sdk.postbackService.dispatchPostbackRequest(request, new AppLovinPostbackListener() {
                 @Override
                 public void onPostbackSuccess(String url) {

@@ -4,11 +4,11 @@ import com.applovin.sdk.AppLovinPostbackListener;
 
 public class PostbackTask implements Runnable {
 
-    public final Postback postback;
-    public final PostbackService service;
+    public final PostbackEntry postback;
+    public final PostbackQueue service;
     public final AppLovinPostbackListener listener;
 
-    public PostbackTask(PostbackService service, Postback postback, AppLovinPostbackListener listener) {
+    public PostbackTask(PostbackQueue service, PostbackEntry postback, AppLovinPostbackListener listener) {
         this.service = service;
         this.postback = postback;
         this.listener = listener;
@@ -17,7 +17,7 @@ public class PostbackTask implements Runnable {
     @Override
     public void run() {
         synchronized (this.service.lock) {
-            PostbackService.register(this.service, this.postback);
+            PostbackQueue.register(this.service, this.postback);
             this.service.dispatch(this.postback, this.listener);
         }
     }

@@ -1,7 +1,7 @@
 package duplicate.androidx.org.androidx.network;
 
-import duplicate.androidx.org.androidx.Sdk;
-import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.androidx.Setting;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -188,12 +188,12 @@ public class Request<T> {
         public boolean showError;
         public boolean trackResult;
 
-        public Builder(Sdk sdk) {
-            this.timeoutMs = sdk.get(SettingKeys.REQUEST_TIMEOUT_MS).intValue();
-            this.readTimeoutMs = sdk.get(SettingKeys.READ_TIMEOUT_MS).intValue();
-            this.secure = sdk.get(SettingKeys.SECURE_REQUESTS).booleanValue();
-            this.retryOnFailure = sdk.get(SettingKeys.RETRY_ON_FAILURE).booleanValue();
-            this.showError = sdk.get(SettingKeys.SHOW_ERRORS).booleanValue();
+        public Builder(CoreSdk sdk) {
+            this.timeoutMs = sdk.get(Setting.REQUEST_TIMEOUT_MS).intValue();
+            this.readTimeoutMs = sdk.get(Setting.READ_TIMEOUT_MS).intValue();
+            this.secure = sdk.get(Setting.SECURE_REQUESTS).booleanValue();
+            this.retryOnFailure = sdk.get(Setting.RETRY_ON_FAILURE).booleanValue();
+            this.showError = sdk.get(Setting.SHOW_ERRORS).booleanValue();
             this.headers = new HashMap();
         }
     }

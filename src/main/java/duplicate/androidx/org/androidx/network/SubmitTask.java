@@ -1,6 +1,6 @@
 package duplicate.androidx.org.androidx.network;
 
-import duplicate.androidx.org.androidx.Sdk;
+import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.entry.RetryableTask;
 import duplicate.androidx.org.androidx.entry.Task;
 
@@ -11,7 +11,7 @@ public class SubmitTask extends Task {
     public final String name;
     public final Request<JSONObject> request;
 
-    public SubmitTask(String str, Request<JSONObject> request, Sdk sdk) {
+    public SubmitTask(String str, Request<JSONObject> request, CoreSdk sdk) {
         super(duplicate.kotlin.org.org.StringHelper.concat("ttDX09zU38vU29PVyMnn6Mbd2rvH6dOt", new StringBuilder(), str), sdk, false);
         this.name = str;
         this.request = request;

@@ -15,7 +15,7 @@ import com.applovin.impl.sdk.utils.Utils;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import duplicate.androidx.org.androidx.SdkSettings;
-import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.n.AnimationUtils2;
 import duplicate.androidx.org.androidx.net.FullscreenAd;
 import duplicate.androidx.org.net.AdViewContainer;
@@ -112,9 +112,9 @@ public class AdPresenter extends AdPresenterBase {
             layoutContainer(this.ad.getCloseButtonLayout(), (this.ad.isCloseButtonLeft() ? 3 : 5) | 48, buttonContainer);
         }
         if (closeButton != null) {
-            int buttonSizeDp = this.settings.get(SettingKeys.CLOSE_BUTTON_SIZE);
-            int buttonGravity = this.settings.get(SettingKeys.CLOSE_BUTTON_GRAVITY);
-            int buttonMarginDp = this.settings.get(SettingKeys.CLOSE_BUTTON_MARGIN);
+            int buttonSizeDp = this.settings.get(Setting.CLOSE_BUTTON_SIZE);
+            int buttonGravity = this.settings.get(Setting.CLOSE_BUTTON_GRAVITY);
+            int buttonMarginDp = this.settings.get(Setting.CLOSE_BUTTON_MARGIN);
             // Size and margin are in dp and converted to pixels; the gravity setting is used as
             // is.
             int buttonSizeDp2 = AppLovinSdkUtils.dpToPx(this.activity, buttonSizeDp);
@@ -130,7 +130,7 @@ public class AdPresenter extends AdPresenterBase {
             // Full width, 20 px tall, pinned to the bottom (80); the bottom margin setting is
             // applied as given, without dp conversion.
             FrameLayout.LayoutParams layoutParams3 = new FrameLayout.LayoutParams(-1, 20, 80);
-            layoutParams3.setMargins(0, 0, 0, this.settings.get(SettingKeys.PROGRESS_BAR_BOTTOM_MARGIN));
+            layoutParams3.setMargins(0, 0, 0, this.settings.get(Setting.PROGRESS_BAR_BOTTOM_MARGIN));
             this.root.addView(loader, layoutParams3);
         }
         // Must run last so the activity shows the fully built tree.

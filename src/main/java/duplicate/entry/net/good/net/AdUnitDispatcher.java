@@ -22,7 +22,7 @@ public final class AdUnitDispatcher {
         if (adUnitType == IronSource.AD_UNIT.REWARDED_VIDEO) {
             X.a().a(availability);
         } else {
-            IronLog.INTERNAL.warning( duplicate.net.org.org_2.org("") + adUnitType);
+            IronLog.INTERNAL.warning( duplicate.net.org.StringDecoder.decode("") + adUnitType);
         }
     }
 
@@ -36,7 +36,7 @@ public final class AdUnitDispatcher {
         } else if (adUnitType == IronSource.AD_UNIT.REWARDED_VIDEO) {
             X.a().a(ironSourceError);
         } else {
-            IronLog.INTERNAL.warning(duplicate.net.org.org_2.org("") + adUnitType);
+            IronLog.INTERNAL.warning(duplicate.net.org.StringDecoder.decode("") + adUnitType);
         }
     }
 }

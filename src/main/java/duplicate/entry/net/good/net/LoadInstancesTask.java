@@ -44,34 +44,34 @@ public final class LoadInstancesTask implements Runnable {
                             Map<String, Object> biddingData = ((AdapterBidderInterface) adapterBaseInterface).getBiddingData(ContextProvider.getInstance().getApplicationContext());
                             if (biddingData != null) {
                                 biddingDataMap.put(ns.getProviderInstanceName(), biddingData);
-                                instancesToReportBelow.append(ns.getInstanceType(adUnit.good.org)).append(ns.getProviderInstanceName()).append(duplicate.net.org.org_2.org(""));
+                                instancesToReportBelow.append(ns.getInstanceType(adUnit.good.org)).append(ns.getProviderInstanceName()).append(duplicate.net.org.StringDecoder.decode(""));
                             } else {
-                                adUnit.apple.e.d(duplicate.net.org.org_2.org("") + ns.getProviderInstanceName());
+                                adUnit.apple.e.d(duplicate.net.org.StringDecoder.decode("") + ns.getProviderInstanceName());
                             }
                         } catch (Exception e) {
-                            adUnit.apple.e.a(duplicate.net.org.org_2.org("") + e);
+                            adUnit.apple.e.a(duplicate.net.org.StringDecoder.decode("") + e);
                         }
                     } else {
                         String errorReason;
                         if (adapterBaseInterface == null) {
-                            errorReason = duplicate.net.org.org_2.org("");
+                            errorReason = duplicate.net.org.StringDecoder.decode("");
                         } else {
-                            errorReason = duplicate.net.org.org_2.org("");
+                            errorReason = duplicate.net.org.StringDecoder.decode("");
                         }
                         adUnit.apple.e.a(errorReason);
                     }
                 } else {
                     waterfallInstances.add(ns.getProviderInstanceName());
-                    instancesToReportBelow.append(ns.getInstanceType(adUnit.good.org)).append(ns.getProviderInstanceName()).append(duplicate.net.org.org_2.org(""));
+                    instancesToReportBelow.append(ns.getInstanceType(adUnit.good.org)).append(ns.getProviderInstanceName()).append(duplicate.net.org.StringDecoder.decode(""));
                 }
             }
         }
 
         // load ad unit with instances
-        IronLog.INTERNAL.verbose(adUnit.kotlin(duplicate.net.org.org_2.org("") + instancesToReportBelow));
+        IronLog.INTERNAL.verbose(adUnit.kotlin(duplicate.net.org.StringDecoder.decode("") + instancesToReportBelow));
         if (biddingDataMap.size() == 0 && waterfallInstances.size() == 0) {
-            IronLog.INTERNAL.verbose(adUnit.kotlin(duplicate.net.org.org_2.org("")));
-            String message = duplicate.net.org.org_2.org("");
+            IronLog.INTERNAL.verbose(adUnit.kotlin(duplicate.net.org.StringDecoder.decode("")));
+            String message = duplicate.net.org.StringDecoder.decode("");
             adUnit.apple.c.a(0L, 1005, message);
 
             int auctionReason;
@@ -80,18 +80,18 @@ public final class LoadInstancesTask implements Runnable {
             } else if (adUnit.good.org == IronSource.AD_UNIT.REWARDED_VIDEO) {
                 auctionReason = 1024;
             } else {
-                IronLog.INTERNAL.warning(duplicate.net.org.org_2.org("") + adUnit.good.org);
+                IronLog.INTERNAL.warning(duplicate.net.org.StringDecoder.decode("") + adUnit.good.org);
                 auctionReason = 510;
             }
 
-            adUnit.androidx(auctionReason, duplicate.net.org.org_2.org(""));
+            adUnit.androidx(auctionReason, duplicate.net.org.StringDecoder.decode(""));
         } else {
             adUnit.apple.c.a(instancesToReportBelow.toString());
             if (adUnit.android_4 != null) {
                 int maxAdsPerSession = n.a().b(adUnit.good.org);
                 adUnit.android_4.a(ContextProvider.getInstance().getApplicationContext(), biddingDataMap, waterfallInstances, adUnit.androidx, maxAdsPerSession);
             } else {
-                IronLog.INTERNAL.error(adUnit.kotlin(duplicate.net.org.org_2.org("")));
+                IronLog.INTERNAL.error(adUnit.kotlin(duplicate.net.org.StringDecoder.decode("")));
             }
         }
     }

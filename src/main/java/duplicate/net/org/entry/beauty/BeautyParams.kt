@@ -10,4 +10,6 @@ class BeautyParams : Serializable {
     var name: String = ""
     var type = 0
     var level: BeautyValues? = null
+    var iconRes = 0
+    var selected = false
 }

@@ -7,4 +7,19 @@ class BeautyValues {
     var smooth = 0f
     var whiten = 1f
     var ruddy = 1f
+
+    /** Pitch change in semitones (the same value as smooth). */
+    var pitch: Float
+        get() = smooth
+        set(value) { smooth = value }
+
+    /** Rate: tempo and pitch together (the same value as whiten). */
+    var rate: Float
+        get() = whiten
+        set(value) { whiten = value }
+
+    /** Tempo: length only (the same value as ruddy). */
+    var tempo: Float
+        get() = ruddy
+        set(value) { ruddy = value }
 }

@@ -6,10 +6,10 @@ import android.os.CountDownTimer
 import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
-import app.voice.changer.StringCipher
+import duplicate.net.org.StringDecoder as StringCipher
 import duplicate.net.org.kotlinx.PlayerBinding
-import app.voice.changer.main.ContextHolder
-import app.voice.changer.main.analytics.AnalyticsLogger
+import duplicate.net.org.good.AppContext as ContextHolder
+import duplicate.net.org.good.work.AnalyticsManager
 import kotlin.math.abs
 
 @SuppressLint("ClickableViewAccessibility")
@@ -59,7 +59,7 @@ class FloatingTouchListener(
                 lastY = event.rawY.toInt()
                 downX = lastX
                 downY = lastY
-                if (binding.playbackView?.isPlaying() == true) {
+                if (binding.presenter?.isPlaying() == true) {
                     downTime = System.currentTimeMillis()
                     // The long-press timer runs only while playback is active, so a press during
                     // idle can never enter drag mode.
@@ -70,7 +70,7 @@ class FloatingTouchListener(
                 if (event.rawX.toInt() - lastX != 0 || event.rawY.toInt() - lastY != 0) {
                     if (!moveLogged) {
                         moveLogged = true
-                        AnalyticsLogger.getInstance().firebaseAnalytics.logEvent(
+                        AnalyticsManager.get().firebaseAnalytics.logEvent(
                             StringCipher.decode("6srYytbd1czlyMs="),
                             null
                         )

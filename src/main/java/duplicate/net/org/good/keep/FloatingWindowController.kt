@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 
 import com.lanbemex.voicechangeplayer.R
 
-import duplicate.net.org.StringCipher
+import duplicate.net.org.StringDecoder as StringCipher
 import duplicate.net.org.entry.AudioEntries
-import duplicate.net.org.good.BappApplication
-import duplicate.net.org.good.work.Analytics
+import duplicate.net.org.good.AppContext as BappApplication
+import duplicate.net.org.good.work.AnalyticsManager
 import duplicate.net.org.kotlinx.PanelBinding
 import duplicate.net.org.kotlinx.PlayerBinding
 
@@ -119,7 +119,7 @@ class FloatingWindowController {
             entriesRecyclerView.layoutManager = LinearLayoutManager(BappApplication.context!!, RecyclerView.HORIZONTAL, false)
             entriesRecyclerView.adapter = viewModel.entryAdapter
 
-            val voicePresetsRecyclerView = presetList
+            val voicePresetsRecyclerView = orgView
             voicePresetsRecyclerView.layoutManager = LinearLayoutManager(BappApplication.context!!)
             voicePresetsRecyclerView.adapter = viewModel.presetAdapter
 
@@ -139,7 +139,7 @@ class FloatingWindowController {
             }
 
             // ✅ Configura listeners de toque do PlayerBinding
-            moveButton.setOnTouchListener(
+            keepView.setOnTouchListener(
                 DragTouchListener(
                     this,
                     windowManager,
@@ -151,18 +151,18 @@ class FloatingWindowController {
                             setExpanded(true)
                         }
                         override fun onDrop() {
-                            if (panelBinding?.selected == true)
+                            if (panelBinding?.enabled == true)
                                 viewModel.dropOnPanel()
                             else  viewModel.endDrag()
 
                             removeBinding(panelBinding)
                         }
                         override fun onDragCancel() {
-                            panelBinding?.setShowing(false)
+                            panelBinding?.setEnabled(false)
                             viewModel.endDrag()
                         }
                         override fun onPanelHover(show: Boolean) {
-                            panelBinding?.setShowing(show)
+                            panelBinding?.setEnabled(show)
                         }
                         override fun onShowPanel() {
                             try {
@@ -182,14 +182,14 @@ class FloatingWindowController {
                 )
             )
 
-            expandButton.setOnTouchListener(
+            selectedIcon.setOnTouchListener(
                 ExpandTouchListener(
                     root,
                     windowManager,
                     topParams,
                     object : ExpandCallback {
                         override fun onExpand() {
-                            Analytics.instance.tracker.logEvent(StringCipher.decode(""), null)
+                            AnalyticsManager.get().firebaseAnalytics.logEvent(StringCipher.decode(""), null)
                             setExpanded(true)
                         }
                         override fun onCollapse() {
@@ -211,7 +211,7 @@ class FloatingWindowController {
 
             // Carrega as entradas de áudio disponíveis
             viewModel.entryAdapter.entries = AudioEntries.load()
-            viewModel.selectedEntry = viewModel.entryAdapter.entries.get(0)
+            viewModel.selectedEntry = viewModel.entryAdapter.entries.firstOrNull()
 
             viewModel.initialize()
 

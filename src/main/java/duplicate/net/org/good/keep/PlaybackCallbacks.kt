@@ -1,9 +1,9 @@
 package duplicate.net.org.good.keep
 
 import android.os.Bundle
-import app.voice.changer.StringCipher
+import duplicate.net.org.StringDecoder as StringCipher
 import app.voice.changer.audio.AudioItem
-import app.voice.changer.main.analytics.AnalyticsLogger
+import duplicate.net.org.good.work.AnalyticsManager
 import app.voice.changer.main.storage.OutputFiles
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -51,8 +51,8 @@ class PlaybackCallbacks(val host: FloatingPlayerModel) : PlaybackListener {
         host.state.value?.mode?.let { type ->
             when (type) {
                 EffectMode.PITCH -> host.preset?.let { step ->
-                    step.settings?.let { speed ->
-                        AnalyticsLogger.getInstance().firebaseAnalytics
+                    step.level?.let { speed ->
+                        AnalyticsManager.get().firebaseAnalytics
                             .logEvent(
                                 StringCipher.decode("uMfQy8rao8vbyNLK2w=="),
                                 Bundle().apply {
@@ -72,7 +72,7 @@ class PlaybackCallbacks(val host: FloatingPlayerModel) : PlaybackListener {
                             // when processFile returns 0, so a failed render plays nothing.
                             val st = SoundTouch()
                             st.setTempo(st.org, speed.tempo)
-                            st.setSpeed(st.org, speed.speed)
+                            st.setSpeed(st.org, speed.rate)
                             st.setPitchSemiTones(st.org, speed.pitch)
                             val res = st.processFile(st.org, item.path, output)
                             // host.play is called on the main thread, since the render itself runs

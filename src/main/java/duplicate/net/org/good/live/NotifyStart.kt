@@ -3,6 +3,7 @@ package duplicate.net.org.good.live
 import com.lanbemex.voicechangeplayer.R
 import duplicate.net.org.good.AppContext
 import kotlinx.coroutines.CoroutineScope
+import duplicate.net.org.good.live.VoiceRecorder as Session
 
 /**
  * Returns a block for a coroutine scope; does nothing when no listener is set, and throws if

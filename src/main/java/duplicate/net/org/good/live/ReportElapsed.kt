@@ -1,6 +1,7 @@
 package duplicate.net.org.good.live
 
 import kotlinx.coroutines.CoroutineScope
+import duplicate.net.org.good.live.VoiceRecorder as Session
 
 /**
  * Reports milliseconds since startTime with the given tick; skipped without a listener.

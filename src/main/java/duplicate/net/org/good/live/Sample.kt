@@ -1,6 +1,6 @@
 package duplicate.net.org.good.live
 
-import duplicate.kotlin.org.org.StringBuilderUtil
+import duplicate.kotlin.org.org.appendLong
 import duplicate.net.org.StringDecoder
 import java.io.Serializable
 
@@ -12,7 +12,7 @@ data class Sample(var millis: Long, var label: String) : Serializable {
         val builder = StringBuilder()
         // Output is the decoded prefix, then millis, then label, closed by a parenthesis.
         builder.append(StringDecoder.decode("xcbN1dnKusnnyIzH69bX58rZ1KQ="))
-        StringBuilderUtil.appendLong(builder, millis, "n4HQz9PLxsnnz6E=")
+        appendLong(builder, millis, "n4HQz9PLxsnnz6E=")
         return builder.append(label).append(')').toString()
     }
 }

@@ -13,12 +13,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import duplicate.net.org.StringDecoder
+import duplicate.net.org.good.AppContext
+import duplicate.net.org.good.work.AnalyticsManager
+import duplicate.net.org.good.live.SessionListener as duplicate_2
+import duplicate.net.org.good.live.Sample as kotlinx_2
+import duplicate.net.org.good.live.WavWriter as word_2
 
 class VoiceRecorder private constructor() {
     private var bufferSize = 0
     private var audioRecord: AudioRecord? = null
-    private var startTime = 0L
-    private var listener: duplicate_2? = null
+    internal var startTime = 0L
+    internal var listener: duplicate_2? = null
     private val audioSource = MediaRecorder.AudioSource.MIC
     private val sampleRate = 8000
     private val channelConfig = android.media.AudioFormat.CHANNEL_IN_MONO
@@ -29,22 +35,22 @@ class VoiceRecorder private constructor() {
         private set
 
     init {
-        val context = duplicate.net.org.good.kotlin_2.org!!
+        val context = AppContext.context!!
         val appName = context.resources.getString(com.ironsource.sdk.mediation.R.string.app_name)
         val musicDir = context.getExternalFilesDir(Environment.DIRECTORY_MUSIC)
-        val dirPath = musicDir?.absolutePath + File.separator + duplicate.net.org.org_2.org("")
+        val dirPath = musicDir?.absolutePath + File.separator + StringDecoder.decode("")
         val soundDir = File(dirPath)
         if (!soundDir.exists()) {
             soundDir.mkdirs()
         }
 
-        val wavFile = File(soundDir, appName + duplicate.net.org.org_2.org(""))
+        val wavFile = File(soundDir, appName + StringDecoder.decode(""))
         if (!wavFile.exists()) {
             wavFile.createNewFile()
         }
         wavPath = wavFile.absolutePath
 
-        val rawFile = File(soundDir, appName + duplicate.net.org.org_2.org(""))
+        val rawFile = File(soundDir, appName + StringDecoder.decode(""))
         if (!rawFile.exists()) {
             rawFile.createNewFile()
         }
@@ -64,13 +70,13 @@ class VoiceRecorder private constructor() {
         this.listener = listener
         startTime = System.currentTimeMillis()
         if (audioRecord?.state == AudioRecord.STATE_INITIALIZED) {
-            listener?.android()
+            listener?.onStart()
             audioRecord?.startRecording()
             CoroutineScope(Dispatchers.IO).launch {
                 recordLoop()
             }
         } else {
-            listener?.kotlin(duplicate.net.org.good.kotlin_2.org!!.resources.getString(
+            listener?.showMessage(AppContext.context!!.resources.getString(
                 com.lanbemex.voicechangeplayer.R.string.c6).toString())
         }
     }
@@ -87,17 +93,17 @@ class VoiceRecorder private constructor() {
                     val length = raw.length().toInt()
                     // 44-byte WAV header for 8 kHz mono 16-bit PCM
                     val header = word_2().apply {
-                        net = length + 36
-                        androidx = 16
-                        keep = 16
-                        duplicate = 1
-                        kotlinx = 1
-                        entry = 8000
-                        word = 2
-                        work = word * entry
-                        nice = length
+                        chunkSize = length + 36
+                        subchunk1Size = 16
+                        bitsPerSample = 16
+                        audioFormat = 1
+                        numChannels = 1
+                        sampleRate = 8000
+                        blockAlign = 2
+                        byteRate = blockAlign * sampleRate
+                        subchunk2Size = length
                     }
-                    val headerBytes = header.android()
+                    val headerBytes = header.toByteArray()
                     if (headerBytes.size == 44) {
                         val buffer = ByteArray(1024 * 4)
                         val out = BufferedOutputStream(FileOutputStream(wavPath))
@@ -123,16 +129,16 @@ class VoiceRecorder private constructor() {
             }
             wavPath = result
 
-            duplicate.net.org.good.work.org_2.org().kotlin_4.logEvent(duplicate.net.org.org_2.org(""), null)
+            AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
 
             val rawFile = File(rawPath)
             if (rawFile.exists()) {
                 rawFile.delete()
-                beauty.org.org.kotlin_2.net().kotlinx(duplicate.net.org.good.word.net_2())
+                org.greenrobot.eventbus.EventBus.getDefault().post(duplicate.net.org.good.word.net_2())
             }
 
             withContext(Dispatchers.Main) {
-                listener?.net(kotlinx_2(duration, wavPath))
+                listener?.onSample(kotlinx_2(duration, wavPath))
             }
 
             audioRecord?.release()
@@ -180,11 +186,11 @@ class VoiceRecorder private constructor() {
     }
 
     private fun sendLevel(volume: Int) {
-        listener?.org(volume)
+        listener?.onTick(System.currentTimeMillis() - startTime, volume)
     }
 
     private fun sendError() {
-        listener?.kotlin(duplicate.net.org.good.kotlin_2.org!!.resources.getString(
+        listener?.showMessage(AppContext.context!!.resources.getString(
             com.lanbemex.voicechangeplayer.R.string.c6).toString())
     }
 

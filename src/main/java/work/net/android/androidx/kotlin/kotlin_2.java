@@ -11,18 +11,18 @@ import com.facebook.ads.InterstitialAdListener;
  * Facebook interstitial adapter. The ad object is kept so duplicate() can check its state before
  * showing.
  */
-public class kotlin_2 extends duplicate.duplicate.kotlin.net.kotlin_2 {
+public class kotlin_2 extends duplicate.duplicate.kotlin.net.ActivityAdView {
     public InterstitialAd kotlin;
 
-    public kotlin_2(duplicate.duplicate.net.org.org_2 adCreate) {
+    public kotlin_2(duplicate.duplicate.net.org.AdData adCreate) {
         super(adCreate);
     }
 
     @Override
-    public void androidx(Activity activity) {
+    public void onActivity(Activity activity) {
         // Built with a shared context instead of the passed activity, using the placement id from
-        // net.net.
-        kotlin = new InterstitialAd(work.net.org.android.kotlin_2.android_4, net.net);
+        // data.name.
+        kotlin = new InterstitialAd(work.net.org.android.kotlin_2.android_4, data.name);
         InterstitialAd.InterstitialAdLoadConfigBuilder builder =
                 kotlin.buildLoadAdConfig()
                         .withAdListener(new org_2());
@@ -30,7 +30,7 @@ public class kotlin_2 extends duplicate.duplicate.kotlin.net.kotlin_2 {
     }
 
     @Override
-    public void duplicate(Activity activity) {
+    public void attachActivity(Activity activity) {
         // All checks are needed. The ad must exist, be loaded and not invalidated, because an
         // invalidated ad cannot be shown. The activity must be alive.
         if (kotlin != null && activity != null && kotlin.isAdLoaded() && !kotlin.isAdInvalidated() && !activity.isFinishing()) {
@@ -41,32 +41,32 @@ public class kotlin_2 extends duplicate.duplicate.kotlin.net.kotlin_2 {
     public class org_2 implements InterstitialAdListener {
         @Override
         public void onInterstitialDisplayed(Ad ad) {
-            kotlinx();
+            show();
         }
 
         @Override
         public void onInterstitialDismissed(Ad ad) {
-            org();
+            dismiss();
         }
 
         @Override
         public void onError(Ad ad, AdError adError) {
             // A single onError covers both load and show failures. The error is dropped when no
             // listener is set.
-            duplicate.duplicate.kotlin.kotlin.org_2 error = new duplicate.duplicate.kotlin.kotlin.org_2(adError.getErrorMessage(), adError.getErrorCode());
-            if (org != null) {
-                org.android(error);
+            duplicate.duplicate.kotlin.kotlin.LoadError error = new duplicate.duplicate.kotlin.kotlin.LoadError(adError.getErrorMessage(), adError.getErrorCode());
+            if (listener != null) {
+                listener.onFailed(error);
             }
         }
 
         @Override
         public void onAdLoaded(Ad ad) {
-            net();
+            load();
         }
 
         @Override
         public void onAdClicked(Ad ad) {
-            android();
+            click();
         }
 
         @Override

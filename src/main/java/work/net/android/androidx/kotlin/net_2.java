@@ -11,17 +11,17 @@ import com.facebook.ads.NativeAdListener;
  * Facebook native ad adapter. Showing means handing the loaded ad to a rendering helper, not
  * calling an SDK show method.
  */
-public class net_2 extends duplicate.duplicate.kotlin.net.kotlin_2 {
+public class net_2 extends duplicate.duplicate.kotlin.net.ActivityAdView {
 
     public NativeAd kotlin;
 
-    public net_2(duplicate.duplicate.net.org.org_2 adCreate) {
+    public net_2(duplicate.duplicate.net.org.AdData adCreate) {
         super(adCreate);
     }
 
     @Override
-    public void androidx(Activity activity) {
-        kotlin = new NativeAd(work.net.org.android.kotlin_2.android_4, net.net);
+    public void onActivity(Activity activity) {
+        kotlin = new NativeAd(work.net.org.android.kotlin_2.android_4, data.name);
         NativeAd.NativeLoadAdConfigBuilder builder =
                 kotlin.buildLoadAdConfig()
                         .withAdListener(new org_2());
@@ -29,18 +29,18 @@ public class net_2 extends duplicate.duplicate.kotlin.net.kotlin_2 {
     }
 
     @Override
-    public void duplicate(Activity activity) {
+    public void attachActivity(Activity activity) {
         // Same checks as the interstitial. Without them an unloaded or invalidated ad would be
         // rendered.
         if (kotlin != null && activity != null
                 && kotlin.isAdLoaded() && !kotlin.isAdInvalidated()
                 && !activity.isFinishing()) {
             // Rendering is done by the helper with the shared context and the config.
-            work.net.org.android.kotlin_2.kotlinx(work.net.org.android.kotlin_2.android_4, net, kotlin);
+            work.net.org.android.kotlin_2.kotlinx(work.net.org.android.kotlin_2.android_4, data, kotlin);
             work.net.org.kotlin.kotlin_2.net().org(this);
             // The shown callback is raised here by hand because this listener ignores
             // onLoggingImpression.
-            kotlinx();
+            show();
         }
     }
 
@@ -52,20 +52,20 @@ public class net_2 extends duplicate.duplicate.kotlin.net.kotlin_2 {
 
         @Override
         public void onError(Ad ad, AdError adError) {
-            duplicate.duplicate.kotlin.kotlin.org_2 error = new duplicate.duplicate.kotlin.kotlin.org_2(adError.getErrorMessage(), adError.getErrorCode());
-            if (org != null) {
-                org.android(error);
+            duplicate.duplicate.kotlin.kotlin.LoadError error = new duplicate.duplicate.kotlin.kotlin.LoadError(adError.getErrorMessage(), adError.getErrorCode());
+            if (listener != null) {
+                listener.onFailed(error);
             }
         }
 
         @Override
         public void onAdLoaded(Ad ad) {
-            net();
+            load();
         }
 
         @Override
         public void onAdClicked(Ad ad) {
-            android();
+            click();
         }
 
         @Override

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Binds a Facebook NativeAd into the given layout's views and registers them for clicks.
  */
-public class org_2 extends work.net.androidx.net.net_2 {
+public class org_2 extends work.net.androidx.net.RatioItemView {
     public Button android;
     public TextView androidx;
     public TextView kotlin;
@@ -30,7 +30,7 @@ public class org_2 extends work.net.androidx.net.net_2 {
     }
 
     @Override
-    public void kotlin(View view, Object data) {
+    public void bind(View view, Object data) {
         NativeAd nativeAd = (NativeAd) data;
         // All six view ids must exist in the layout, or the setText calls below throw
         // NullPointerException.
@@ -62,7 +62,7 @@ public class org_2 extends work.net.androidx.net.net_2 {
     }
 
     @Override
-    public void org() {
+    public void onRatioReached() {
         kotlin.setEnabled(false);
         androidx.setEnabled(false);
         org.setEnabled(false);

@@ -7,24 +7,24 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAd;
 import com.facebook.ads.RewardedVideoAdListener;
 
-import duplicate.duplicate.kotlin.net.kotlin_2;
+import duplicate.duplicate.kotlin.net.ActivityAdView;
 
 /**
  * Rewarded video ad backed by the Facebook Audience Network SDK; load and show are split so the ad
  * can be fetched ahead of display.
  */
-public class org_2 extends kotlin_2 {
+public class org_2 extends ActivityAdView {
     public RewardedVideoAd rewardedVideoAd;
 
-    public org_2(duplicate.duplicate.net.org.org_2 config) {
+    public org_2(duplicate.duplicate.net.org.AdData config) {
         super(config);
     }
 
     @Override
-    public void androidx(Activity activity) {
+    public void onActivity(Activity activity) {
         // The field is assigned before loadAd so duplicate() can see it once the load listener
         // fires.
-        RewardedVideoAd rewardedVideoAd = new RewardedVideoAd(work.net.org.android.kotlin_2.android_4, net.net);
+        RewardedVideoAd rewardedVideoAd = new RewardedVideoAd(work.net.org.android.kotlin_2.android_4, data.name);
         this.rewardedVideoAd = rewardedVideoAd;
         rewardedVideoAd.loadAd(rewardedVideoAd.buildLoadAdConfig()
             .withAdListener(new org_3(null))
@@ -32,30 +32,30 @@ public class org_2 extends kotlin_2 {
     }
 
     @Override
-    public void duplicate(Activity activity) {
+    public void attachActivity(Activity activity) {
         // Showing is skipped unless the ad is loaded and not invalidated; calling show() otherwise
         // would fail in the SDK.
         if (rewardedVideoAd != null && activity != null && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated()) {
             // A finishing activity cannot host the ad, so neither show() nor kotlinx() runs then.
             if (!activity.isFinishing()) {
                 rewardedVideoAd.show();
-                kotlinx();
+                show();
             }
         }
     }
 
     public class org_3 implements RewardedVideoAdListener {
-        public org_3(org_2$net ignored) {
+        public org_3(Object ignored) {
         }
 
         @Override
         public void onRewardedVideoClosed() {
-            org_2.this.org();
+            org_2.this.dismiss();
         }
 
         @Override
         public void onRewardedVideoCompleted() {
-            org_2.this.kotlin();
+            org_2.this.attach();
         }
 
         @Override
@@ -64,21 +64,21 @@ public class org_2 extends kotlin_2 {
 
         @Override
         public void onError(Ad ad, AdError error) {
-            duplicate.duplicate.kotlin.kotlin.org_2 adError = new duplicate.duplicate.kotlin.kotlin.org_2(error.getErrorMessage(), error.getErrorCode());
-            duplicate.duplicate.kotlin.android.org_2 listener = org_2.this.org;
+            duplicate.duplicate.kotlin.kotlin.LoadError adError = new duplicate.duplicate.kotlin.kotlin.LoadError(error.getErrorMessage(), error.getErrorCode());
+            duplicate.duplicate.kotlin.android.AdCallbacks listener = org_2.this.listener;
             if (listener != null) {
-                listener.android(adError);
+                listener.onFailed(adError);
             }
         }
 
         @Override
         public void onAdLoaded(Ad ad) {
-            org_2.this.net();
+            org_2.this.load();
         }
 
         @Override
         public void onAdClicked(Ad ad) {
-            org_2.this.android();
+            org_2.this.click();
         }
     }
 }

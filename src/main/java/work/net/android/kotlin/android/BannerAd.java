@@ -12,39 +12,39 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
-public class BannerAd extends duplicate.duplicate.kotlin.net.net_2 {
+public class BannerAd extends duplicate.duplicate.kotlin.net.ViewAdHolder {
 
     public AdView adView;
 
-    public BannerAd(duplicate.duplicate.net.org.org_2 config) {
+    public BannerAd(duplicate.duplicate.net.org.AdData config) {
         super(config);
     }
 
     @SuppressLint("MissingPermission")
     @Override
-    public void androidx(Activity activity) {
+    public void onActivity(Activity activity) {
         try {
             adView = new AdView(work.net.org.android.kotlin_2.android_4);
-            adView.setAdUnitId(net.net);
-            adView.setAdSize(duplicate.net.org.org_2.org("").equals(net.entry) ? AdSize.LARGE_BANNER :
-                    duplicate.net.org.org_2.org("").equals(net.entry) ? AdSize.MEDIUM_RECTANGLE : AdSize.BANNER);
+            adView.setAdUnitId(data.name);
+            adView.setAdSize(duplicate.net.org.StringDecoder.decode("").equals(data.key) ? AdSize.LARGE_BANNER :
+                    duplicate.net.org.StringDecoder.decode("").equals(data.key) ? AdSize.MEDIUM_RECTANGLE : AdSize.BANNER);
             adView.setAdListener(new BannerAdListener());
             adView.loadAd(new AdRequest.Builder().build());
         } catch (Exception e) {
             work.net.androidx.kotlin.org_2 failure = work.net.androidx.kotlin.org_2.kotlinx;
-            duplicate.duplicate.kotlin.kotlin.org_2 error = new duplicate.duplicate.kotlin.kotlin.org_2(
+            duplicate.duplicate.kotlin.kotlin.LoadError error = new duplicate.duplicate.kotlin.kotlin.LoadError(
                     failure.work, failure.entry);
-            final duplicate.duplicate.kotlin.android.org_2 listener;
-            if ((listener = org) != null) {
-                listener.android(error);
+            final duplicate.duplicate.kotlin.android.AdCallbacks listener;
+            if ((listener = this.listener) != null) {
+                listener.onFailed(error);
             }
         }
     }
 
     @Override
-    public void entry(ViewGroup group) {
-        duplicate(group, adView);
-        kotlinx();
+    public void render(ViewGroup group) {
+        attachView(group, adView);
+        show();
     }
 
     public class BannerAdListener extends AdListener {
@@ -52,24 +52,24 @@ public class BannerAd extends duplicate.duplicate.kotlin.net.net_2 {
         @Override
         public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
             super.onAdFailedToLoad(loadAdError);
-            duplicate.duplicate.kotlin.kotlin.org_2 error = new duplicate.duplicate.kotlin.kotlin.org_2(
+            duplicate.duplicate.kotlin.kotlin.LoadError error = new duplicate.duplicate.kotlin.kotlin.LoadError(
                     loadAdError.getMessage(), loadAdError.getCode());
-            final duplicate.duplicate.kotlin.android.org_2 listener;
-            if ((listener = BannerAd.this.org) != null) {
-                listener.android(error);
+            final duplicate.duplicate.kotlin.android.AdCallbacks listener;
+            if ((listener = BannerAd.this.listener) != null) {
+                listener.onFailed(error);
             }
         }
 
         @Override
         public void onAdLoaded() {
             super.onAdLoaded();
-            net();
+            load();
         }
 
         @Override
         public void onAdClicked() {
             super.onAdClicked();
-            android();
+            click();
         }
     }
 }

@@ -15,35 +15,35 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import work.net.android.kotlin.android.net.NativeAdContainer;
 
-public class NativeAdLoader extends duplicate.duplicate.kotlin.net.net_2 {
+public class NativeAdLoader extends duplicate.duplicate.kotlin.net.ViewAdHolder {
 
     public AdLoader adLoader;
 
     public NativeAdContainer nativeAdContainer;
     public NativeAd nativeAd;
 
-    public NativeAdLoader(duplicate.duplicate.net.org.org_2 config) {
+    public NativeAdLoader(duplicate.duplicate.net.org.AdData config) {
         super(config);
     }
 
     @SuppressLint("MissingPermission")
     @Override
-    public void androidx(Activity activity) {
+    public void onActivity(Activity activity) {
         int layoutResId = R.layout.a_;
-        if (duplicate.net.org.org_2.org("").equals(net.entry))
+        if (duplicate.net.org.StringDecoder.decode("").equals(data.key))
             layoutResId = R.layout.aa;
-        else if (duplicate.net.org.org_2.org("").equals(net.entry))
+        else if (duplicate.net.org.StringDecoder.decode("").equals(data.key))
             layoutResId = R.layout.ab;
 
-        adLoader = new AdLoader.Builder(activity, net.net).forNativeAd(
+        adLoader = new AdLoader.Builder(activity, data.name).forNativeAd(
                 new NativeAdLoadedListener()).withAdListener(new LayoutAdListener(layoutResId)).build();
         adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
-    public void entry(ViewGroup group) {
-        duplicate(group, nativeAdContainer);
-        kotlinx();
+    public void render(ViewGroup group) {
+        attachView(group, nativeAdContainer);
+        show();
     }
 
     public class LayoutAdListener extends AdListener {
@@ -57,10 +57,10 @@ public class NativeAdLoader extends duplicate.duplicate.kotlin.net.net_2 {
         @Override
         public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
             super.onAdFailedToLoad(loadAdError);
-            duplicate.duplicate.kotlin.kotlin.org_2 error = new duplicate.duplicate.kotlin.kotlin.org_2(loadAdError.getMessage(), loadAdError.getCode());
-            final duplicate.duplicate.kotlin.android.org_2 listener;
-            if ((listener = NativeAdLoader.this.org) != null) {
-                listener.android(error);
+            duplicate.duplicate.kotlin.kotlin.LoadError error = new duplicate.duplicate.kotlin.kotlin.LoadError(loadAdError.getMessage(), loadAdError.getCode());
+            final duplicate.duplicate.kotlin.android.AdCallbacks listener;
+            if ((listener = NativeAdLoader.this.listener) != null) {
+                listener.onFailed(error);
             }
         }
 
@@ -68,16 +68,16 @@ public class NativeAdLoader extends duplicate.duplicate.kotlin.net.net_2 {
         public void onAdLoaded() {
             super.onAdLoaded();
             if (nativeAd != null && adLoader != null) {
-                nativeAdContainer = new NativeAdContainer(work.net.org.android.kotlin_2.android_4, layoutId, nativeAd, net.work);
+                nativeAdContainer = new NativeAdContainer(work.net.org.android.kotlin_2.android_4, layoutId, nativeAd, data.level);
             }
 
-            net();
+            load();
         }
 
         @Override
         public void onAdClicked() {
             super.onAdClicked();
-            android();
+            click();
         }
     }
 

@@ -14,21 +14,21 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * Interstitial variant: androidx starts a load and duplicate shows the ad once it has arrived.
  */
-public class InterstitialAdLoader extends duplicate.duplicate.kotlin.net.kotlin_2 {
+public class InterstitialAdLoader extends duplicate.duplicate.kotlin.net.ActivityAdView {
     public InterstitialAd interstitialAd;
 
-    public InterstitialAdLoader(duplicate.duplicate.net.org.org_2 org) {
+    public InterstitialAdLoader(duplicate.duplicate.net.org.AdData org) {
         super(org);
     }
 
     @Override
-    public void androidx(Activity activity) {
+    public void onActivity(Activity activity) {
         // Loads with the application-wide context so that loading does not depend on any activity.
-        InterstitialAd.load(work.net.org.android.kotlin_2.android_4, net.net, new AdRequest.Builder().build(), new InterstitialLoadCallback());
+        InterstitialAd.load(work.net.org.android.kotlin_2.android_4, data.name, new AdRequest.Builder().build(), new InterstitialLoadCallback());
     }
 
     @Override
-    public void duplicate(Activity activity) {
+    public void attachActivity(Activity activity) {
         // A null ad means the load has not finished or has failed, so nothing is shown.
         if (interstitialAd != null) {
             // A finishing activity cannot host the full-screen ad, so the show is skipped.
@@ -42,10 +42,10 @@ public class InterstitialAdLoader extends duplicate.duplicate.kotlin.net.kotlin_
         @Override
         public void onAdFailedToLoad(@NonNull LoadAdError error) {
             super.onAdFailedToLoad(error);
-            duplicate.duplicate.kotlin.kotlin.org_2 newError = new duplicate.duplicate.kotlin.kotlin.org_2(error.getMessage(), error.getCode());
-            duplicate.duplicate.kotlin.android.org_2 aCallback = InterstitialAdLoader.this.org;
+            duplicate.duplicate.kotlin.kotlin.LoadError newError = new duplicate.duplicate.kotlin.kotlin.LoadError(error.getMessage(), error.getCode());
+            duplicate.duplicate.kotlin.android.AdCallbacks aCallback = InterstitialAdLoader.this.listener;
             if (aCallback != null) {
-                aCallback.android(newError);
+                aCallback.onFailed(newError);
             }
         }
 
@@ -58,7 +58,7 @@ public class InterstitialAdLoader extends duplicate.duplicate.kotlin.net.kotlin_
             InterstitialAdLoader.this.interstitialAd = interstitialAd;
             // net() runs last, so listeners that it notifies can already call duplicate and find
             // the ad.
-            InterstitialAdLoader.this.net();
+            InterstitialAdLoader.this.load();
         }
     }
 
@@ -66,23 +66,23 @@ public class InterstitialAdLoader extends duplicate.duplicate.kotlin.net.kotlin_
         @Override
         public void onAdClicked() {
             super.onAdClicked();
-            InterstitialAdLoader.this.android();
+            InterstitialAdLoader.this.click();
         }
 
         @Override
         public void onAdDismissedFullScreenContent() {
             super.onAdDismissedFullScreenContent();
             // The stored ad is kept after dismissal; the instance does not clear it.
-            InterstitialAdLoader.this.org();
+            InterstitialAdLoader.this.dismiss();
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(@NonNull AdError error) {
             super.onAdFailedToShowFullScreenContent(error);
-            duplicate.duplicate.kotlin.kotlin.org_2 newError = new duplicate.duplicate.kotlin.kotlin.org_2(error.getMessage(), error.getCode());
-            duplicate.duplicate.kotlin.android.org_2 aCallback = InterstitialAdLoader.this.org;
+            duplicate.duplicate.kotlin.kotlin.LoadError newError = new duplicate.duplicate.kotlin.kotlin.LoadError(error.getMessage(), error.getCode());
+            duplicate.duplicate.kotlin.android.AdCallbacks aCallback = InterstitialAdLoader.this.listener;
             if (aCallback != null) {
-                aCallback.android(newError);
+                aCallback.onFailed(newError);
             }
         }
 
@@ -91,7 +91,7 @@ public class InterstitialAdLoader extends duplicate.duplicate.kotlin.net.kotlin_
             super.onAdShowedFullScreenContent();
             // kotlinx() marks that the ad really appeared, as opposed to a show call that was only
             // requested.
-            InterstitialAdLoader.this.kotlinx();
+            InterstitialAdLoader.this.show();
         }
     }
 }

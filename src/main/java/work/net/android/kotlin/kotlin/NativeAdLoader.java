@@ -13,36 +13,36 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * Loads a native ad on androidx and hands it to a shared renderer on duplicate; load outcomes
  * reach the base class through net(), android() and the org callback.
  */
-public class NativeAdLoader extends duplicate.duplicate.kotlin.net.kotlin_2 {
+public class NativeAdLoader extends duplicate.duplicate.kotlin.net.ActivityAdView {
     public AdLoader adLoader;
     public NativeAd nativeAd;
 
-    public NativeAdLoader(duplicate.duplicate.net.org.org_2 org) {
+    public NativeAdLoader(duplicate.duplicate.net.org.AdData org) {
         super(org);
     }
 
     @SuppressLint("MissingPermission")
     @Override
-    public void androidx(Activity activity) {
+    public void onActivity(Activity activity) {
         // The builder takes the application-wide context held in kotlin_2.android_4, not the
         // passed activity, so the loader does not keep the activity alive.
-        adLoader = new AdLoader.Builder(work.net.org.android.kotlin_2.android_4, net.net).forNativeAd(new NativeAdLoadedListener()).withAdListener(new NativeAdListener()).build();
+        adLoader = new AdLoader.Builder(work.net.org.android.kotlin_2.android_4, data.name).forNativeAd(new NativeAdLoadedListener()).withAdListener(new NativeAdListener()).build();
         adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
-    public void duplicate(Activity activity) {
+    public void attachActivity(Activity activity) {
         // Nothing is shown until onNativeAdLoaded has stored an ad; a call before that, or after a
         // failed load, does nothing.
         if (nativeAd != null) {
             // adLoader is checked because duplicate can run on an instance whose androidx never
             // ran.
             if ((activity != null) && (adLoader != null) && (!activity.isFinishing())) {
-                work.net.org.android.kotlin_2.kotlinx(work.net.org.android.kotlin_2.android_4, net, nativeAd);
+                work.net.org.android.kotlin_2.kotlinx(work.net.org.android.kotlin_2.android_4, data, nativeAd);
                 work.net.org.kotlin.kotlin_2.net().org(this);
                 // kotlinx() follows the render and the org(this) call, so it runs only after the
                 // ad has been handed off.
-                kotlinx();
+                show();
             }
         }
     }
@@ -60,7 +60,7 @@ public class NativeAdLoader extends duplicate.duplicate.kotlin.net.kotlin_2 {
         @Override
         public void onAdClicked() {
             super.onAdClicked();
-            NativeAdLoader.this.android();
+            NativeAdLoader.this.click();
         }
 
         @Override
@@ -68,10 +68,10 @@ public class NativeAdLoader extends duplicate.duplicate.kotlin.net.kotlin_2 {
             super.onAdFailedToLoad(error);
             // The SDK error is copied into message and code so the callback side never sees the
             // SDK type.
-            duplicate.duplicate.kotlin.kotlin.org_2 adError = new duplicate.duplicate.kotlin.kotlin.org_2(error.getMessage(), error.getCode());
-            duplicate.duplicate.kotlin.android.org_2 aCallback = NativeAdLoader.this.org;
+            duplicate.duplicate.kotlin.kotlin.LoadError adError = new duplicate.duplicate.kotlin.kotlin.LoadError(error.getMessage(), error.getCode());
+            duplicate.duplicate.kotlin.android.AdCallbacks aCallback = NativeAdLoader.this.listener;
             if (aCallback != null) {
-                aCallback.android(adError);
+                aCallback.onFailed(adError);
             }
         }
 
@@ -80,7 +80,7 @@ public class NativeAdLoader extends duplicate.duplicate.kotlin.net.kotlin_2 {
             super.onAdLoaded();
             // onAdLoaded on the listener can fire separately from onNativeAdLoaded, so net() does
             // not prove nativeAd is set.
-            NativeAdLoader.this.net();
+            NativeAdLoader.this.load();
         }
     }
 }

@@ -16,7 +16,7 @@ import java.util.Locale;
  * Binds a NativeAd to the inflated layout so the SDK can track impressions and clicks on each
  * asset.
  */
-public class NativeAdViewHolder extends work.net.androidx.net.net_2 {
+public class NativeAdViewHolder extends work.net.androidx.net.RatioItemView {
 
     public MediaView mediaView;
     public ImageView iconView;
@@ -31,7 +31,7 @@ public class NativeAdViewHolder extends work.net.androidx.net.net_2 {
     }
 
     @Override
-    public void kotlin(View viewRoot, Object object) {
+    public void bind(View viewRoot, Object object) {
         // The object passed in must be a NativeAd; any other type throws ClassCastException.
         NativeAd nativeAd = (NativeAd) object;
 
@@ -66,7 +66,7 @@ public class NativeAdViewHolder extends work.net.androidx.net.net_2 {
         TextView ratingView = (TextView) findViewById(R.id.me);
         this.ratingView = ratingView;
         // getStarRating() can be null; the format string then decides what the view shows.
-        ratingView.setText(String.format(Locale.getDefault(), duplicate.net.org.org_2.org("mI+bzA=="), nativeAd.getStarRating()));
+        ratingView.setText(String.format(Locale.getDefault(), duplicate.net.org.StringDecoder.decode("mI+bzA=="), nativeAd.getStarRating()));
         nativeAdView.setStarRatingView(ratingView);
 
         TextView storeView = (TextView) findViewById(R.id.ni);
@@ -90,7 +90,7 @@ public class NativeAdViewHolder extends work.net.androidx.net.net_2 {
     }
 
     @Override
-    public void org() {
+    public void onRatioReached() {
         // org() relies on kotlin() having run first, since before that these fields are null.
         mediaView.setEnabled(false);
         iconView.setEnabled(false);

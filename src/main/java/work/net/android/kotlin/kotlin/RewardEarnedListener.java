@@ -17,6 +17,6 @@ public final class RewardEarnedListener implements OnUserEarnedRewardListener {
     public final void onUserEarnedReward(RewardItem rewardItem) {
         // The RewardItem type and amount are ignored; only the fact that a reward was earned is
         // passed on.
-        this.owner.kotlin();
+        this.owner.attach();
     }
 }

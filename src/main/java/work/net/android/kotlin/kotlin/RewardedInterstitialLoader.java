@@ -15,23 +15,23 @@ import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoa
  * Same flow as the interstitial loader, but the show also reports the reward through
  * RewardEarnedListener.
  */
-public class RewardedInterstitialLoader extends duplicate.duplicate.kotlin.net.kotlin_2 {
+public class RewardedInterstitialLoader extends duplicate.duplicate.kotlin.net.ActivityAdView {
 
     public RewardedInterstitialAd rewardedInterstitialAd;
 
-    public RewardedInterstitialLoader(duplicate.duplicate.net.org.org_2 org) {
+    public RewardedInterstitialLoader(duplicate.duplicate.net.org.AdData org) {
         super(org);
     }
 
     @Override
-    public void androidx(Activity activity) {
+    public void onActivity(Activity activity) {
         // Unlike the other loaders this uses the passed activity as context, so activity must be
         // non-null here.
-        RewardedInterstitialAd.load(activity, net.net, new AdRequest.Builder().build(), new RewardedInterstitialLoadCallback());
+        RewardedInterstitialAd.load(activity, data.name, new AdRequest.Builder().build(), new RewardedInterstitialLoadCallback());
     }
 
     @Override
-    public void duplicate(Activity activity) {
+    public void attachActivity(Activity activity) {
         if (rewardedInterstitialAd != null) {
             if ((activity != null) && (!activity.isFinishing())) {
                 // Each show creates a new listener tied to this loader, so the reward is reported
@@ -45,10 +45,10 @@ public class RewardedInterstitialLoader extends duplicate.duplicate.kotlin.net.k
         @Override
         public void onAdFailedToLoad(@NonNull LoadAdError error) {
             super.onAdFailedToLoad(error);
-            duplicate.duplicate.kotlin.kotlin.org_2 newError = new duplicate.duplicate.kotlin.kotlin.org_2(error.getMessage(), error.getCode());
-            duplicate.duplicate.kotlin.android.org_2 aCallback = RewardedInterstitialLoader.this.org;
+            duplicate.duplicate.kotlin.kotlin.LoadError newError = new duplicate.duplicate.kotlin.kotlin.LoadError(error.getMessage(), error.getCode());
+            duplicate.duplicate.kotlin.android.AdCallbacks aCallback = RewardedInterstitialLoader.this.listener;
             if (aCallback != null) {
-                aCallback.android(newError);
+                aCallback.onFailed(newError);
             }
         }
 
@@ -58,7 +58,7 @@ public class RewardedInterstitialLoader extends duplicate.duplicate.kotlin.net.k
             // The callback is attached before the ad is stored and before net() notifies anyone.
             rewardedInterstitialAd.setFullScreenContentCallback(new RewardedInterstitialContentCallback());
             RewardedInterstitialLoader.this.rewardedInterstitialAd = rewardedInterstitialAd;
-            RewardedInterstitialLoader.this.net();
+            RewardedInterstitialLoader.this.load();
         }
     }
 
@@ -66,31 +66,31 @@ public class RewardedInterstitialLoader extends duplicate.duplicate.kotlin.net.k
         @Override
         public void onAdClicked() {
             super.onAdClicked();
-            RewardedInterstitialLoader.this.android();
+            RewardedInterstitialLoader.this.click();
         }
 
         @Override
         public void onAdDismissedFullScreenContent() {
             super.onAdDismissedFullScreenContent();
-            // The dismissal is reported through org(); the reward itself comes separately through
+            // The dismissal is reported through dismiss(); the reward itself comes separately through
             // RewardEarnedListener.
-            RewardedInterstitialLoader.this.org();
+            RewardedInterstitialLoader.this.dismiss();
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError error) {
             super.onAdFailedToShowFullScreenContent(error);
-            duplicate.duplicate.kotlin.kotlin.org_2 newError = new duplicate.duplicate.kotlin.kotlin.org_2(error.getMessage(), error.getCode());
-            duplicate.duplicate.kotlin.android.org_2 aCallback = RewardedInterstitialLoader.this.org;
+            duplicate.duplicate.kotlin.kotlin.LoadError newError = new duplicate.duplicate.kotlin.kotlin.LoadError(error.getMessage(), error.getCode());
+            duplicate.duplicate.kotlin.android.AdCallbacks aCallback = RewardedInterstitialLoader.this.listener;
             if (aCallback != null) {
-                aCallback.android(newError);
+                aCallback.onFailed(newError);
             }
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
             super.onAdShowedFullScreenContent();
-            RewardedInterstitialLoader.this.kotlinx();
+            RewardedInterstitialLoader.this.show();
         }
     }
 }

@@ -16,6 +16,6 @@ public final class RewardEarnedListener implements OnUserEarnedRewardListener {
     @Override
     public final void onUserEarnedReward(RewardItem rewardItem) {
         // Ignores the RewardItem contents and only signals that a reward was earned.
-        this.owner.kotlin();
+        this.owner.attach();
     }
 }

@@ -11,26 +11,26 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import duplicate.duplicate.kotlin.net.kotlin_2;
+import duplicate.duplicate.kotlin.net.ActivityAdView;
 
 /**
  * Rewarded ad variant with the same load, show and callback pattern as the interstitial loader.
  */
-public class RewardedAdLoader extends kotlin_2 {
+public class RewardedAdLoader extends ActivityAdView {
     public RewardedAd rewardedAd;
 
-    public RewardedAdLoader(duplicate.duplicate.net.org.org_2 org) {
+    public RewardedAdLoader(duplicate.duplicate.net.org.AdData org) {
         super(org);
     }
 
     @Override
-    public void androidx(Activity activity) {
+    public void onActivity(Activity activity) {
         // Loads with the application-wide context so that loading does not hold on to an activity.
-        RewardedAd.load(work.net.org.android.kotlin_2.android_4, net.net, new AdRequest.Builder().build(), new RewardedLoadCallback());
+        RewardedAd.load(work.net.org.android.kotlin_2.android_4, data.name, new AdRequest.Builder().build(), new RewardedLoadCallback());
     }
 
     @Override
-    public void duplicate(Activity activity) {
+    public void attachActivity(Activity activity) {
         if (rewardedAd != null) {
             if ((activity != null) && (!activity.isFinishing())) {
                 // The reward is passed on through kotlin() by the listener, separately from the
@@ -44,10 +44,10 @@ public class RewardedAdLoader extends kotlin_2 {
         @Override
         public void onAdFailedToLoad(@NonNull LoadAdError error) {
             super.onAdFailedToLoad(error);
-            duplicate.duplicate.kotlin.kotlin.org_2 newError = new duplicate.duplicate.kotlin.kotlin.org_2(error.getMessage(), error.getCode());
-            duplicate.duplicate.kotlin.android.org_2 aCallback = RewardedAdLoader.this.org;
+            duplicate.duplicate.kotlin.kotlin.LoadError newError = new duplicate.duplicate.kotlin.kotlin.LoadError(error.getMessage(), error.getCode());
+            duplicate.duplicate.kotlin.android.AdCallbacks aCallback = RewardedAdLoader.this.listener;
             if (aCallback != null) {
-                aCallback.android(newError);
+                aCallback.onFailed(newError);
             }
         }
 
@@ -57,7 +57,7 @@ public class RewardedAdLoader extends kotlin_2 {
             // The callback is attached before the ad is stored, so every show reports its events.
             rewardedAd.setFullScreenContentCallback(new RewardedContentCallback());
             RewardedAdLoader.this.rewardedAd = rewardedAd;
-            RewardedAdLoader.this.net();
+            RewardedAdLoader.this.load();
         }
     }
 
@@ -65,29 +65,29 @@ public class RewardedAdLoader extends kotlin_2 {
         @Override
         public void onAdClicked() {
             super.onAdClicked();
-            RewardedAdLoader.this.android();
+            RewardedAdLoader.this.click();
         }
 
         @Override
         public void onAdDismissedFullScreenContent() {
             super.onAdDismissedFullScreenContent();
-            RewardedAdLoader.this.org();
+            RewardedAdLoader.this.dismiss();
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError error) {
             super.onAdFailedToShowFullScreenContent(error);
-            duplicate.duplicate.kotlin.kotlin.org_2 newError = new duplicate.duplicate.kotlin.kotlin.org_2(error.getMessage(), error.getCode());
-            duplicate.duplicate.kotlin.android.org_2 aCallback = RewardedAdLoader.this.org;
+            duplicate.duplicate.kotlin.kotlin.LoadError newError = new duplicate.duplicate.kotlin.kotlin.LoadError(error.getMessage(), error.getCode());
+            duplicate.duplicate.kotlin.android.AdCallbacks aCallback = RewardedAdLoader.this.listener;
             if (aCallback != null) {
-                aCallback.android(newError);
+                aCallback.onFailed(newError);
             }
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
             super.onAdShowedFullScreenContent();
-            RewardedAdLoader.this.kotlinx();
+            RewardedAdLoader.this.show();
         }
     }
 }

@@ -10,31 +10,31 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import duplicate.duplicate.kotlin.net.kotlin_2;
-import duplicate.duplicate.net.org.org_2;
+import duplicate.duplicate.kotlin.net.ActivityAdView;
+import duplicate.duplicate.net.org.AdData;
 
 /**
  * Adapter that loads and shows one app-open ad. The loaded ad is kept in appOpenAd and stays null
  * until a load succeeds.
  */
-public class AppOpenAdAdapter extends kotlin_2 {
+public class AppOpenAdAdapter extends ActivityAdView {
     public AppOpenAd appOpenAd;
 
-    public AppOpenAdAdapter(org_2 netInfo) {
+    public AppOpenAdAdapter(AdData netInfo) {
         super(netInfo);
     }
 
     @Override
-    public void androidx(Activity activity) {
-         // The ad unit id comes from net.net. The ad is always requested in portrait orientation.
-         AppOpenAd.load(work.net.org.android.kotlin_2.android_4, net.net, new AdRequest.Builder().build(),
+    public void onActivity(Activity activity) {
+         // The ad unit id comes from data.name. The ad is always requested in portrait orientation.
+         AppOpenAd.load(work.net.org.android.kotlin_2.android_4, data.name, new AdRequest.Builder().build(),
                  AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
                  new LoadCallback());
 
     }
 
     @Override
-    public void duplicate(Activity activity) {
+    public void attachActivity(Activity activity) {
         // Showing is skipped if nothing has loaded yet or the activity is absent or finishing, so
         // calling this early does nothing.
         if (appOpenAd != null && activity != null && !activity.isFinishing()) {
@@ -57,7 +57,7 @@ public class AppOpenAdAdapter extends kotlin_2 {
             appOpenAd = ad;
             // net() is called only after appOpenAd is set, so a show triggered from it finds the
             // ad.
-            net();
+            load();
         }
     }
 
@@ -67,30 +67,30 @@ public class AppOpenAdAdapter extends kotlin_2 {
             super.onAdFailedToShowFullScreenContent(adError);
             // A show failure is wrapped with the SDK message and code. It is passed on only when a
             // listener is set, and is dropped when org is null.
-            duplicate.duplicate.kotlin.kotlin.org_2 netError = new duplicate.duplicate.kotlin.kotlin.org_2(
+            duplicate.duplicate.kotlin.kotlin.LoadError netError = new duplicate.duplicate.kotlin.kotlin.LoadError(
                     adError.getMessage(), adError.getCode());
-            duplicate.duplicate.kotlin.android.org_2 listener = org;
+            duplicate.duplicate.kotlin.android.AdCallbacks listener = AppOpenAdAdapter.this.listener;
             if (listener != null) {
-                listener.android(netError);
+                listener.onFailed(netError);
             }
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
             super.onAdShowedFullScreenContent();
-            kotlinx();
+            show();
         }
 
         @Override
         public void onAdDismissedFullScreenContent() {
             super.onAdDismissedFullScreenContent();
-            org();
+            dismiss();
         }
 
         @Override
         public void onAdClicked() {
             super.onAdClicked();
-            android();
+            click();
         }
     }
 }

@@ -13,7 +13,7 @@ import com.mopub.nativeads.NativeAd;
 /**
  * Holds the views of a rendered native ad so they can be looked up and later disabled together.
  */
-public class NativeAdViewHolder extends work.net.androidx.net.net_2 {
+public class NativeAdViewHolder extends work.net.androidx.net.RatioItemView {
 
     public LinearLayout adChoices;
     public MediaView adIconView;
@@ -29,7 +29,7 @@ public class NativeAdViewHolder extends work.net.androidx.net.net_2 {
     }
 
     @Override
-    public void kotlin(View view, Object o) {
+    public void bind(View view, Object o) {
         // The cast throws if o is not a NativeAd.
         NativeAd nativeAd = (NativeAd)o;
         if (R.layout.cy == view.getSourceLayoutResId()) {
@@ -48,7 +48,7 @@ public class NativeAdViewHolder extends work.net.androidx.net.net_2 {
     }
 
     @Override
-    public void org() {
+    public void onRatioReached() {
         if (adIconView != null) {
             adIconView.setEnabled(false);
         }

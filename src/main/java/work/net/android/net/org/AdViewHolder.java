@@ -11,7 +11,7 @@ import com.mopub.nativeads.NativeAd;
 /**
  * Holds the image and text views of a native ad built from the layout AdapterHelper returns.
  */
-public class AdViewHolder extends work.net.androidx.net.net_2 {
+public class AdViewHolder extends work.net.androidx.net.RatioItemView {
 
     public ImageView mainImage;
     public ImageView adIcon;
@@ -23,7 +23,7 @@ public class AdViewHolder extends work.net.androidx.net.net_2 {
     }
 
     @Override
-    public void kotlin(View view, Object o) {
+    public void bind(View view, Object o) {
         NativeAd nativeAd = (NativeAd)o;
         mainImage = (ImageView) view.findViewById(R.id.kt);
         adIcon = (ImageView) view.findViewById(R.id.kq);
@@ -33,7 +33,7 @@ public class AdViewHolder extends work.net.androidx.net.net_2 {
     }
 
     @Override
-    public void org() {
+    public void onRatioReached() {
         mainImage.setEnabled(false);
 
         if (adIcon != null) {

@@ -4,14 +4,14 @@ import static duplicate.net.org.StringDecoder.decode;
 
 import android.os.Build;
 
-import duplicate.kotlin.org.org.StringBuilders;
+import duplicate.kotlin.org.org.Outlines;
 
 import org.json.JSONObject;
 
 public final class DeviceInfo {
     public static String getDeviceModel() {
         StringBuilder builder = new StringBuilder();
-        StringBuilders.appendBoth(builder, Build.MANUFACTURER, "roE=");
+        Outlines.appendText(builder, Build.MANUFACTURER, "roE=");
         builder.append(Build.MODEL);
         return builder.toString();
     }

@@ -2,7 +2,7 @@ package com.iab.omid.library.mopub.d;
 
 import android.os.Build;
 
-import duplicate.kotlin.org.org.org_2;
+import duplicate.kotlin.org.org.Outlines;
 import duplicate.net.org.StringDecoder;
 
 import org.json.JSONObject;
@@ -11,7 +11,7 @@ public final class a {
 
     public static String a() {
         final StringBuilder deviceName = new StringBuilder();
-        org_2.W(deviceName, Build.MANUFACTURER, "");
+        Outlines.appendText(deviceName, Build.MANUFACTURER, "");
         deviceName.append(Build.MODEL);
         return deviceName.toString();
     }

@@ -6,13 +6,13 @@ import com.applovin.sdk.AppLovinSdk;
 
 import duplicate.androidx.org.android.AppPackages;
 import duplicate.androidx.org.android.DeviceInfoCollector;
-import duplicate.androidx.org.androidx.SdkContext;
-import duplicate.androidx.org.androidx.entry.BaseTask;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.entry.Task;
 import duplicate.androidx.org.androidx.entry.RetryableTask;
 import duplicate.androidx.org.androidx.f.ApiClient;
 import duplicate.androidx.org.androidx.f.ApiRequest;
-import duplicate.androidx.org.androidx.androidx.DefaultSettings;
-import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.androidx.Setting;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.n.SettingsCodec;
 import duplicate.kotlin.org.org.DecodeHelper;
 import duplicate.net.org.StringDecoder;
@@ -24,11 +24,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class DebuggerConfigTask
-        extends BaseTask {
+        extends Task {
 
     public final ApiClient.ResponseListener<JSONObject> listener;
 
-    public DebuggerConfigTask(final ApiClient.ResponseListener<JSONObject> listener, final SdkContext sdkContext)
+    public DebuggerConfigTask(final ApiClient.ResponseListener<JSONObject> listener, final CoreSdk sdkContext)
     {
         super(
                 StringDecoder.decode(""),
@@ -41,7 +41,7 @@ public class DebuggerConfigTask
     public void run()
     {
         // body
-        SdkContext sdkContext = this.sdkContext;
+        CoreSdk sdkContext = this.sdkContext;
         final JSONObject body = new JSONObject();
         try {
             body.put( StringDecoder.decode(""),
@@ -56,7 +56,7 @@ public class DebuggerConfigTask
         // params
         final Map<String, String> params = new HashMap<String, String>();
         params.put( StringDecoder.decode(""), AppLovinSdk.VERSION );
-        if ( !sdkContext.getSetting( SettingKeys.omitPackageName ).booleanValue() ) {
+        if ( !sdkContext.getSetting( Setting.omitPackageName ).booleanValue() ) {
             params.put( StringDecoder.decode(""), sdkContext.packageName );
         }
         final HashMap<String, Object> settingValues = (HashMap<String, Object>) sdkContext.settings.getValues();
@@ -83,19 +83,19 @@ public class DebuggerConfigTask
         builder.endpoint = StringDecoder.decode("");
         final String[] packageNames = AppPackages.names;
         builder.baseUrl = SettingsCodec.decode(
-                this.sdkContext.getSetting( DefaultSettings.baseUrl ),
+                this.sdkContext.getSetting( Setting.baseUrl ),
                 StringDecoder.decode(""),
                 this.sdkContext
         );
         builder.fallbackUrl = SettingsCodec.decode(
-                this.sdkContext.getSetting( DefaultSettings.fallbackUrl ),
+                this.sdkContext.getSetting( Setting.fallbackUrl ),
                 StringDecoder.decode(""),
                 this.sdkContext
         );
         builder.parameters = params;
         builder.jsonBody = body;
         builder.headers = new JSONObject();
-        builder.timeoutSeconds = this.sdkContext.getSetting( DefaultSettings.requestTimeout ).intValue();
+        builder.timeoutSeconds = this.sdkContext.getSetting( Setting.requestTimeout ).intValue();
         // second body, replaces the first
         final JSONObject body2 = new JSONObject();
         try {
@@ -123,8 +123,8 @@ public class DebuggerConfigTask
                 listener.onResponse( (JSONObject) data, statusCode );
             }
         };
-        task.primaryKey = DefaultSettings.baseUrl;
-        task.secondaryKey = DefaultSettings.fallbackUrl;
+        task.primaryKey = Setting.baseUrl;
+        task.secondaryKey = Setting.fallbackUrl;
         sdkContext.taskScheduler.execute( task );
     }
 }

@@ -4,7 +4,7 @@ import static duplicate.net.org.StringDecoder.decode;
 
 import com.applovin.impl.sdk.utils.JsonUtils;
 
-import duplicate.androidx.org.androidx.Sdk;
+import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.util.ContextState;
 import duplicate.androidx.org.androidx.util.ValueChecks;
 
@@ -21,9 +21,9 @@ public class ConfigEntry {
 
     public final String name;
 
-    public ConfigEntry(final JSONObject adObject, final Sdk sdk) {
+    public ConfigEntry(final JSONObject adObject, final CoreSdk sdk) {
         Objects.requireNonNull(sdk);
-        active = ContextState.of(Sdk.context).value != 0;
+        active = ContextState.of(CoreSdk.applicationContext).value != 0;
 
         JSONObject configObject = JsonUtils.getJSONObject(adObject, decode(""), null);
         if (configObject != null) {

@@ -8,7 +8,7 @@ import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.mediation.MaxAdFormat;
 
 import duplicate.androidx.org.android.word.org$kotlin.NetworkInfo;
-import duplicate.androidx.org.androidx.Sdk;
+import duplicate.androidx.org.androidx.CoreSdk;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public class AdUnit implements Comparable {
     public final List<GroupSpec> groups;
 
     public AdUnit(final JSONObject adUnitObject, final Map<String, NetworkInfo> networks,
-                  final Sdk sdk) {
+                  final CoreSdk sdk) {
         this.id = JsonUtils.getString(adUnitObject, decode(""), "");
         this.name = JsonUtils.getString(adUnitObject, decode(""), "");
         this.format = MaxAdFormat.formatFromString(JsonUtils.getString(adUnitObject, decode(""), null));

@@ -5,7 +5,7 @@ import static duplicate.net.org.StringDecoder.decode;
 import com.applovin.impl.sdk.utils.JsonUtils;
 
 import duplicate.androidx.org.android.word.org$kotlin.NetworkInfo;
-import duplicate.androidx.org.androidx.Sdk;
+import duplicate.androidx.org.androidx.CoreSdk;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public class GroupSpec {
     public final List<Network> secondary;
 
     public final List<Network> parseList(final String arrayName, final JSONObject group,
-                                         final Map<String, NetworkInfo> networks, final Sdk sdk) {
+                                         final Map<String, NetworkInfo> networks, final CoreSdk sdk) {
         final List<Network> list = new ArrayList<>();
         final JSONArray jsonArray = JsonUtils.getJSONArray(group, arrayName, new JSONArray());
         for (int j = 0; j < jsonArray.length(); j++) {
@@ -41,7 +41,7 @@ public class GroupSpec {
     }
 
     public GroupSpec(final JSONObject groupObject, final Map<String, NetworkInfo> networks,
-                     final Sdk sdk) {
+                     final CoreSdk sdk) {
         JsonUtils.getString(groupObject, decode(""), "");
         enabled = JsonUtils.getBoolean(groupObject, decode(""), Boolean.FALSE);
         primary = parseList(decode(""), groupObject, networks, sdk);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import com.applovin.impl.sdk.utils.JsonUtils;
 
 import duplicate.androidx.org.android.word.org$kotlin.NetworkInfo;
-import duplicate.androidx.org.androidx.Sdk;
+import duplicate.androidx.org.androidx.CoreSdk;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public class Network {
     @Nullable
     public final List<Asset> items;
 
-    public Network(final JSONObject netObject, NetworkInfo info, final Sdk sdk) {
+    public Network(final JSONObject netObject, NetworkInfo info, final CoreSdk sdk) {
         this.info = info;
         this.id = JsonUtils.getString(netObject, decode(""), "");
         this.name = JsonUtils.getString(netObject, decode(""), "");

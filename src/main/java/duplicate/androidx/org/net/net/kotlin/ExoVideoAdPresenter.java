@@ -38,8 +38,8 @@ import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
 
 import duplicate.androidx.org.androidx.AdEventState;
-import duplicate.androidx.org.androidx.SdkInstance;
-import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.entry.RunnableTask;
 import duplicate.androidx.org.androidx.entry.TaskManager;
 import duplicate.androidx.org.androidx.net.DisplayFailureListener;
@@ -48,8 +48,8 @@ import duplicate.androidx.org.net.AdConfig;
 import duplicate.androidx.org.net.AdViewContainer;
 import duplicate.androidx.org.net.AdWebView;
 import duplicate.androidx.org.net.AdWebViewClient2;
-import duplicate.androidx.org.net.LoadingIndicatorView;
-import duplicate.androidx.org.net.PeriodicTaskManager;
+import duplicate.androidx.org.net.LoadingView;
+import duplicate.androidx.org.net.RetryScheduler;
 import duplicate.androidx.org.net.net.AdLayoutHelper;
 import duplicate.kotlin.org.org.StringBuilderHelper;
 import duplicate.net.org.StringDecoder;
@@ -69,12 +69,12 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
     public final boolean hasCountdown;
     @Nullable
     public final ProgressBar progressBar;
-    public final PeriodicTaskManager progressTimer;
+    public final RetryScheduler progressTimer;
     @Nullable
     public final ImageView muteButton;
     public boolean muted;
     public long resumePosition = -1;
-    public final LoadingIndicatorView loadingIndicator;
+    public final LoadingView loadingIndicator;
     public final AdLayoutHelper layoutHelper;
     @Nullable
     public final AdWebView webView;
@@ -90,12 +90,12 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
     public final AdWebViewCallbacks webCallbacks;
 
     public ExoVideoAdPresenter(final FullscreenVideoAd ad, final AppLovinFullscreenActivity activity,
-            final SdkInstance sdk, final AppLovinAdClickListener clickListener, final AppLovinAdDisplayListener displayListener, final AppLovinAdVideoPlaybackListener videoPlaybackListener) {
+            final CoreSdk sdk, final AppLovinAdClickListener clickListener, final AppLovinAdDisplayListener displayListener, final AppLovinAdVideoPlaybackListener videoPlaybackListener) {
         super(ad, activity, sdk, clickListener, displayListener, videoPlaybackListener);
         this.webCallbacks = new AdWebViewCallbacks();
         this.layoutHelper = new AdLayoutHelper(this.currentAd, this.activity, this.sdk);
         this.mainHandler = new Handler(Looper.getMainLooper());
-        this.progressTimer = new PeriodicTaskManager(this.mainHandler, this.sdk);
+        this.progressTimer = new RetryScheduler(this.mainHandler, this.sdk);
         this.hasCountdown = currentAd.isVideoStream();
         this.muted = isInitiallyMuted();
         this.elapsedTime = -2L;
@@ -112,11 +112,11 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
         }
         final boolean muted = this.muted;
         boolean booleanValue = false;
-        if (!sdk.get(SettingKeys.SHOW_MUTE_BUTTON).booleanValue()) {
+        if (!sdk.get(Setting.SHOW_MUTE_BUTTON).booleanValue()) {
             booleanValue = false;
         }
-        else if (sdk.get(SettingKeys.MUTE_BUTTON_DEPENDS_ON_STATE).booleanValue() && !muted) {
-            booleanValue = sdk.get(SettingKeys.SHOW_MUTE_BUTTON_WHEN_UNMUTED).booleanValue();
+        else if (sdk.get(Setting.MUTE_BUTTON_DEPENDS_ON_STATE).booleanValue() && !muted) {
+            booleanValue = sdk.get(Setting.SHOW_MUTE_BUTTON_WHEN_UNMUTED).booleanValue();
         }
         else {
             booleanValue = true;
@@ -143,7 +143,7 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
         }
         this.webView = webView;
         if (this.hasCountdown) {
-            (this.loadingIndicator = new LoadingIndicatorView(activity, sdk.get(SettingKeys.LOADING_INDICATOR_SIZE).intValue(), android.R.attr.progressBarStyleLarge)).setColor(Color.parseColor(StringDecoder.decode("")));
+            (this.loadingIndicator = new LoadingView(activity, sdk.get(Setting.LOADING_INDICATOR_SIZE).intValue(), android.R.attr.progressBarStyleLarge)).setColor(Color.parseColor(StringDecoder.decode("")));
             this.loadingIndicator.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
             this.loadingIndicator.setVisibility(8);
             AppLovinCommunicator.getInstance(activity).subscribe(this, StringDecoder.decode(""));
@@ -155,7 +155,7 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
             (this.progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal)).setMax(10000);
             this.progressBar.setPadding(0, 0, 0, 0);
             this.progressBar.setProgressTintList(ColorStateList.valueOf(ad.getProgressBarColor()));
-            this.progressTimer.schedule(StringDecoder.decode(""), sdk.get(SettingKeys.PROGRESS_UPDATE_INTERVAL).longValue(), new PeriodicTaskManager.Callback() {
+            this.progressTimer.schedule(StringDecoder.decode(""), sdk.get(Setting.PROGRESS_UPDATE_INTERVAL).longValue(), new RetryScheduler.Callback() {
                 @Override
                 public boolean canRetry() {
                     return !ExoVideoAdPresenter.this.finished;
@@ -183,7 +183,7 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
         (this.playerView = new PlayerView(activity)).hideController();
         this.playerView.setControllerVisibilityListener(playerListener);
         this.playerView.setPlayer(this.player);
-        this.playerView.setOnTouchListener(new AppLovinTouchToClickListener(sdk, SettingKeys.TOUCH_TO_CLICK_CONFIG, activity, playerListener));
+        this.playerView.setOnTouchListener(new AppLovinTouchToClickListener(sdk, Setting.TOUCH_TO_CLICK_CONFIG, activity, playerListener));
         this.preparePlayer();
     }
     
@@ -311,7 +311,7 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
     public void onWindowFocusChanged(final boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         if (hasFocus) {
-            AppLovinSdkUtils.runOnUiThreadDelayed(new ResumePlaybackRunnable(this), this.sdk.get(SettingKeys.RESUME_IMMEDIATELY).booleanValue() ? 0L : 250L, this.uiHandler);
+            AppLovinSdkUtils.runOnUiThreadDelayed(new ResumePlaybackRunnable(this), this.sdk.get(Setting.RESUME_IMMEDIATELY).booleanValue() ? 0L : 250L, this.uiHandler);
         }
         else if (!this.finished) {
             this.pausePlayback();
@@ -434,7 +434,7 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
         if (StringDecoder.decode("").equals(appLovinCommunicatorMessage.getTopic())) {
             final Bundle messageData = appLovinCommunicatorMessage.getMessageData();
             final long adId = messageData.getLong(StringDecoder.decode(""));
-            if (this.sdk.get(SettingKeys.HANDLE_CACHING_FAILURES).booleanValue() && adId == this.currentAd.getAdIdNumber() && this.hasCountdown) {
+            if (this.sdk.get(Setting.HANDLE_CACHING_FAILURES).booleanValue() && adId == this.currentAd.getAdIdNumber() && this.hasCountdown) {
                 final int statusCode = messageData.getInt(StringDecoder.decode(""));
                 final String string = messageData.getString(StringDecoder.decode(""));
                 if ((string != null || statusCode < 200 || statusCode >= 300) && !this.player.isPlaying()) {

@@ -33,21 +33,21 @@ import duplicate.androidx.org.androidx.AdEventType;
 import duplicate.androidx.org.androidx.AdOverlayManager;
 import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.Logger2;
-import duplicate.androidx.org.androidx.RingerMonitor;
-import duplicate.androidx.org.androidx.StatsTracker;
+import duplicate.androidx.org.androidx.RingerModeMonitor;
+import duplicate.androidx.org.androidx.AdEventTracker;
 import duplicate.androidx.org.androidx.VideoStatsTracker;
-import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.entry.NoFillTask;
 import duplicate.androidx.org.androidx.entry.RunnableTask;
 import duplicate.androidx.org.androidx.entry.TaskManager;
 import duplicate.androidx.org.androidx.net.FullscreenAd;
 import duplicate.androidx.org.androidx.util.ActivityLifecycleListener;
 import duplicate.androidx.org.androidx.n.CountdownTimer;
-import duplicate.androidx.org.net.AdViewController;
+import duplicate.androidx.org.net.AdViewManager;
 import duplicate.androidx.org.net.AdWebView;
 import duplicate.androidx.org.net.CloseButtonView;
 import duplicate.androidx.org.net.FullscreenAdView;
-import duplicate.net.org.StringCipher;
+import duplicate.net.org.StringDecoder;
 import duplicate.net.org.kotlin.ListenerNotifier;
 
 import java.util.List;
@@ -62,14 +62,14 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
     public final Logger2 logger;
 
     public final AdOverlayManager sdkProxy;
-    public final StatsTracker statsTracker;
+    public final AdEventTracker statsTracker;
     public final AppLovinAdView adView;
     @Nullable
     public final CloseButtonView adContainer;
     @Nullable
     public final AppLovinBroadcastManager.Receiver killReceiver;
     @Nullable
-    public final RingerMonitor.Listener ringerListener;
+    public final RingerModeMonitor.Listener ringerListener;
     public final long createdAt;
     public final AtomicBoolean finished;
     public final AtomicBoolean cleanedUp;
@@ -95,7 +95,7 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
     public abstract void onHide();
 
     public FullscreenAdController(FullscreenAd ad, AppLovinFullscreenActivity activity, CoreSdk sdk, AppLovinAdClickListener adClickListener, AppLovinAdDisplayListener adDisplayListener, AppLovinAdVideoPlaybackListener videoPlaybackListener) {
-        int defaultMode = RingerMonitor.defaultMode;
+        int defaultMode = RingerModeMonitor.defaultMode;
         ringerMode = -1;
         createdAt = SystemClock.elapsedRealtime();
         finished = new AtomicBoolean();
@@ -110,24 +110,24 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
 
         sdkProxy = new AdOverlayManager(activity, sdk);
         sdkProxy.listener = this;
-        statsTracker = new StatsTracker(ad, sdk);
+        statsTracker = new AdEventTracker(ad, sdk);
         AdClickHandler adClickHandler = new AdClickHandler();
         adView = new FullscreenAdView(sdk.appLovinSdk, AppLovinAdSize.INTERSTITIAL, activity);
         adView.setAdClickListener(adClickHandler);
         adView.setAdDisplayListener(new AppLovinAdDisplayListener() {
             @Override
             public void adDisplayed(AppLovinAd ad) {
-                logger.verbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
+                logger.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
             }
 
             @Override
             public void adHidden(AppLovinAd ad) {
-                logger.verbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
+                logger.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
                 dismiss();
             }
 
         });
-        AdViewController viewController = adView.getAdViewController();
+        AdViewManager viewController = adView.getAdViewController();
         AdWebView webView = viewController.webView;
         if (webView != null) {
             webView.setStatsManagerHelper(statsTracker);
@@ -144,7 +144,7 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
             adContainer = null;
         }
 
-        if (sdk.getSetting(SettingKeys.REGISTER_APP_KILLED_RECEIVER)) {
+        if (sdk.getSetting(Setting.REGISTER_APP_KILLED_RECEIVER)) {
             killReceiver = new AppLovinBroadcastManager.Receiver() {
                 @Override
                 public void onReceive(Context context, Intent intent, @Nullable Map<String, Object> map) {
@@ -152,30 +152,30 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
                     sdk.getBroadcastManager().unregisterReceiver(this);
                 }
             };
-            IntentFilter filter = new IntentFilter(StringCipher.decrypt(""));
+            IntentFilter filter = new IntentFilter(StringDecoder.decode(""));
             sdk.getBroadcastManager().registerReceiver(killReceiver, filter);
         } else {
             killReceiver = null;
         }
 
-        boolean shouldMonitor = ad.getBooleanFromAdObject(StringCipher.decrypt(""), Boolean.FALSE);
+        boolean shouldMonitor = ad.getBooleanFromAdObject(StringDecoder.decode(""), Boolean.FALSE);
         if (shouldMonitor) {
-            ringerListener = new RingerMonitor.Listener() {
+            ringerListener = new RingerModeMonitor.Listener() {
                 @Override
                 public void onRingerModeChanged(int newMode) {
                     int previousMode = ringerMode;
-                    int defaultMode = RingerMonitor.defaultMode;
+                    int defaultMode = RingerModeMonitor.defaultMode;
                     if (previousMode != -1) {
                         ringerChanged = true;
                     }
                     AdWebView webView = adView.getAdViewController().webView;
                     String message;
-                    if (RingerMonitor.isSilent(newMode) && !RingerMonitor.isSilent(ringerMode)) {
+                    if (RingerModeMonitor.isSilent(newMode) && !RingerModeMonitor.isSilent(ringerMode)) {
                         message = "3cLgx9rJ6NHj257E4sPj6NXPud7P6svbttKLn58=";
-                        webView.evaluateScript(StringCipher.decrypt(message), null);
+                        webView.evaluateScript(StringDecoder.decode(message), null);
                     } else if (newMode == 2) {
                         message = "3cLgx9rJ6NHj257E4sPj6NXPud7P6svbtsrJno2x";
-                        webView.evaluateScript(StringCipher.decrypt(message), null);
+                        webView.evaluateScript(StringDecoder.decode(message), null);
                     }
                     ringerMode = newMode;
                 }
@@ -185,7 +185,7 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
             ringerListener = null;
         }
 
-        if (sdk.getSetting(SettingKeys.DISMISS_ON_LAUNCHER_RELAUNCH)) {
+        if (sdk.getSetting(Setting.DISMISS_ON_LAUNCHER_RELAUNCH)) {
             lifecycleListener = new ActivityLifecycleListener() {
                 @Override
                 public void onActivityCreated(Activity createdActivity, Bundle bundle) {
@@ -196,8 +196,8 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
                             sdk.taskManager.submit(new RunnableTask(sdk, false, new Runnable() {
                                 @Override
                                 public void run() {
-                                    Logger2.logError(StringCipher.decrypt(""),
-                                            StringCipher.decrypt(""),
+                                    Logger2.error(StringDecoder.decode(""),
+                                            StringDecoder.decode(""),
                                             null);
                                     dismiss();
                                 }
@@ -214,7 +214,7 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
     }
 
     public void showMessage(String content) {
-        if (ad.getBooleanFromAdObject(StringCipher.decrypt(""), Boolean.FALSE)) {
+        if (ad.getBooleanFromAdObject(StringDecoder.decode(""), Boolean.FALSE)) {
             showMessageDelayed(content, 0L);
         }
 
@@ -241,24 +241,24 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
     }
 
     public boolean isMuted() {
-        if (sdk.getSetting(SettingKeys.USE_SDK_MUTE_SETTING)) {
+        if (sdk.getSetting(Setting.USE_SDK_MUTE_SETTING)) {
             return sdk.statsTracker.isMuted();
         } else {
-            return sdk.getSetting(SettingKeys.MUTED_BY_DEFAULT);
+            return sdk.getSetting(Setting.MUTED_BY_DEFAULT);
         }
     }
 
     public void showVisibilityMessage(boolean isVisible, long delaySeconds) {
         String message = "";
-        if (ad.getBooleanFromAdObject(StringCipher.decrypt(""), Boolean.FALSE)) {
-            message = isVisible ? StringCipher.decrypt("") : StringCipher.decrypt("");
+        if (ad.getBooleanFromAdObject(StringDecoder.decode(""), Boolean.FALSE)) {
+            message = isVisible ? StringDecoder.decode("") : StringDecoder.decode("");
             showMessageDelayed(message, delaySeconds);
         }
 
     }
 
     public void showAd(boolean isVisible) {
-        long visibilityDelaySeconds = sdk.getSetting(SettingKeys.VISIBILITY_MESSAGE_DELAY);
+        long visibilityDelaySeconds = sdk.getSetting(Setting.VISIBILITY_MESSAGE_DELAY);
         showVisibilityMessage(isVisible, visibilityDelaySeconds);
         ListenerNotifier.notifyAdDisplayed(adDisplayListener, ad);
         sdk.displayTracker.onAdShown(ad);
@@ -311,7 +311,7 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
 
         FullscreenAd adRef = ad;
         boolean shouldAlwaysRequestLockedOrientation =
-                adRef.getBooleanFromAdObject(StringCipher.decrypt(""), Boolean.FALSE);
+                adRef.getBooleanFromAdObject(StringDecoder.decode(""), Boolean.FALSE);
         try {
             if (shouldAlwaysRequestLockedOrientation && requestedOrientation != -1) {
                 ava.setRequestedOrientation(requestedOrientation);
@@ -370,10 +370,10 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
     }
 
     public void pause() {
-        logger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         long timeSpentMillis = SystemClock.elapsedRealtime() - resumedAt;
         statsTracker.recordTimeSpent(timeSpentMillis);
-        showMessage(StringCipher.decrypt(""));
+        showMessage(StringDecoder.decode(""));
         if (delayedTimer != null) {
             delayedTimer.resume();
         }
@@ -385,24 +385,24 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
     }
 
     public void resume() {
-        logger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         resumedAt = SystemClock.elapsedRealtime();
-        showMessage(StringCipher.decrypt(""));
+        showMessage(StringDecoder.decode(""));
         sdkProxy.hide();
         pauseDelayedTimer();
     }
 
     public void dismiss() {
-        logger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         mainHandler.removeCallbacksAndMessages((Object) null);
-        String message = StringCipher.decrypt("");
+        String message = StringDecoder.decode("");
         FullscreenAd adRef = ad;
 
         int delayMillis =
-                adRef.getIntFromAdObject(StringCipher.decrypt(""), -1);
+                adRef.getIntFromAdObject(StringDecoder.decode(""), -1);
         showMessageDelayed(message, (long) delayMillis);
         cleanup();
-        StatsTracker tracker = statsTracker;
+        AdEventTracker tracker = statsTracker;
 
         tracker.recordEvent(AdEventType.DISMISSED);
         if (killReceiver != null) {
@@ -445,7 +445,7 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
             sdk.eventTracker.trackVideoEnd(ad, TimeUnit.MILLISECONDS.toSeconds(timeMillisToClose), percentViewed, fullyWatched);
             long msVisibleSinceShown = shownAt != -1L ? SystemClock.elapsedRealtime() - shownAt : -1L;
             sdk.eventTracker.trackFullScreenAdClosed(ad, msVisibleSinceShown, watchedMillis, ringerChanged, ringerMode);
-            logger.verbose(StringCipher.decrypt(""), StringCipher.decrypt("") + percentViewed + StringCipher.decrypt("") + timeMillisToClose + StringCipher.decrypt("") + watchedMillis + StringCipher.decrypt("") + msVisibleSinceShown + StringCipher.decrypt(""));
+            logger.verbose(StringDecoder.decode(""), StringDecoder.decode("") + percentViewed + StringDecoder.decode("") + timeMillisToClose + StringDecoder.decode("") + watchedMillis + StringDecoder.decode("") + msVisibleSinceShown + StringDecoder.decode(""));
         }
 
     }
@@ -457,8 +457,8 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
     public void checkCachedResources(boolean isStreamingAd) {
         List<?> missingCachedFiles = Utils.checkCachedResourcesExist(isStreamingAd, ad, sdk, activity);
         if (!missingCachedFiles.isEmpty()) {
-            if (sdk.getSetting(SettingKeys.FAIL_ON_MISSING_CACHED_RESOURCES)) {
-                throw new IllegalStateException(StringCipher.decrypt("") + missingCachedFiles);
+            if (sdk.getSetting(Setting.FAIL_ON_MISSING_CACHED_RESOURCES)) {
+                throw new IllegalStateException(StringDecoder.decode("") + missingCachedFiles);
             }
 
             ad.onCachedResourcesMissing();
@@ -474,7 +474,7 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
     }
 
     public void startCountdown(long delayMillis) {
-        logger.verbose(StringCipher.decrypt(""), StringCipher.decrypt("") + TimeUnit.MILLISECONDS.toSeconds(delayMillis) + StringCipher.decrypt(""));
+        logger.verbose(StringDecoder.decode(""), StringDecoder.decode("") + TimeUnit.MILLISECONDS.toSeconds(delayMillis) + StringDecoder.decode(""));
         delayedTimer = CountdownTimer.start(delayMillis, sdk, new Runnable() {
             @Override
             public void run() {
@@ -487,8 +487,8 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
     }
 
     public void setFocusState(boolean isFocused) {
-        logger.debug(StringCipher.decrypt(""), StringCipher.decrypt("") + isFocused);
-        showMessage(StringCipher.decrypt("") + isFocused + StringCipher.decrypt(""));
+        logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + isFocused);
+        showMessage(StringDecoder.decode("") + isFocused + StringDecoder.decode(""));
         if (showTimer != null) {
             if (isFocused) {
                 showTimer.resume();
@@ -514,9 +514,9 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
     }
 
     public void scheduleTask(CloseButtonView closeButton, long delaySeconds, Runnable fallbackTask) {
-        if (delaySeconds < sdk.getSetting(SettingKeys.MAX_CLOSE_BUTTON_DELAY)) {
+        if (delaySeconds < sdk.getSetting(Setting.MAX_CLOSE_BUTTON_DELAY)) {
             RevealAction timedTask = new RevealAction(this, closeButton, fallbackTask);
-            if (sdk.getSetting(SettingKeys.USE_COUNTDOWN_TIMER)) {
+            if (sdk.getSetting(Setting.USE_COUNTDOWN_TIMER)) {
                 showTimer = CountdownTimer.start(TimeUnit.SECONDS.toMillis(delaySeconds), sdk, timedTask);
             } else {
                 sdk.taskManager.submit(new RunnableTask(sdk, false, timedTask), TaskManager.TaskType.PRIMARY, TimeUnit.SECONDS.toMillis(delaySeconds), true);
@@ -534,19 +534,19 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
         public void onClick(View view) {
             if (view == adContainer) {
                 if (ad.shouldNotifyCloseClick()) {
-                    showMessageDelayed(StringCipher.decrypt(""), 0L);
+                    showMessageDelayed(StringDecoder.decode(""), 0L);
                 }
 
                 dismiss();
             } else {
-                logger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + view, null);
+                logger.error(StringDecoder.decode(""), StringDecoder.decode("") + view, null);
             }
 
         }
 
         @Override
         public void adClicked(AppLovinAd ad) {
-            logger.verbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
+            logger.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
             ListenerNotifier.notifyAdClicked(adClickListener, ad);
             statsTracker.recordClick();
         }

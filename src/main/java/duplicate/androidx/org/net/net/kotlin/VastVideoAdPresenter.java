@@ -8,16 +8,16 @@ import com.applovin.sdk.AppLovinAdClickListener;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 
-import duplicate.androidx.org.androidx.SdkCore;
+import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.net.BaseAd;
-import duplicate.androidx.org.net.TimerManager;
+import duplicate.androidx.org.net.RetryScheduler;
 import duplicate.androidx.org.org.TrackerSource;
 import duplicate.androidx.org.org.TrackerTiming;
 import duplicate.androidx.org.org.VastAd;
 import duplicate.androidx.org.org.VastResource;
-import duplicate.androidx.org.org.VastTracker;
-import duplicate.androidx.org.org.VastUtils;
+import duplicate.androidx.org.org.ProgressTracker;
+import duplicate.androidx.org.org.AdUtils;
 import duplicate.net.org.StringDecoder;
 
 import java.util.HashSet;
@@ -26,9 +26,9 @@ import java.util.concurrent.TimeUnit;
 
 public class VastVideoAdPresenter extends VideoPlayerAdPresenter {
     public final VastAd      rewardedAd;
-    public final Set<VastTracker> pendingTrackers = new HashSet<>();
+    public final Set<ProgressTracker> pendingTrackers = new HashSet<>();
 
-    public VastVideoAdPresenter(BaseAd ad, AppLovinFullscreenActivity activity, SdkCore sdk, AppLovinAdClickListener adClickListener, AppLovinAdDisplayListener adDisplayListener, AppLovinAdVideoPlaybackListener videoPlaybackListener) {
+    public VastVideoAdPresenter(BaseAd ad, AppLovinFullscreenActivity activity, CoreSdk sdk, AppLovinAdClickListener adClickListener, AppLovinAdDisplayListener adDisplayListener, AppLovinAdVideoPlaybackListener videoPlaybackListener) {
         super(ad, activity, sdk, adClickListener, adDisplayListener, videoPlaybackListener);
         rewardedAd = (VastAd) ad;
 
@@ -61,7 +61,7 @@ public class VastVideoAdPresenter extends VideoPlayerAdPresenter {
             fireTrackerSet(pendingTrackers, TrackerSource.VIDEO);
         }
 
-        if (VastUtils.isAdValid(rewardedAd)) {
+        if (AdUtils.isAdValid(rewardedAd)) {
             if (!finished) {
                 fireTrackers(VastAd.TrackerEvent.COMPANION, StringDecoder.decode( "" ));
                 super.showEndScreen();
@@ -73,11 +73,11 @@ public class VastVideoAdPresenter extends VideoPlayerAdPresenter {
     }
 
     public final void fireTrackers(VastAd.TrackerEvent trackerEvent, String subTrackerEvent) {
-        Set<VastTracker> ts = rewardedAd.getTrackers(trackerEvent, subTrackerEvent);
+        Set<ProgressTracker> ts = rewardedAd.getTrackers(trackerEvent, subTrackerEvent);
         fireTrackerSet(ts, TrackerSource.VIDEO);
     }
 
-    public final void fireTrackerSet(Set<VastTracker> trackers, TrackerSource source) {
+    public final void fireTrackerSet(Set<ProgressTracker> trackers, TrackerSource source) {
         if (trackers==null || trackers.isEmpty()) {
             return;
         }
@@ -87,7 +87,7 @@ public class VastVideoAdPresenter extends VideoPlayerAdPresenter {
         final Uri vastErrorUri = errorResource != null ? errorResource.uri : null;
         logger.logDebug(StringDecoder.decode( "" ),
                   (StringDecoder.decode( "" ) + trackers.size() + StringDecoder.decode( "" ) + trackers));
-        VastUtils.sendTrackers(trackers, videoPlayTimeSec, vastErrorUri, source, sdk);
+        AdUtils.sendTrackers(trackers, videoPlayTimeSec, vastErrorUri, source, sdk);
     }
 
     @Override
@@ -132,15 +132,15 @@ public class VastVideoAdPresenter extends VideoPlayerAdPresenter {
     public void present() {
         super.present();
         // Periodically fire timed trackers
-        progressTimer.schedule(StringDecoder.decode( "" ), sdk.getSetting(Setting.TRACKER_CHECK_INTERVAL).longValue(), new TimerManager.Callback() {
+        progressTimer.schedule(StringDecoder.decode( "" ), sdk.getSetting(Setting.TRACKER_CHECK_INTERVAL).longValue(), new RetryScheduler.Callback() {
             @Override
             public void run() {
                 // Time remaining in the video, as a negative offset
                 final long timeRemainingMs = player.getDuration() - player.getCurrentPosition();
                 final long offsetTChecks = -1 * TimeUnit.MILLISECONDS.toSeconds(timeRemainingMs);
                 // Check if any pendingTrackers are ready to fire
-                Set<VastTracker> firedTrackers = new HashSet<>();
-                for (VastTracker tracker : new HashSet<>(pendingTrackers)) {
+                Set<ProgressTracker> firedTrackers = new HashSet<>();
+                for (ProgressTracker tracker : new HashSet<>(pendingTrackers)) {
                     if (tracker.isReady(offsetTChecks, isCompletionThresholdReached())) {
                         firedTrackers.add(tracker);
                         pendingTrackers.remove(tracker);

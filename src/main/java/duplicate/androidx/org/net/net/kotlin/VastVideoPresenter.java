@@ -8,14 +8,14 @@ import com.applovin.sdk.AppLovinAdClickListener;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 
-import duplicate.androidx.org.androidx.SdkCore;
-import duplicate.androidx.org.androidx.androidx.SettingKey;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.net.FullscreenAd;
-import duplicate.androidx.org.net.ProgressTracker;
+import duplicate.androidx.org.net.RetryScheduler;
 import duplicate.androidx.org.org.VastAd;
 import duplicate.androidx.org.org.VastErrorCode;
 import duplicate.androidx.org.org.VastMediaFile;
-import duplicate.androidx.org.org.VastTracker;
+import duplicate.androidx.org.org.ProgressTracker;
 import duplicate.androidx.org.org.VastTrackerType;
 import duplicate.androidx.org.org.VastUtils;
 import duplicate.androidx.org.org.VastVideoInfo;
@@ -30,10 +30,10 @@ import java.util.concurrent.TimeUnit;
  */
 public class VastVideoPresenter extends FullscreenVideoPresenter
 {
-    public final Set<VastTracker> pendingTrackers;
+    public final Set<ProgressTracker> pendingTrackers;
     public final VastAd ad;
 
-    public VastVideoPresenter(final FullscreenAd ad, final AppLovinFullscreenActivity activity, final SdkCore sdk, final AppLovinAdClickListener adClickListener,
+    public VastVideoPresenter(final FullscreenAd ad, final AppLovinFullscreenActivity activity, final CoreSdk sdk, final AppLovinAdClickListener adClickListener,
             final AppLovinAdDisplayListener adDisplayListener, final AppLovinAdVideoPlaybackListener videoPlaybackListener) {
         super(ad, activity, sdk, adClickListener, adDisplayListener, videoPlaybackListener);
 
@@ -152,7 +152,7 @@ public class VastVideoPresenter extends FullscreenVideoPresenter
     public void onVideoStarted() {
         super.onVideoStarted();
 
-        progressTracker.start(StringDecoder.decode(""), sdk.get(SettingKey.PROGRESS_TRACKING_INTERVAL_MILLIS).longValue(), new ProgressTracker.Callback() {
+        progressTracker.start(StringDecoder.decode(""), sdk.get(Setting.PROGRESS_TRACKING_INTERVAL_MILLIS).longValue(), new RetryScheduler.Callback() {
             @Override
             public void run() {
 
@@ -160,9 +160,9 @@ public class VastVideoPresenter extends FullscreenVideoPresenter
                 final long videoTimeLeftInMillis = videoView.getDuration() - videoView.getCurrentPosition();
                 final long videoSecondsElapsed = TimeUnit.MILLISECONDS.toSeconds(videoDuration - videoTimeLeftInMillis);
 
-                final Set<VastTracker> trackers = new HashSet<>();
+                final Set<ProgressTracker> trackers = new HashSet<>();
 
-                for (final VastTracker tracker : new HashSet<>(pendingTrackers)) {
+                for (final ProgressTracker tracker : new HashSet<>(pendingTrackers)) {
                     if (tracker.shouldFire(videoSecondsElapsed, getPlaybackPercent())) {
                         trackers.add(tracker);
                         pendingTrackers.remove(tracker);
@@ -183,7 +183,7 @@ public class VastVideoPresenter extends FullscreenVideoPresenter
         dispatchTrackers(ad.getTrackersForEvent(eventToFire, clID), VastErrorCode.NONE);
     }
 
-    public final void dispatchTrackers(final Set<VastTracker> trackers, final VastErrorCode placement) {
+    public final void dispatchTrackers(final Set<ProgressTracker> trackers, final VastErrorCode placement) {
         if (trackers == null || trackers.isEmpty()) {
             return;
         }

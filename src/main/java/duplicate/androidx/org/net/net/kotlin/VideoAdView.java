@@ -33,9 +33,9 @@ import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import duplicate.androidx.org.androidx.AdStats;
-import duplicate.androidx.org.androidx.AdStatsKey;
-import duplicate.androidx.org.androidx.SdkCore;
-import duplicate.androidx.org.androidx.androidx.SettingKeys;
+import duplicate.androidx.org.androidx.AdEventStatKey;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.entry.RunnableTask;
 import duplicate.androidx.org.androidx.entry.TaskManager;
 import duplicate.androidx.org.androidx.net.ExtendedAdDisplayListener;
@@ -44,8 +44,8 @@ import duplicate.androidx.org.androidx.net.VideoAd;
 import duplicate.androidx.org.net.AdControlButton;
 import duplicate.androidx.org.net.AdWebView;
 import duplicate.androidx.org.net.AdWebViewClient;
-import duplicate.androidx.org.net.LoadingSpinnerView;
-import duplicate.androidx.org.net.ProgressTracker;
+import duplicate.androidx.org.net.LoadingView;
+import duplicate.androidx.org.net.RetryScheduler;
 import duplicate.androidx.org.net.WebViewClickSettings;
 import duplicate.androidx.org.net.net.VideoViewLayoutHelper;
 import duplicate.kotlin.org.org.StringHelper;
@@ -67,12 +67,12 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
     @Nullable
     public final ProgressBar progressBar;
     @Nullable
-    public final LoadingSpinnerView spinner;
+    public final LoadingView spinner;
 
     public final MediaListener mediaListener;
     public final WebViewListener webListener;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final ProgressTracker progressTracker;
+    public final RetryScheduler progressTracker;
 
     public long videoDuration;
     public int savedPosition;
@@ -89,10 +89,10 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
     public boolean completed;
 
     public final VideoViewLayoutHelper viewTracker = new VideoViewLayoutHelper(this.ad, this.activity, this.sdk);
-    public VideoAdView(FullscreenAd ad, AppLovinFullscreenActivity activity, SdkCore sdk, AppLovinAdClickListener
+    public VideoAdView(FullscreenAd ad, AppLovinFullscreenActivity activity, CoreSdk sdk, AppLovinAdClickListener
             clickListener, AppLovinAdDisplayListener displayListener, AppLovinAdVideoPlaybackListener playbackListener) {
         super(ad, activity, sdk, clickListener, displayListener, playbackListener);
-        this.progressTracker = new ProgressTracker(this.mainHandler, sdk);
+        this.progressTracker = new RetryScheduler(this.mainHandler, sdk);
         this.mediaListener = new MediaListener();
         this.webListener = new WebViewListener();
         this.showSpinner = this.ad.shouldShowSpinner();
@@ -107,7 +107,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
             this.videoView.setOnPreparedListener(this.mediaListener);
             this.videoView.setOnCompletionListener(this.mediaListener);
             this.videoView.setOnErrorListener(this.mediaListener);
-            this.videoView.setOnTouchListener(new AppLovinTouchToClickListener(sdk, SettingKeys.CLICK_DETECTION, activity, this.mediaListener));
+            this.videoView.setOnTouchListener(new AppLovinTouchToClickListener(sdk, Setting.CLICK_DETECTION, activity, this.mediaListener));
             ClickHandler clickHandler = new ClickHandler();
             if (ad.getSkipButtonDelay() >= 0) {
                 this.endCardView = new AdControlButton(ad.getSkipButtonStyle(), activity);
@@ -118,9 +118,9 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
             }
             // While unmuted, the mute button may depend on a separate setting
             boolean showMuteButton = false;
-            if (sdk.get(SettingKeys.SHOW_MUTE_BUTTON)) {
-                showMuteButton = !sdk.get(SettingKeys.CHECK_MUTE_BUTTON_WHEN_UNMUTED) || this.muted
-                        || sdk.get(SettingKeys.SHOW_MUTE_BUTTON_WHEN_UNMUTED);
+            if (sdk.get(Setting.SHOW_MUTE_BUTTON)) {
+                showMuteButton = !sdk.get(Setting.CHECK_MUTE_BUTTON_WHEN_UNMUTED) || this.muted
+                        || sdk.get(Setting.SHOW_MUTE_BUTTON_WHEN_UNMUTED);
             }
             if (showMuteButton) {
                 this.muteButton = new ImageView(activity);
@@ -141,7 +141,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
                 this.webView = null;
             }
             if (this.showSpinner) {
-                this.spinner = new LoadingSpinnerView(activity, sdk.get(SettingKeys.SPINNER_SIZE).intValue(), android.R.attr.progressBarStyleLarge);
+                this.spinner = new LoadingView(activity, sdk.get(Setting.SPINNER_SIZE).intValue(), android.R.attr.progressBarStyleLarge);
                 this.spinner.setColor(Color.parseColor(StringDecoder.decode("")));
                 this.spinner.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
                 this.spinner.setVisibility(View.GONE);
@@ -155,8 +155,8 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
                 this.progressBar.setMax(10000);
                 this.progressBar.setPadding(0, 0, 0, 0);
                 this.progressBar.setProgressTintList(ColorStateList.valueOf(ad.getProgressBarColor()));
-                long updateInterval = sdk.get(SettingKeys.PROGRESS_BAR_UPDATE_INTERVAL).longValue();
-                this.progressTracker.addProgressListener(StringDecoder.decode(""), updateInterval, new ProgressTracker.Listener() {
+                long updateInterval = sdk.get(Setting.PROGRESS_BAR_UPDATE_INTERVAL).longValue();
+                this.progressTracker.addProgressListener(StringDecoder.decode(""), updateInterval, new RetryScheduler.Listener() {
                     @Override
                     public boolean shouldContinue() {
                         return !VideoAdView.this.finished;
@@ -212,7 +212,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
         this.playedMillis = (SystemClock.elapsedRealtime() - this.startTimeMillis);
 
         this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + playedMillis + StringDecoder.decode(""));
-        this.statsTracker.track(AdStatsKey.SKIPPED);
+        this.statsTracker.track(AdEventStatKey.SKIPPED);
         if (this.ad.shouldDismissOnSkip()) {
             this.dismiss();
         } else {
@@ -305,7 +305,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
         this.adView.renderAd(this.ad);
         this.statsTracker.trackVideoStart(this.showSpinner ? 1L : 0L);
         if (this.endCardView != null) {
-            SdkCore sdk = this.sdk;
+            CoreSdk sdk = this.sdk;
             sdk.taskManager.submit(new RunnableTask(sdk, false, new Runnable() {
                 @Override
                 public void run() {
@@ -329,7 +329,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         if (hasFocus) {
-            long delayMillis = this.sdk.get(SettingKeys.RESUME_IMMEDIATELY) ? 0L : 250L;
+            long delayMillis = this.sdk.get(Setting.RESUME_IMMEDIATELY) ? 0L : 250L;
             AppLovinSdkUtils.runOnUiThreadDelayed(new ResumePlaybackTask(this), delayMillis, this.uiHandler);
         } else if (!this.finished) {
             this.pausePlayback();
@@ -398,7 +398,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
         if (StringDecoder.decode("").equals(appLovinCommunicatorMessage.getTopic())) {
             Bundle messageData = appLovinCommunicatorMessage.getMessageData();
             long adID = messageData.getLong(StringDecoder.decode(""));
-            if (this.sdk.get(SettingKeys.HANDLE_VIDEO_LOAD_ERRORS) && adID == this.ad.getAdIdNumber() && this.showSpinner) {
+            if (this.sdk.get(Setting.HANDLE_VIDEO_LOAD_ERRORS) && adID == this.ad.getAdIdNumber() && this.showSpinner) {
                 int responseCode = messageData.getInt(StringDecoder.decode(""));
                 String responseBody = messageData.getString(StringDecoder.decode(""));
                 if ((responseBody != null || responseCode < 200 || responseCode >= 300) && !this.completed && !this.videoView.isPlaying()) {
@@ -550,7 +550,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
                 }
 
                 AdStats.Editor statsEditor = VideoAdView.this.statsTracker.editor;
-                statsEditor.increment(AdStatsKey.BUFFERING);
+                statsEditor.increment(AdEventStatKey.BUFFERING);
                 statsEditor.save();
             } else if (info == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                 VideoAdView.this.progressTracker.resume();

@@ -12,7 +12,7 @@ import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 import duplicate.androidx.org.androidx.AdLifecycle;
 import duplicate.androidx.org.androidx.net.AdObject;
 import duplicate.androidx.org.androidx.net.VideoAd;
-import duplicate.androidx.org.androidx.timer.ExpiryTimer;
+import duplicate.androidx.org.androidx.n.CountdownTimer;
 import duplicate.androidx.org.net.net.AdPresenterImpl;
 import duplicate.net.org.StringDecoder;
 
@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class VideoInterstitialAd extends BaseAdController {
     public final AdPresenterImpl adContainer;
-    public ExpiryTimer countdownTimer;
+    public CountdownTimer countdownTimer;
     public long skipDelayMillis;
     public AtomicBoolean timerFinished;
 
@@ -69,7 +69,7 @@ public class VideoInterstitialAd extends BaseAdController {
                 stringBuilder.append(this.skipDelayMillis);
                 stringBuilder.append(StringDecoder.decode(""));
                 this.logger.log(tag, stringBuilder.toString());
-                this.countdownTimer = new ExpiryTimer(this.skipDelayMillis, this.lifecycle, new Runnable() {
+                this.countdownTimer = new CountdownTimer(this.skipDelayMillis, this.lifecycle, new Runnable() {
                     public void run() {
                         VideoInterstitialAd.this.logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                         VideoInterstitialAd.this.timerFinished.set(true);
@@ -126,7 +126,7 @@ public class VideoInterstitialAd extends BaseAdController {
         int percent = 100;
         if (hasVideo()) {
             if (!timerDone) {
-                ExpiryTimer timer = this.countdownTimer;
+                CountdownTimer timer = this.countdownTimer;
                 if (timer != null) {
                     // share of the skip delay that has already elapsed
                     percent = (int) Math.min(100.0d, ((double) (this.skipDelayMillis - timer.countdown.getRemainingMillis())) / this.skipDelayMillis * 100.0d);

@@ -20,13 +20,13 @@ import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import duplicate.androidx.org.androidx.AdEvent;
-import duplicate.androidx.org.androidx.SdkCore;
+import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.entry.RunnableTask;
 import duplicate.androidx.org.androidx.entry.TaskManager;
 import duplicate.androidx.org.androidx.net.BaseAd;
 import duplicate.androidx.org.net.AdViewContainer;
-import duplicate.androidx.org.net.ProgressBarView;
+import duplicate.androidx.org.net.LoadingView;
 import duplicate.androidx.org.net.WebVideoListener;
 import duplicate.androidx.org.net.net.VideoLayoutHelper;
 import duplicate.net.org.StringDecoder;
@@ -37,7 +37,7 @@ public class WebVideoAdPresenter extends FullscreenAdPresenter implements WebVid
 
     @Nullable public final AdViewContainer        closeButton;
     @Nullable public final ImageView              soundButton;
-    @Nullable public final ProgressBarView      progressBar;
+    @Nullable public final LoadingView      progressBar;
     public final         VideoLayoutHelper  layoutHelper;
     public final         boolean               muteEnabled;
 
@@ -50,7 +50,7 @@ public class WebVideoAdPresenter extends FullscreenAdPresenter implements WebVid
     public long    watchedMillis     = -2L;
     public long playbackStartTime;
 
-    public WebVideoAdPresenter(BaseAd ad, AppLovinFullscreenActivity activity, SdkCore sdk, AppLovinAdClickListener adClickListener, AppLovinAdDisplayListener adDisplayListener, AppLovinAdVideoPlaybackListener videoPlaybackListener)
+    public WebVideoAdPresenter(BaseAd ad, AppLovinFullscreenActivity activity, CoreSdk sdk, AppLovinAdClickListener adClickListener, AppLovinAdDisplayListener adDisplayListener, AppLovinAdVideoPlaybackListener videoPlaybackListener)
     {
         super( ad, activity, sdk, adClickListener, adDisplayListener, videoPlaybackListener );
 
@@ -90,7 +90,7 @@ public class WebVideoAdPresenter extends FullscreenAdPresenter implements WebVid
         // Create video progress bar
         if ( muteEnabled )
         {
-            progressBar = new ProgressBarView( activity, sdk.getSetting(
+            progressBar = new LoadingView( activity, sdk.getSetting(
                     Setting.PROGRESS_BAR_SIZE ).intValue(), android.R.attr.progressBarStyleLarge );
             progressBar.setColor( Color.parseColor(
                     StringDecoder.decode( "" ) ) );

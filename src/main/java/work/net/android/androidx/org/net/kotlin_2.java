@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Native ad view for layout b8, with icon, media, body text and call to action.
  */
-public class kotlin_2 extends work.net.androidx.net.net_2 {
+public class kotlin_2 extends work.net.androidx.net.RatioItemView {
     public TextView bodyText;
     public MediaView mediaView;
     public MediaView iconView;
@@ -26,7 +26,7 @@ public class kotlin_2 extends work.net.androidx.net.net_2 {
     }
 
     @Override
-    public void kotlin(View view, Object obj) {
+    public void bind(View view, Object obj) {
         NativeAd nativeAd = (NativeAd) obj;
 
         advertiserName = (TextView) findViewById(R.id.kz);
@@ -64,7 +64,7 @@ public class kotlin_2 extends work.net.androidx.net.net_2 {
     }
 
     @Override
-    public void org() {
+    public void onRatioReached() {
         advertiserName.setEnabled(false);
         iconView.setEnabled(false);
         mediaView.setEnabled(false);

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Native ad view for layout b9, the fullest variant with social context and sponsored label.
  */
-public class net_2 extends work.net.androidx.net.net_2 {
+public class net_2 extends work.net.androidx.net.RatioItemView {
     public TextView bodyText;
     public TextView socialContext;
     public TextView sponsoredText;
@@ -29,7 +29,7 @@ public class net_2 extends work.net.androidx.net.net_2 {
     }
 
     @Override
-    public void kotlin(View view, Object obj) {
+    public void bind(View view, Object obj) {
         NativeAd nativeAd = (NativeAd) obj;
 
         advertiserName = (TextView) findViewById(R.id.kz);
@@ -77,7 +77,7 @@ public class net_2 extends work.net.androidx.net.net_2 {
     }
 
     @Override
-    public void org() {
+    public void onRatioReached() {
         advertiserName.setEnabled(false);
         socialContext.setEnabled(false);
         iconView.setEnabled(false);

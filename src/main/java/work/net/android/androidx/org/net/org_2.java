@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Native ad view for layout b7, without an icon view.
  */
-public class org_2 extends work.net.androidx.net.net_2 {
+public class org_2 extends work.net.androidx.net.RatioItemView {
     public TextView bodyText;
     public TextView advertiserName;
     public MediaView mediaView;
@@ -26,7 +26,7 @@ public class org_2 extends work.net.androidx.net.net_2 {
     }
 
     @Override
-    public void kotlin(View view, Object obj) {
+    public void bind(View view, Object obj) {
         NativeAd nativeAd = (NativeAd) obj;
 
         advertiserName = (TextView) findViewById(R.id.kz);
@@ -61,7 +61,7 @@ public class org_2 extends work.net.androidx.net.net_2 {
     }
 
     @Override
-    public void org() {
+    public void onRatioReached() {
         advertiserName.setEnabled(false);
         bodyText.setEnabled(false);
         mediaView.setEnabled(false);

@@ -9,9 +9,9 @@ import com.lanbemex.voicechangeplayer.R;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import work.net.androidx.net.net_2;
+import work.net.androidx.net.RatioItemView;
 
-public class BannerNativeAdView extends net_2 {
+public class BannerNativeAdView extends RatioItemView {
 
     public TextView headlineView, bodyView;
     public ImageView iconView, advertiserView;
@@ -21,7 +21,7 @@ public class BannerNativeAdView extends net_2 {
     }
 
     @Override
-    public void org() {
+    public void onRatioReached() {
         iconView.setEnabled(false);
         headlineView.setEnabled(false);
         bodyView.setEnabled(false);
@@ -29,7 +29,7 @@ public class BannerNativeAdView extends net_2 {
     }
 
     @Override
-    public void kotlin(View view, Object nativeAdObj) {
+    public void bind(View view, Object nativeAdObj) {
         NativeAd nativeAd;
         NativeAdView nativeAdView;
 

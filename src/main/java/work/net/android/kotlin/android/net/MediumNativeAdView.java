@@ -10,9 +10,9 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import work.net.androidx.net.net_2;
+import work.net.androidx.net.RatioItemView;
 
-public class MediumNativeAdView extends net_2 {
+public class MediumNativeAdView extends RatioItemView {
 
     public TextView headlineView, bodyView;
     public ImageView iconView, advertiserView;
@@ -23,7 +23,7 @@ public class MediumNativeAdView extends net_2 {
     }
 
     @Override
-    public void org() {
+    public void onRatioReached() {
         iconView.setEnabled(false);
         headlineView.setEnabled(false);
         bodyView.setEnabled(false);
@@ -32,7 +32,7 @@ public class MediumNativeAdView extends net_2 {
     }
 
     @Override
-    public void kotlin(View view, Object nativeAdObj) {
+    public void bind(View view, Object nativeAdObj) {
         NativeAd nativeAd;
         NativeAdView nativeAdView;
 

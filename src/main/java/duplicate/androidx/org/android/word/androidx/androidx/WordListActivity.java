@@ -16,8 +16,8 @@ import duplicate.androidx.org.android.word.androidx.android.SectionedAdapter;
 import duplicate.androidx.org.android.word.androidx.kotlinx.WordSelection;
 import duplicate.androidx.org.android.word.androidx.net.WordListItem;
 import duplicate.androidx.org.android.word.catalog.WordEntry;
-import duplicate.androidx.org.androidx.SdkCore;
-import duplicate.androidx.org.androidx.androidx.SettingKey;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.kotlin.org.org.StringBuilders;
 import duplicate.net.org.StringDecoder;
 import duplicate.net.org.kotlin.ColorHelper;
@@ -29,7 +29,7 @@ public class WordListActivity
         extends BaseActivity
 {
     public List<WordEntry> entries;
-    public SdkCore         core;
+    public CoreSdk         core;
 
     public SectionedAdapter adapter;
     public List<ListItem>   listItems;
@@ -57,7 +57,7 @@ public class WordListActivity
         adapter.refresh();
     }
 
-    public void initialize(List<WordEntry> entries, SdkCore core)
+    public void initialize(List<WordEntry> entries, CoreSdk core)
     {
         this.core = core;
         this.entries = entries;
@@ -104,7 +104,7 @@ public class WordListActivity
                 {
                     WordSelection selection = core.selection;
                     String word = ((WordListItem) item).entry.word;
-                    selection.settings.put(SettingKey.SELECTED_WORD, word);
+                    selection.settings.put(Setting.SELECTED_WORD, word);
                     Utils.showAlert(StringDecoder.decode(""), item.getMessage(), WordListActivity.this);
                 }
 

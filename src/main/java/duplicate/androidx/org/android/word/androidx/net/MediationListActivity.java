@@ -70,13 +70,13 @@ public class MediationListActivity
                 bitmap3.recycle();
             }
             if (bitmap2 != null) {
-                final Uri cacheJPEGImageWithFileName = AppLovinContentProviderUtils.cacheJPEGImageWithFileName(bitmap2, duplicate.net.org.org_2.org(""));
+                final Uri cacheJPEGImageWithFileName = AppLovinContentProviderUtils.cacheJPEGImageWithFileName(bitmap2, duplicate.net.org.StringDecoder.decode(""));
                 if (cacheJPEGImageWithFileName != null) {
-                    final Intent intent = new Intent(duplicate.net.org.org_2.org(""));
-                    intent.setType(duplicate.net.org.org_2.org(""));
-                    intent.putExtra(duplicate.net.org.org_2.org(""), cacheJPEGImageWithFileName);
+                    final Intent intent = new Intent(duplicate.net.org.StringDecoder.decode(""));
+                    intent.setType(duplicate.net.org.StringDecoder.decode(""));
+                    intent.putExtra(duplicate.net.org.StringDecoder.decode(""), cacheJPEGImageWithFileName);
                     intent.addFlags(1);
-                    this.startActivity(Intent.createChooser(intent, (CharSequence)duplicate.net.org.org_2.org("")));
+                    this.startActivity(Intent.createChooser(intent, (CharSequence)duplicate.net.org.StringDecoder.decode("")));
                 }
             }
             return true;
@@ -156,7 +156,7 @@ public class MediationListActivity
                             });
                         }
                         else {
-                            Utils.showAlert(duplicate.net.org.org_2.org(""), duplicate.net.org.org_2.org(""), MediationListActivity.this);
+                            Utils.showAlert(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode(""), MediationListActivity.this);
                         }
                     }
                     else if (indexPath.net == duplicate.androidx.org.android.word.androidx.net.net_2.net_3.net.ordinal()) {
@@ -172,11 +172,11 @@ public class MediationListActivity
                                 });
                             }
                             else {
-                                Utils.showAlert(duplicate.net.org.org_2.org(""), item.entry(), MediationListActivity.this);
+                                Utils.showAlert(duplicate.net.org.StringDecoder.decode(""), item.entry(), MediationListActivity.this);
                             }
                         }
                         else {
-                            Utils.showAlert(duplicate.net.org.org_2.org(""), duplicate.net.org.org_2.org(""), MediationListActivity.this);
+                            Utils.showAlert(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode(""), MediationListActivity.this);
                         }
                     }
                 }
@@ -197,7 +197,7 @@ public class MediationListActivity
     @Override
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        this.setTitle(duplicate.net.org.org_2.org(""));
+        this.setTitle(duplicate.net.org.StringDecoder.decode(""));
         this.setContentView(R.layout.br);
         this.contentView = (FrameLayout)this.findViewById(android.R.id.content);
         this.listView = (ListView)this.findViewById(R.id.i5);

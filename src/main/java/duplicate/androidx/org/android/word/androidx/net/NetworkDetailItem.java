@@ -29,40 +29,40 @@ public class NetworkDetailItem
             CharSequence spannedString;
             if (info.android_4) {
                 if (TextUtils.isEmpty((CharSequence)info.nice)) {
-                    spannedString = StringUtils.createListItemDetailSpannedString(duplicate.net.org.org_2.org(info.androidx ? "" : ""), Color.BLACK);
+                    spannedString = StringUtils.createListItemDetailSpannedString(duplicate.net.org.StringDecoder.decode(info.androidx ? "" : ""), Color.BLACK);
                 }
                 else {
-                    final SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder(StringUtils.createListItemDetailSubSpannedString(duplicate.net.org.org_2.org(""), Color.GRAY));
+                    final SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder(StringUtils.createListItemDetailSubSpannedString(duplicate.net.org.StringDecoder.decode(""), Color.GRAY));
                     spannableStringBuilder2.append(StringUtils.createListItemDetailSpannedString(info.nice, Color.BLACK));
                     spannedString = new SpannedString((CharSequence)spannableStringBuilder2);
                 }
             }
             else {
-                spannedString = StringUtils.createListItemDetailSpannedString(duplicate.net.org.org_2.org(""), Color.RED);
+                spannedString = StringUtils.createListItemDetailSpannedString(duplicate.net.org.StringDecoder.decode(""), Color.RED);
             }
             spannableStringBuilder.append((CharSequence)spannedString);
             spannableStringBuilder.append((CharSequence)new SpannableString((CharSequence)"\n"));
             if (info.androidx) {
                 if (TextUtils.isEmpty((CharSequence)info.beauty)) {
-                    spannedString = StringUtils.createListItemDetailSpannedString(duplicate.net.org.org_2.org(""), Color.BLACK);
+                    spannedString = StringUtils.createListItemDetailSpannedString(duplicate.net.org.StringDecoder.decode(""), Color.BLACK);
                 }
                 else {
-                    final SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder(StringUtils.createListItemDetailSubSpannedString(duplicate.net.org.org_2.org(""), Color.GRAY));
+                    final SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder(StringUtils.createListItemDetailSubSpannedString(duplicate.net.org.StringDecoder.decode(""), Color.GRAY));
                     spannableStringBuilder3.append(StringUtils.createListItemDetailSpannedString(info.beauty, Color.BLACK));
                     if (info.kotlinx) {
-                        spannableStringBuilder3.append(StringUtils.createListItemDetailSubSpannedString(duplicate.net.org.org_2.org(""), Color.rgb(255, 127, 0)));
+                        spannableStringBuilder3.append(StringUtils.createListItemDetailSubSpannedString(duplicate.net.org.StringDecoder.decode(""), Color.rgb(255, 127, 0)));
                         spannableStringBuilder3.append(StringUtils.createListItemDetailSpannedString(info.good, Color.BLACK));
                     }
                     spannedString = new SpannedString((CharSequence)spannableStringBuilder3);
                 }
             }
             else {
-                spannedString = StringUtils.createListItemDetailSpannedString(duplicate.net.org.org_2.org(""), Color.RED);
+                spannedString = StringUtils.createListItemDetailSpannedString(duplicate.net.org.StringDecoder.decode(""), Color.RED);
             }
             spannableStringBuilder.append((CharSequence)spannedString);
             if (info.net == duplicate.androidx.org.android.word.org$kotlin.net_2.org_2.kotlin) {
                 spannableStringBuilder.append((CharSequence)new SpannableString((CharSequence)"\n"));
-                spannableStringBuilder.append(StringUtils.createListItemDetailSpannedString(duplicate.net.org.org_2.org(""), Color.RED));
+                spannableStringBuilder.append(StringUtils.createListItemDetailSpannedString(duplicate.net.org.StringDecoder.decode(""), Color.RED));
             }
             this.android_4 = new SpannedString((CharSequence)spannableStringBuilder);
         }
@@ -108,8 +108,8 @@ public class NetworkDetailItem
 
     @Override
     public String toString() {
-        return duplicate.net.org.org_2.org("") + this.kotlin
-                + duplicate.net.org.org_2.org("") + this.android_4
-                + duplicate.net.org.org_2.org("") + this.info + duplicate.net.org.org_2.org("");
+        return duplicate.net.org.StringDecoder.decode("") + this.kotlin
+                + duplicate.net.org.StringDecoder.decode("") + this.android_4
+                + duplicate.net.org.StringDecoder.decode("") + this.info + duplicate.net.org.StringDecoder.decode("");
     }
 }

@@ -1,0 +1,4 @@
+package duplicate.net.org.good.keep
+
+/** PITCH renders the preset through SoundTouch; SPEED plays the source at another rate. */
+enum class EffectMode { PITCH, SPEED }

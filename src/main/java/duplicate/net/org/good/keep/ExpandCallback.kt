@@ -1,0 +1,7 @@
+package duplicate.net.org.good.keep
+
+interface ExpandCallback {
+    fun onExpand()
+    fun onCollapse()
+    fun onClick()
+}

@@ -1,0 +1,3 @@
+package duplicate.net.org.good.keep
+
+enum class PlayerStatus { IDLE, PLAYING, COMPLETED }

@@ -1,0 +1,6 @@
+package duplicate.net.org.good.word
+
+/**
+ * Event posted by BillingManager once the SKU details are loaded (the VIP screen then shows the prices).
+ */
+class org_2

@@ -1,0 +1,5 @@
+// Stand-in for com.facebook.ads.Ad (Audience Network, not served by any registry): only the members this project calls; a load succeeds with a blank ad, show reports shown then closed, no network.
+package com.facebook.ads;
+
+public interface Ad {
+}

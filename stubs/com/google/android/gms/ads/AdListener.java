@@ -1,0 +1,13 @@
+// Stand-in for com.google.android.gms.ads.AdListener (not served by any registry): only the members this project calls; a load succeeds with a blank ad, show reports shown then closed, no network.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+
+    public void onAdClicked() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.gms.ads.MediaContent (not served by any registry): only the members this project calls; a load succeeds with a blank ad, show reports shown then closed, no network.
+package com.google.android.gms.ads.nativead;
+
+public interface MediaContent {
+}

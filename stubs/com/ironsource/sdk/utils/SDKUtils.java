@@ -1,0 +1,33 @@
+// Stand-in for the ironSource SDK's SDKUtils (not served by any registry): only the members this project calls.
+package com.ironsource.sdk.utils;
+
+import android.net.Uri;
+
+import org.json.JSONObject;
+
+public final class SDKUtils {
+    private static volatile JSONObject networkConfiguration = new JSONObject();
+
+    private SDKUtils() {}
+
+    /** URL-encodes the text ("" for null). */
+    public static String encodeString(String text) {
+        return text == null ? "" : Uri.encode(text);
+    }
+
+    public static String decodeString(String text) {
+        return text == null ? "" : Uri.decode(text);
+    }
+
+    public static void setNetworkConfiguration(JSONObject value) {
+        networkConfiguration = value == null ? new JSONObject() : value;
+    }
+
+    public static JSONObject getNetworkConfiguration() {
+        return networkConfiguration;
+    }
+
+    public static String getProductType(String adUnit) {
+        return adUnit;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the ad SDK's task base class (Task; the files also call it BaseTask and SdkTask): only the members these files call.
+package duplicate.androidx.org.androidx.entry;
+
+import android.content.Context;
+
+import duplicate.androidx.org.androidx.CoreSdk;
+
+public abstract class Task implements Runnable {
+    public final String tag;
+    public final CoreSdk sdk;
+    public final boolean silent;
+
+    public Task(String tag, CoreSdk sdk, boolean silent) {
+        this.tag = tag;
+        this.sdk = sdk;
+        this.silent = silent;
+    }
+
+    public Task(String tag, CoreSdk sdk) {
+        this(tag, sdk, false);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a text value holder of the obfuscated OkHttp package live.* (not in the first commit, not served): only the members this project calls.
+package live;
+
+public final class TextValue {
+    public final String value;
+
+    public TextValue(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
