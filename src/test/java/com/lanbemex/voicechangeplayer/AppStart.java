@@ -12,11 +12,11 @@ import java.lang.reflect.Method;
  * as far as it goes: it stops where the purchase state opens the database, whose name is a hidden
  * string (empty here). Returns that stop (null if the start went through).
  */
-final class AppStart {
+public final class AppStart {
     private AppStart() {
     }
 
-    static RuntimeException run() throws Exception {
+    public static RuntimeException run() throws Exception {
         SmartVoiceFactory app = new SmartVoiceFactory();
         Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
         attach.setAccessible(true);

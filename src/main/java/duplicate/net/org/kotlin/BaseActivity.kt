@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
+import duplicate.net.org.androidx.LoadingDialogFragment
 import duplicate.net.org.androidx.apple
 import duplicate.net.org.kotlin.fast.SerializableFlag as LoadingState
 import duplicate.net.org.StringDecoder
@@ -28,6 +29,10 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel>(
     var viewModel: VM? = null
     var binding: V? = null
     var router: apple = apple()
+
+    /** Shown by DialogVisibilityObserver while the view model's state is loading. */
+    @JvmField
+    var progressDialog = LoadingDialogFragment()
 
     /**
      * 观察viewModel的加载状态
@@ -86,6 +91,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel>(
         binding?.lifecycleOwner = this
         //绑定共享数据
         viewModel?.state?.observe(this, ActivityObserver(this))
+        viewModel?.state?.observe(this, DialogVisibilityObserver(this))
         // Runs last, after the binding and viewModel are set.
         initView()
     }

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
+import duplicate.net.org.androidx.LoadingDialogFragment
 import duplicate.net.org.androidx.apple
 import duplicate.net.org.kotlin.fast.SerializableFlag as LoadingState
 import duplicate.net.org.StringDecoder
@@ -28,9 +29,14 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel>(
     /**
      * Stays null if there is no host activity when the view is created.
      */
+    @JvmField
     var viewModel: VM? = null
     var binding: V? = null
     var router: apple = apple()
+
+    /** Shown by DialogVisibilityObserver while the view model's state is loading. */
+    @JvmField
+    var progressDialog = LoadingDialogFragment()
 
 
     /**
@@ -81,6 +87,7 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel>(
             // Observing with the view lifecycle drops the observer when the view is destroyed,
             // avoiding duplicates after recreation.
             viewModel?.state?.observe(viewLifecycleOwner, FragmentObserver(this))
+            viewModel?.state?.observe(viewLifecycleOwner, DialogVisibilityObserver(this))
         }
         // Runs even when no activity was found, so setup must handle null binding and viewModel.
         setup()

@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler bound to one row; the position is fixed when the listener is created.
  */
 public final class ItemClickListener implements View.OnClickListener {
-    public final ItemAdapter adapter;
-    public final ItemHolder holder;
+    public final BaseAdapter adapter;
+    public final BindingViewHolder holder;
     public final int position;
-    public ItemClickListener(ItemAdapter adapter, ItemHolder holder, int position){
+    public ItemClickListener(BaseAdapter adapter, BindingViewHolder holder, int position){
         this.adapter = adapter;
         this.holder = holder;
         this.position = position;
@@ -17,7 +17,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override public final void onClick(View view) {
         // Clicks are ignored while no listener is set on the adapter.
-        if (adapter.listener != null)
-            adapter.listener.onItemClick(holder, adapter.items.get(position), position);
+        if (adapter.getItemBinder() != null)
+            adapter.getItemBinder().bind(holder, adapter.getItems().get(position), position);
     }
 }

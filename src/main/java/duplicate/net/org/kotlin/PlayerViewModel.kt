@@ -23,9 +23,21 @@ abstract class PlayerViewModel : BaseViewModel() {
      * Replaced with a new snapshot on every start, pause and progress tick, so observers always
      * see a fresh object.
      */
+    @JvmField
     var playerState = MutableLiveData<PlayerState>()
 
+    @JvmField
     var mediaPlayer = MediaPlayer()
+
+    /** The Java twins (PreparedListener, ProgressCallback...) read the fields; bindings call these. */
+    fun getPlayerState() = playerState
+
+    fun getMediaPlayer() = mediaPlayer
+
+    /** Starts the progress loop without touching the player. */
+    fun startProgressUpdates() {
+        handler.sendEmptyMessage(0)
+    }
 
     /**
      * 用于刷新播放进度的handler
@@ -104,10 +116,9 @@ abstract class PlayerViewModel : BaseViewModel() {
         mediaPlayer.let {
             it.reset()
             it.setDataSource(url)
-            // prepare() is synchronous, so preparation may finish before the prepared listener on
-            // the next line is attached.
-            it.prepare()
+            // The listener goes first: a synchronous prepare() may report at once.
             it.setOnPreparedListener(PreparedListener(this, autoStart))
+            it.prepare()
         }
     }
 

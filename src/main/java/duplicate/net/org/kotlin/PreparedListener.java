@@ -8,7 +8,7 @@ import duplicate.net.org.entry.beauty.PlayerState;
  * Publishes the prepared track's duration and start position with playing false.
  */
 public final class PreparedListener implements MediaPlayer.OnPreparedListener {
-    public final PlayerController controller;
+    public final PlayerViewModel controller;
     /**
      * When true, progress updates begin right after preparation instead of waiting for a later
      * start.
@@ -16,7 +16,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     public final boolean startProgress;
     @Override
     public final void onPrepared(MediaPlayer mp) {
-        PlayerController controller = this.controller;
+        PlayerViewModel controller = this.controller;
         boolean startProgress = this.startProgress;
         PlayerState state = new PlayerState();
         state.duration = controller.mediaPlayer.getDuration();
@@ -28,7 +28,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
             controller.startProgressUpdates();
         }
     }
-    public PreparedListener(PlayerController controller, boolean startProgress) {
+    public PreparedListener(PlayerViewModel controller, boolean startProgress) {
         this.controller = controller;
         this.startProgress = startProgress;
     }

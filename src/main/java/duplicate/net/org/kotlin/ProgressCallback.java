@@ -10,10 +10,10 @@ import duplicate.net.org.entry.beauty.PlayerState;
  * while playing.
  */
 public final class ProgressCallback implements Handler.Callback {
-    public final PlayerController controller;
+    public final PlayerViewModel controller;
     @Override
     public final boolean handleMessage(Message msg) {
-        PlayerController controller = this.controller;
+        PlayerViewModel controller = this.controller;
         PlayerState state = new PlayerState();
         state.duration = controller.mediaPlayer.getDuration();
         state.position = controller.mediaPlayer.getCurrentPosition();
@@ -27,7 +27,7 @@ public final class ProgressCallback implements Handler.Callback {
         // Returning true marks the message as handled.
         return true;
     }
-    public ProgressCallback(PlayerController controller) {
+    public ProgressCallback(PlayerViewModel controller) {
         this.controller = controller;
     }
 }

@@ -9,10 +9,10 @@ import duplicate.net.org.entry.beauty.PlayerState;
  * resuming playback.
  */
 public final class SeekCompleteListener implements MediaPlayer.OnSeekCompleteListener {
-    public final PlayerController controller;
+    public final PlayerViewModel controller;
     @Override
     public final void onSeekComplete(MediaPlayer mp) {
-        PlayerController controller = this.controller;
+        PlayerViewModel controller = this.controller;
         PlayerState state = new PlayerState();
         state.duration = controller.mediaPlayer.getDuration();
         state.position = controller.mediaPlayer.getCurrentPosition();
@@ -20,10 +20,10 @@ public final class SeekCompleteListener implements MediaPlayer.OnSeekCompleteLis
         // catches up on the next tick.
         state.playing = true;
         controller.playerState.setValue(state);
-        controller.progressHandler.sendEmptyMessage(0);
+        controller.getHandler().sendEmptyMessage(0);
         mp.start();
     }
-    public SeekCompleteListener(PlayerController controller) {
+    public SeekCompleteListener(PlayerViewModel controller) {
         this.controller = controller;
     }
 }

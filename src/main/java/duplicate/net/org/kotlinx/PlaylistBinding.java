@@ -108,7 +108,7 @@ public class PlaylistBinding extends TabRecyclerBinding {
             if ((dirtyFlags & 0x1aL) != 0) {
                 LiveData<PlayerState> selectedItemViewModelSelectedItem = null;
                 if (viewModel != null) {
-                    selectedItemViewModelSelectedItem = viewModel.selectedItem;
+                    selectedItemViewModelSelectedItem = viewModel.getSelectedItem();
                 }
                 updateLiveDataRegistration(1, selectedItemViewModelSelectedItem);
                 if (selectedItemViewModelSelectedItem != null) {

@@ -32,9 +32,8 @@ class AudioListViewModel : BaseViewModel() {
     val isEmptyLiveData = MutableLiveData(true)
 
     /** The VIP button hides once premium: the one purchase state, as on the main screen. */
-    @JvmField
-    val selectedItem: LiveData<PlayerState>? = BillingManager.instance.statusLiveData?.let { live ->
-        live.map { PlayerState(BillingManager.instance.isActive) }
+    val selectedItem: LiveData<PlayerState>? by lazy {
+        BillingManager.instance.statusLiveData?.map { PlayerState(BillingManager.instance.isActive) }
     }
 
     @JvmField
