@@ -8,27 +8,27 @@ import com.mopub.mobileads.MoPubInterstitial;
 /**
  * Wraps a MoPub interstitial and forwards its lifecycle callbacks to the inherited hooks.
  */
-public class InterstitialAdapter extends duplicate.duplicate.kotlin.net.kotlin_2 {
+public class InterstitialAdapter extends duplicate.duplicate.kotlin.net.ActivityAdView {
 
     /**
      * MoPub Interstitial Impl
      */
     public MoPubInterstitial interstitial;
 
-    public InterstitialAdapter(duplicate.duplicate.net.org.org_2 config) {
+    public InterstitialAdapter(duplicate.duplicate.net.org.AdData config) {
         super(config);
     }
 
     @Override
-    public void androidx(Activity activity) {
-        interstitial = new MoPubInterstitial(activity, net.net);
+    public void onActivity(Activity activity) {
+        interstitial = new MoPubInterstitial(activity, data.name);
         // The listener is set before load() so a fast load or failure callback is not missed.
         interstitial.setInterstitialAdListener(new InterstitialListener());
         interstitial.load();
     }
 
     @Override
-    public void duplicate(Activity activity) {
+    public void attachActivity(Activity activity) {
         if(interstitial != null && activity != null && interstitial.isReady() && !activity.isFinishing()) {
             interstitial.show();
         }
@@ -41,30 +41,30 @@ public class InterstitialAdapter extends duplicate.duplicate.kotlin.net.kotlin_2
 
         @Override
         public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-            net();
+            load();
         }
 
         @Override
         public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-            duplicate.duplicate.kotlin.kotlin.org_2 error = new duplicate.duplicate.kotlin.kotlin.org_2(errorCode.name(), errorCode.getIntCode());
-            if(InterstitialAdapter.this.org != null) {
-                InterstitialAdapter.this.org.android(error);
+            duplicate.duplicate.kotlin.kotlin.LoadError error = new duplicate.duplicate.kotlin.kotlin.LoadError(errorCode.name(), errorCode.getIntCode());
+            if(InterstitialAdapter.this.listener != null) {
+                InterstitialAdapter.this.listener.onFailed(error);
             }
         }
 
         @Override
         public void onInterstitialShown(MoPubInterstitial interstitial) {
-            kotlinx();
+            show();
         }
 
         @Override
         public void onInterstitialClicked(MoPubInterstitial interstitial) {
-            android();
+            click();
         }
 
         @Override
         public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-            org();
+            dismiss();
         }
     }
 }

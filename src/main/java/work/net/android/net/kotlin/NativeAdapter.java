@@ -15,7 +15,7 @@ import com.mopub.nativeads.ViewBinder;
  * Native ad adapter that registers a MoPub static renderer and a Facebook renderer for the same
  * request.
  */
-public class NativeAdapter extends duplicate.duplicate.kotlin.net.kotlin_2 {
+public class NativeAdapter extends duplicate.duplicate.kotlin.net.ActivityAdView {
 
     /**
      * MoPub Native Ad Object
@@ -26,13 +26,13 @@ public class NativeAdapter extends duplicate.duplicate.kotlin.net.kotlin_2 {
      */
     public MoPubNative moPubNative;
 
-    public NativeAdapter(duplicate.duplicate.net.org.org_2 config) {
+    public NativeAdapter(duplicate.duplicate.net.org.AdData config) {
         super(config);
     }
 
     @Override
-    public void androidx(Activity activity) {
-        moPubNative = new MoPubNative(work.net.org.android.kotlin_2.android_4, net.net, new NativeLoadListener());
+    public void onActivity(Activity activity) {
+        moPubNative = new MoPubNative(work.net.org.android.kotlin_2.android_4, data.name, new NativeLoadListener());
         ViewBinder viewBinder = new ViewBinder.Builder(R.layout.cy)
                 .iconImageId(R.id.kr)
                 .mainImageId(R.id.kt)
@@ -42,7 +42,7 @@ public class NativeAdapter extends duplicate.duplicate.kotlin.net.kotlin_2 {
                 .textId(R.id.ky)
                 .build();
         // A value of 1 selects layout b_; any other value, including 0, selects ba.
-        int layoutId = net.duplicate_4;
+        int layoutId = data.layoutType;
         layoutId = (layoutId == 1) ?  R.layout.b_ : R.layout.ba;
         FacebookAdRenderer.FacebookViewBinder facebookViewBinder = new FacebookAdRenderer.FacebookViewBinder.Builder(layoutId)
                 .adChoicesRelativeLayoutId(R.id.b9)
@@ -62,11 +62,11 @@ public class NativeAdapter extends duplicate.duplicate.kotlin.net.kotlin_2 {
     }
 
     @Override
-    public void duplicate(Activity activity) {
+    public void attachActivity(Activity activity) {
         if(moPubNative != null && activity != null && nativeAd != null && !activity.isFinishing()) {
-            work.net.org.android.kotlin_2.kotlinx(work.net.org.android.kotlin_2.android_4, net, nativeAd);
+            work.net.org.android.kotlin_2.kotlinx(work.net.org.android.kotlin_2.android_4, data, nativeAd);
             work.net.org.kotlin.kotlin_2.net().org(this);
-            kotlinx();
+            show();
         }
     }
 
@@ -79,14 +79,14 @@ public class NativeAdapter extends duplicate.duplicate.kotlin.net.kotlin_2 {
         public void onNativeLoad(NativeAd nativeAd) {
             nativeAd.setMoPubNativeEventListener(new ClickListener());
             NativeAdapter.this.nativeAd = nativeAd;
-            net();
+            load();
         }
 
         @Override
         public void onNativeFail(NativeErrorCode errorCode) {
-            duplicate.duplicate.kotlin.kotlin.org_2 error = new duplicate.duplicate.kotlin.kotlin.org_2(errorCode.name(), errorCode.getIntCode());
-            if(NativeAdapter.this.org != null) {
-                NativeAdapter.this.org.android(error);
+            duplicate.duplicate.kotlin.kotlin.LoadError error = new duplicate.duplicate.kotlin.kotlin.LoadError(errorCode.name(), errorCode.getIntCode());
+            if(NativeAdapter.this.listener != null) {
+                NativeAdapter.this.listener.onFailed(error);
             }
         }
     }
@@ -102,7 +102,7 @@ public class NativeAdapter extends duplicate.duplicate.kotlin.net.kotlin_2 {
 
         @Override
         public void onClick(View view) {
-            android();
+            click();
         }
     }
 }

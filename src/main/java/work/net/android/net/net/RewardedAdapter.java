@@ -9,34 +9,33 @@ import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubRewardedAdListener;
 import com.mopub.mobileads.MoPubRewardedAds;
 
-import duplicate.duplicate.android.net_2;
-import duplicate.duplicate.kotlin.net.kotlin_2;
+import duplicate.duplicate.kotlin.net.ActivityAdView;
 
 import java.util.Set;
 
 /**
  * Rewarded ads go through MoPub's static rewarded API, keyed by the ad unit id in net.net.
  */
-public class RewardedAdapter extends kotlin_2 {
+public class RewardedAdapter extends ActivityAdView {
 
-    public RewardedAdapter(duplicate.duplicate.net.org.org_2 config) {
+    public RewardedAdapter(duplicate.duplicate.net.org.AdData config) {
         super(config);
         // The SDK is initialised in the constructor with config.net, so it runs before any load
         // request from this adapter.
-        SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder(config.net).build();
-        MoPub.initializeSdk(net_2.org, sdkConfiguration, null);
+        SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder(config.name).build();
+        MoPub.initializeSdk(work.net.org.android.kotlin_2.android_4, sdkConfiguration, null);
     }
 
     @Override
-    public void androidx(Activity activity) {
+    public void onActivity(Activity activity) {
         MoPubRewardedAds.setRewardedAdListener(new RewardedListener());
-        MoPubRewardedAds.loadRewardedAd(net.net);
+        MoPubRewardedAds.loadRewardedAd(data.name);
     }
 
     @Override
-    public void duplicate(Activity activity) {
-        if(MoPubRewardedAds.hasRewardedAd(net.net) && activity != null && !activity.isFinishing()) {
-            MoPubRewardedAds.showRewardedAd(net.net);
+    public void attachActivity(Activity activity) {
+        if(MoPubRewardedAds.hasRewardedAd(data.name) && activity != null && !activity.isFinishing()) {
+            MoPubRewardedAds.showRewardedAd(data.name);
         }
     }
 
@@ -47,43 +46,43 @@ public class RewardedAdapter extends kotlin_2 {
 
         @Override
         public void onRewardedAdLoadSuccess(String adUnitId) {
-            net();
+            load();
         }
 
         @Override
         public void onRewardedAdLoadFailure(String adUnitId, MoPubErrorCode errorCode) {
-            duplicate.duplicate.kotlin.kotlin.org_2 error = new duplicate.duplicate.kotlin.kotlin.org_2(errorCode.name(), errorCode.getIntCode());
-            if(RewardedAdapter.this.org != null) {
-                RewardedAdapter.this.org.android(error);
+            duplicate.duplicate.kotlin.kotlin.LoadError error = new duplicate.duplicate.kotlin.kotlin.LoadError(errorCode.name(), errorCode.getIntCode());
+            if(RewardedAdapter.this.listener != null) {
+                RewardedAdapter.this.listener.onFailed(error);
             }
         }
 
         @Override
         public void onRewardedAdShowError(String adUnitId, MoPubErrorCode errorCode) {
-            duplicate.duplicate.kotlin.kotlin.org_2 error = new duplicate.duplicate.kotlin.kotlin.org_2(errorCode.name(), errorCode.getIntCode());
-            if(RewardedAdapter.this.org != null) {
-                RewardedAdapter.this.org.android(error);
+            duplicate.duplicate.kotlin.kotlin.LoadError error = new duplicate.duplicate.kotlin.kotlin.LoadError(errorCode.name(), errorCode.getIntCode());
+            if(RewardedAdapter.this.listener != null) {
+                RewardedAdapter.this.listener.onFailed(error);
             }
         }
 
         @Override
         public void onRewardedAdStarted(String adUnitId) {
-            kotlinx();
+            show();
         }
 
         @Override
         public void onRewardedAdClosed(String adUnitId) {
-            org();
+            dismiss();
         }
 
         @Override
         public void onRewardedAdCompleted(Set<String> adUnitIds, MoPubReward reward) {
-            kotlin();
+            attach();
         }
 
         @Override
         public void onRewardedAdClicked(String adUnitId) {
-            android();
+            click();
         }
     }
 }

@@ -11,33 +11,33 @@ import com.mopub.mobileads.MoPubView;
 /**
  * Banner adapter whose height is chosen from the config value in net.entry.
  */
-public class BannerAdapter extends duplicate.duplicate.kotlin.net.net_2 {
+public class BannerAdapter extends duplicate.duplicate.kotlin.net.ViewAdHolder {
 
     /**
      * MoPub BannerView Impl
      */
     public MoPubView bannerView;
 
-    public BannerAdapter(duplicate.duplicate.net.org.org_2 config) {
+    public BannerAdapter(duplicate.duplicate.net.org.AdData config) {
         super(config);
     }
 
     @Override
-    public void entry(ViewGroup recycleView) {
-        duplicate(recycleView, bannerView);
-        kotlinx();
+    public void render(ViewGroup recycleView) {
+        attachView(recycleView, bannerView);
+        show();
     }
 
     @Override
-    public void androidx(Activity activity) {
+    public void onActivity(Activity activity) {
         bannerView = new MoPubView(work.net.org.android.kotlin_2.android_4);
-        bannerView.setAdUnitId(net.net);
-        String adFlagment = net.entry;
+        bannerView.setAdUnitId(data.name);
+        String adFlagment = data.key;
         // Height 50 is the default; the two known values raise it to 90 or 250.
         MoPubView.MoPubAdSize adSize = MoPubView.MoPubAdSize.HEIGHT_50;
-        if(duplicate.net.org.org_2.org("38Lczcw=").equals(adFlagment)){
+        if(duplicate.net.org.StringDecoder.decode("38Lczcw=").equals(adFlagment)){
             adSize = MoPubView.MoPubAdSize.HEIGHT_90;
-        } else if(duplicate.net.org.org_2.org("4MbOz9zT").equals(adFlagment)) {
+        } else if(duplicate.net.org.StringDecoder.decode("4MbOz9zT").equals(adFlagment)) {
             adSize = MoPubView.MoPubAdSize.HEIGHT_250;
         }
         // Size, listener and auto-refresh are all set before loadAd() so the first request uses
@@ -55,20 +55,20 @@ public class BannerAdapter extends duplicate.duplicate.kotlin.net.net_2 {
 
         @Override
         public void onBannerLoaded(@NonNull MoPubView banner) {
-            net();
+            load();
         }
 
         @Override
         public void onBannerFailed(MoPubView banner, MoPubErrorCode errorCode) {
-            duplicate.duplicate.kotlin.kotlin.org_2 error = new duplicate.duplicate.kotlin.kotlin.org_2(errorCode.name(), errorCode.getIntCode());
-            if(BannerAdapter.this.org != null) {
-                BannerAdapter.this.org.android(error);
+            duplicate.duplicate.kotlin.kotlin.LoadError error = new duplicate.duplicate.kotlin.kotlin.LoadError(errorCode.name(), errorCode.getIntCode());
+            if(BannerAdapter.this.listener != null) {
+                BannerAdapter.this.listener.onFailed(error);
             }
         }
 
         @Override
         public void onBannerClicked(MoPubView banner) {
-            android();
+            click();
         }
 
         @Override

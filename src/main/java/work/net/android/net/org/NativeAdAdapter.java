@@ -17,7 +17,7 @@ import com.mopub.nativeads.ViewBinder;
  * Native ad shown inside a given container; the layout set comes from the config value in
  * net.entry.
  */
-public class NativeAdAdapter extends duplicate.duplicate.kotlin.net.net_2 {
+public class NativeAdAdapter extends duplicate.duplicate.kotlin.net.ViewAdHolder {
 
     /**
      * AdapterHelper is built with the fixed arguments 0 and 3 and the shared context.
@@ -26,25 +26,25 @@ public class NativeAdAdapter extends duplicate.duplicate.kotlin.net.net_2 {
     public AdViewHolder adViewHolder;
     public MoPubNative moPubNative;
 
-    public NativeAdAdapter(duplicate.duplicate.net.org.org_2 config) {
+    public NativeAdAdapter(duplicate.duplicate.net.org.AdData config) {
         super(config);
     }
 
     @Override
-    public void entry(ViewGroup recycleView) {
-        duplicate(recycleView, adViewHolder);
-        kotlinx();
+    public void render(ViewGroup recycleView) {
+        attachView(recycleView, adViewHolder);
+        show();
     }
 
     @Override
-    public void androidx(Activity activity) {
-        moPubNative = new MoPubNative(work.net.org.android.kotlin_2.android_4, net.net, new NativeLoadListener());
+    public void onActivity(Activity activity) {
+        moPubNative = new MoPubNative(work.net.org.android.kotlin_2.android_4, data.name, new NativeLoadListener());
         ViewBinder viewBinder;
         FacebookAdRenderer.FacebookViewBinder facebookViewBinder;
-        String flagment = net.entry;
+        String flagment = data.key;
         // Two known values each pick a matching pair of static and Facebook layouts; any other
         // value, including null, uses the cv/b7 pair.
-        if(duplicate.net.org.org_2.org("4MbOz9zT").equals(flagment)) {
+        if(duplicate.net.org.StringDecoder.decode("4MbOz9zT").equals(flagment)) {
             viewBinder = new ViewBinder.Builder(R.layout.cx)
                     .iconImageId(R.id.kq)
                     .mainImageId(R.id.kt)
@@ -64,7 +64,7 @@ public class NativeAdAdapter extends duplicate.duplicate.kotlin.net.net_2 {
                     .textId(R.id.km)
                     .advertiserNameId(R.id.kw)
                     .build();
-        } else if(duplicate.net.org.org_2.org("38Lczcw=").equals(flagment)) {
+        } else if(duplicate.net.org.StringDecoder.decode("38Lczcw=").equals(flagment)) {
             viewBinder = new ViewBinder.Builder(R.layout.cw)
                     .mainImageId(R.id.kt)
                     .callToActionId(R.id.kn)
@@ -120,15 +120,15 @@ public class NativeAdAdapter extends duplicate.duplicate.kotlin.net.net_2 {
             // The container view is built as soon as the ad loads, so the holder is ready before
             // net() is called.
             View nativeAdContainer = adapterHelper.getAdView(null, null, nativeAd, new ViewBinder.Builder(0).build());
-            adViewHolder = new AdViewHolder(work.net.org.android.kotlin_2.android_4,  nativeAdContainer, nativeAd, net.work);
-            net();
+            adViewHolder = new AdViewHolder(work.net.org.android.kotlin_2.android_4,  nativeAdContainer, nativeAd, data.level);
+            load();
         }
 
         @Override
         public void onNativeFail(NativeErrorCode errorCode) {
-            duplicate.duplicate.kotlin.kotlin.org_2 error = new duplicate.duplicate.kotlin.kotlin.org_2(errorCode.name(), errorCode.getIntCode());
-            if(NativeAdAdapter.this.org != null) {
-                NativeAdAdapter.this.org.android(error);
+            duplicate.duplicate.kotlin.kotlin.LoadError error = new duplicate.duplicate.kotlin.kotlin.LoadError(errorCode.name(), errorCode.getIntCode());
+            if(NativeAdAdapter.this.listener != null) {
+                NativeAdAdapter.this.listener.onFailed(error);
             }
         }
     }
@@ -144,7 +144,7 @@ public class NativeAdAdapter extends duplicate.duplicate.kotlin.net.net_2 {
 
         @Override
         public void onClick(View view) {
-            android();
+            click();
         }
     }
 }
