@@ -211,7 +211,7 @@ class FloatingWindowController {
 
             // Carrega as entradas de áudio disponíveis
             viewModel.entryAdapter.entries = AudioEntries.load()
-            viewModel.selectedEntry = viewModel.entryAdapter.entries.firstOrNull()
+            viewModel.selectedEntry = viewModel.entryAdapter.entries.get(0)
 
             viewModel.initialize()
 
