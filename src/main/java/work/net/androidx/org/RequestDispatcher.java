@@ -53,7 +53,7 @@ public class RequestDispatcher {
         return null;
     }
 
-    // AppLovin MAX, ironSource and MoPub are not in the build yet: their factories are looked up by
+    // AppLovin MAX and MoPub are not in the build yet; their factories and ironSource's are looked up by
     // name, and a network without its factory gives no ad (the slot falls back to its next config).
     static TypeHandler byName(String factory) {
         try {

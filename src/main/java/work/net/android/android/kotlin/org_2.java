@@ -6,19 +6,19 @@ import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
-import duplicate.duplicate.kotlin.net.kotlin_2;
+import duplicate.duplicate.kotlin.net.ActivityAdView;
 
 /**
  * Interstitial ad backed by IronSource. Load results, show, close and click are passed on to the
  * base class callbacks.
  */
-public class org_2 extends kotlin_2 {
-    public org_2(duplicate.duplicate.net.org.org_2 adCreate) {
+public class org_2 extends ActivityAdView {
+    public org_2(duplicate.duplicate.net.org.AdData adCreate) {
         super(adCreate);
     }
 
     @Override
-    public void androidx(Activity activity) {
+    public void onActivity(Activity activity) {
         // The listener is set before the load so the ready or failed callback for this load is not
         // missed.
         IronSource.setInterstitialListener(new org_3());
@@ -26,7 +26,7 @@ public class org_2 extends kotlin_2 {
     }
 
     @Override
-    public void duplicate(Activity activity) {
+    public void attachActivity(Activity activity) {
         // Nothing is shown if no interstitial is loaded, or if the activity is null or finishing.
         if (!IronSource.isInterstitialReady() || activity == null || activity.isFinishing()) {
             return;
@@ -41,16 +41,16 @@ public class org_2 extends kotlin_2 {
 
         @Override
         public void onInterstitialAdReady() {
-            net();
+            load();
         }
 
         @Override
         public void onInterstitialAdLoadFailed(IronSourceError ironSourceError) {
             // The SDK's message and code are wrapped in the shared error type. The error is
             // dropped when no listener is set.
-            duplicate.duplicate.kotlin.kotlin.org_2 error = new duplicate.duplicate.kotlin.kotlin.org_2(ironSourceError.getErrorMessage(), ironSourceError.getErrorCode());
-            if (org != null) {
-                org.android(error);
+            duplicate.duplicate.kotlin.kotlin.LoadError error = new duplicate.duplicate.kotlin.kotlin.LoadError(ironSourceError.getErrorMessage(), ironSourceError.getErrorCode());
+            if (listener != null) {
+                listener.onFailed(error);
             }
         }
 
@@ -62,25 +62,25 @@ public class org_2 extends kotlin_2 {
         @Override
         public void onInterstitialAdClosed() {
             // Closing the interstitial ends the ad, so the base close callback fires.
-            org();
+            dismiss();
         }
 
         @Override
         public void onInterstitialAdShowSucceeded() {
-            kotlinx();
+            show();
         }
 
         @Override
         public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
-            duplicate.duplicate.kotlin.kotlin.org_2 error = new duplicate.duplicate.kotlin.kotlin.org_2(ironSourceError.getErrorMessage(), ironSourceError.getErrorCode());
-            if (org != null) {
-                org.android(error);
+            duplicate.duplicate.kotlin.kotlin.LoadError error = new duplicate.duplicate.kotlin.kotlin.LoadError(ironSourceError.getErrorMessage(), ironSourceError.getErrorCode());
+            if (listener != null) {
+                listener.onFailed(error);
             }
         }
 
         @Override
         public void onInterstitialAdClicked() {
-            android();
+            click();
         }
     }
 }

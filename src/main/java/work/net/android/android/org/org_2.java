@@ -9,28 +9,28 @@ import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
-import duplicate.duplicate.kotlin.net.net_2;
+import duplicate.duplicate.kotlin.net.ViewAdHolder;
 
 /**
  * Banner backed by IronSource. The size is chosen from the config's type string.
  */
-public class org_2 extends net_2 {
+public class org_2 extends ViewAdHolder {
     public IronSourceBannerLayout kotlin;
 
-    public org_2(duplicate.duplicate.net.org.org_2 adCreate) {
+    public org_2(duplicate.duplicate.net.org.AdData adCreate) {
         super(adCreate);
     }
 
     @Override
-    public void androidx(Activity activity) {
+    public void onActivity(Activity activity) {
         ISBannerSize adSize;
         // Two encoded type strings map to RECTANGLE and LARGE. Any other value, null included,
         // falls back to BANNER.
-        String type = net.entry;
-        if (duplicate.net.org.org_2.org("4MbOz9zT").equals(type)) {
+        String type = data.key;
+        if (duplicate.net.org.StringDecoder.decode("4MbOz9zT").equals(type)) {
             adSize = ISBannerSize.RECTANGLE;
         }
-        else if (duplicate.net.org.org_2.org("38Lczcw=").equals(type)) {
+        else if (duplicate.net.org.StringDecoder.decode("38Lczcw=").equals(type)) {
             adSize = ISBannerSize.LARGE;
         }
         else {
@@ -40,33 +40,33 @@ public class org_2 extends net_2 {
         kotlin = IronSource.createBanner(activity, adSize);
         kotlin.setBannerListener(new org_3());
         // Loads under the placement from net.net. The result comes back through org_3.
-        IronSource.loadBanner(kotlin, net.net);
+        IronSource.loadBanner(kotlin, data.name);
     }
 
     @Override
-    public void entry(ViewGroup container) {
+    public void render(ViewGroup container) {
         // Assumes androidx() has already run. Before that the field kotlin is still null.
-        duplicate(container, kotlin);
+        attachView(container, kotlin);
     }
 
     public class org_3 implements BannerListener {
 
         @Override
         public void onBannerAdLoaded() {
-            net();
+            load();
         }
 
         @Override
         public void onBannerAdLoadFailed(IronSourceError ironSourceError) {
-            duplicate.duplicate.kotlin.kotlin.org_2 error = new duplicate.duplicate.kotlin.kotlin.org_2(ironSourceError.getErrorMessage(), ironSourceError.getErrorCode());
-            if (org != null) {
-                org.android(error);
+            duplicate.duplicate.kotlin.kotlin.LoadError error = new duplicate.duplicate.kotlin.kotlin.LoadError(ironSourceError.getErrorMessage(), ironSourceError.getErrorCode());
+            if (listener != null) {
+                listener.onFailed(error);
             }
         }
 
         @Override
         public void onBannerAdClicked() {
-            android();
+            click();
         }
 
         /**
@@ -75,12 +75,12 @@ public class org_2 extends net_2 {
          */
         @Override
         public void onBannerAdScreenPresented() {
-            kotlinx();
+            show();
         }
 
         @Override
         public void onBannerAdScreenDismissed() {
-            org();
+            dismiss();
         }
 
         @Override
