@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import com.ironsource.environment.a_2$1;
 import com.ironsource.environment.h;
 
-import duplicate.entry.org.net.CollectorTask;
 import duplicate.net.org.StringDecoder;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -38,7 +37,7 @@ public final class a {
         if (!this.org.get()) {
             try {
                 this.org.set(true);
-                new Thread(new CollectorTask(this, context)).start();
+                new Thread(new a$1(this, context)).start();
             } catch (Exception e) {
                 e.printStackTrace();
                 this.org.set(false);
