@@ -2,7 +2,7 @@ package duplicate.entry.kotlin.org;
 
 import com.ironsource.sdk.controller.n;
 import com.ironsource.sdk.storage.b;
-import com.ironsource.sdk.storage.c;
+import com.ironsource.sdk.storage.CacheFile;
 import com.ironsource.sdk.utils.IronSourceStorageUtils;
 
 import duplicate.net.org.StringDecoder;
@@ -22,13 +22,13 @@ public final class CacheFileParser {
         this.storage = storage;
     }
 
-    public static c parseDir(JSONObject cacheFileParams, String cacheRootDirectory) throws Exception {
-        c cacheFile;
+    public static CacheFile parseDir(JSONObject cacheFileParams, String cacheRootDirectory) throws Exception {
+        CacheFile cacheFile;
         if (cacheFileParams.has(StringDecoder.decode(""))) {
             String destinationDirectoryName = cacheFileParams.getString(StringDecoder.decode(""));
             String directoryPath = IronSourceStorageUtils.buildAbsolutePathToDirInCache(cacheRootDirectory, destinationDirectoryName);
             checkInsideCache(cacheRootDirectory, new File(directoryPath));
-            cacheFile = new c(directoryPath);
+            cacheFile = new CacheFile(directoryPath);
             return cacheFile;
         } else {
             throw new Exception(StringDecoder.decode(""));
@@ -53,8 +53,8 @@ public final class CacheFileParser {
         }
     }
 
-    public static c parseFile(JSONObject cacheFileParams, String cacheRootDirectory) throws Exception {
-        c cacheFile;
+    public static CacheFile parseFile(JSONObject cacheFileParams, String cacheRootDirectory) throws Exception {
+        CacheFile cacheFile;
         if (cacheFileParams.has(StringDecoder.decode(""))
                 && cacheFileParams.has(StringDecoder.decode(""))) {
             String destinationDirectoryName = cacheFileParams.getString(StringDecoder.decode(""));
@@ -62,7 +62,7 @@ public final class CacheFileParser {
             String directoryPath = IronSourceStorageUtils.buildAbsolutePathToDirInCache(cacheRootDirectory, destinationDirectoryName);
             checkInsideCache(cacheRootDirectory, new File(directoryPath));
             checkInsideCache(cacheRootDirectory, new File(directoryPath, destinationFileName));
-            cacheFile = new c(directoryPath, destinationFileName);
+            cacheFile = new CacheFile(directoryPath, destinationFileName);
             return cacheFile;
         } else {
             throw new Exception(StringDecoder.decode(""));

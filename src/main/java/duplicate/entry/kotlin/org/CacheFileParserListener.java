@@ -19,16 +19,16 @@ public final class CacheFileParserListener
     }
 
     @Override
-    public void a(com.ironsource.sdk.h.c file) {
+    public void a(com.ironsource.sdk.storage.CacheFile file) {
         try {
-            listener.a(request, CacheFileParser.putObject(request, file.a()));
+            listener.a(request, CacheFileParser.putObject(request, file.toJson()));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void a(com.ironsource.sdk.h.c file, e downloadFailReason) {
+    public void a(com.ironsource.sdk.storage.CacheFile file, e downloadFailReason) {
         try {
             listener.b(request, CacheFileParser.putString(request, downloadFailReason.a));
         } catch (Exception e) {
