@@ -149,4 +149,9 @@ public final class a extends SQLiteOpenHelper {
         database.execSQL(net);
         onCreate(database);
     }
+
+    /** The events stored under the format (the name the events managers use for a(String)). */
+    public final ArrayList<com.ironsource.mediationsdk.adunit.data.AdUnitEvent> loadEvents(String format) {
+        return a(format);
+    }
 }

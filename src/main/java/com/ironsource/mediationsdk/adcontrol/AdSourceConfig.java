@@ -5,9 +5,9 @@ import com.ironsource.mediationsdk.impressionData.ImpressionData;
 import com.ironsource.mediationsdk.logger.IronSourceLogger;
 import com.ironsource.mediationsdk.logger.IronSourceLoggerManager;
 
-import duplicate.entry.net.nice.AdUnitAdapter;
-import duplicate.entry.net.nice.InterstitialAdapter;
-import duplicate.entry.net.nice.RewardedAdapter;
+import duplicate.entry.net.nice.TokenBuilder;
+import duplicate.entry.net.nice.WrappedTokenBuilder;
+import duplicate.entry.net.nice.PlainTokenBuilder;
 import duplicate.net.org.StringDecoder;
 
 import java.util.ArrayList;
@@ -86,18 +86,18 @@ public class AdSourceConfig {
         }
     }
 
-    public static AdUnitAdapter createAdapter(String str, int i) {
+    public static TokenBuilder createAdapter(String str, int i) {
         if (StringDecoder.decode("").equals(str)) {
-            return new InterstitialAdapter(i);
+            return new WrappedTokenBuilder(i);
         }
         if (StringDecoder.decode("").equals(str)) {
-            return new RewardedAdapter(i);
+            return new PlainTokenBuilder(i);
         }
         if (i == 2) {
-            return new InterstitialAdapter(i);
+            return new WrappedTokenBuilder(i);
         }
         if (i == 3) {
-            return new RewardedAdapter(i);
+            return new PlainTokenBuilder(i);
         }
         IronSourceLoggerManager.getLogger().log(IronSourceLogger.IronSourceTag.NATIVE, StringDecoder.decode("") + str + StringDecoder.decode("") + i + StringDecoder.decode(""), 2);
         return null;
