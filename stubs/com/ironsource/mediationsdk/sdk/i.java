@@ -1,0 +1,13 @@
+// Stand-in for the ironSource SDK's interstitial smash listener sdk.i (not served by any registry): only the members called.
+package com.ironsource.mediationsdk.sdk;
+
+import com.ironsource.mediationsdk.C;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+
+public interface i {
+    /** Init failed. */
+    void a(IronSourceError error, C smash);
+
+    /** Load failed after the given time. */
+    void a(IronSourceError error, C smash, long duration);
+}
