@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.model.e;
 import com.ironsource.mediationsdk.model.q;
 import com.ironsource.mediationsdk.utils.j;
 import com.ironsource.mediationsdk.utils.o;
-import com.ironsource.sdk.data.d;
+import com.ironsource.sdk.g.d;
 
 import duplicate.net.org.StringDecoder;
 
