@@ -21,6 +21,11 @@ public final class IronSourceStorageUtils {
         makeDir(getNetworkStorageDir(context));
     }
 
+    /** The same, with the SDK's storage settings (not used here). */
+    public static void initializeCacheDirectory(Context context, com.ironsource.sdk.storage.SettingsWrapper settings) {
+        initializeCacheDirectory(context);
+    }
+
     public static String readFile(File file) throws IOException {
         try (FileInputStream in = new FileInputStream(file)) {
             byte[] data = new byte[(int) file.length()];

@@ -27,7 +27,11 @@ public final class SDKUtils {
         return networkConfiguration;
     }
 
-    public static String getProductType(String adUnit) {
-        return adUnit;
+    /** The ad-unit type named by a product string (matched on the type's own name), or null. */
+    public static com.ironsource.sdk.g.d.e getProductType(String product) {
+        for (com.ironsource.sdk.g.d.e type : com.ironsource.sdk.g.d.e.values()) {
+            if (type.name().equalsIgnoreCase(product)) return type;
+        }
+        return null;
     }
 }

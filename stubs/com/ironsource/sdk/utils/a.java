@@ -19,4 +19,8 @@ public class a {
     public static String a() {
         return "";
     }
+
+    /** Releases the device data held for the SDK: nothing is held here. */
+    public static void b() {
+    }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.ironsource.mediationsdk.m;
-import com.ironsource.sdk.report.f;
+import com.ironsource.sdk.a.f;
 import com.ironsource.sdk.b_2;
 import com.ironsource.sdk.controller.FeaturesManager;
 import com.ironsource.sdk.controller.g;
@@ -21,8 +21,8 @@ import com.ironsource.sdk.utils.Logger;
 import com.ironsource.sdk.utils.SDKUtils;
 
 import duplicate.net.org.StringDecoder;
-import helpers.tasks.FlaggedLoadAdTask;
-import helpers.tasks.LoadAdTask;
+import duplicate.entry.kotlin.net.FailedLoadRunnable;
+import duplicate.entry.kotlin.net.LoadRunnable;
 
 import java.util.Map;
 
@@ -54,7 +54,7 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a, com.irons
 
             //初始化缓存目录
             IronSourceStorageUtils.initializeCacheDirectory(context,
-                    new com.ironsource.sdk.h.e(SDKUtils.getNetworkConfiguration()
+                    new com.ironsource.sdk.storage.SettingsWrapper(SDKUtils.getNetworkConfiguration()
                     .optJSONObject(StringDecoder.decode(""))));
 
             com.ironsource.sdk.utils.b.a().a(com.ironsource.sdk.utils.a.a());
@@ -94,11 +94,11 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a, com.irons
         if (request.h) {
             Logger.d(StringDecoder.decode(""),
                     StringDecoder.decode("") + request.b);
-            webController.a(new FlaggedLoadAdTask(this, request, params));
+            webController.a(new FailedLoadRunnable(this, request, params));
         } else {
             Logger.d(StringDecoder.decode(""),
                     StringDecoder.decode("") + request.b);
-            webController.a(new LoadAdTask(this, request, params));
+            webController.a(new LoadRunnable(this, request, params));
         }
     }
 

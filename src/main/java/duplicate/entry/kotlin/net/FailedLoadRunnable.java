@@ -2,7 +2,7 @@ package duplicate.entry.kotlin.net;
 
 import com.ironsource.sdk.b_2;
 import com.ironsource.sdk.controller.j;
-import com.ironsource.sdk.manager.b;
+import com.ironsource.sdk.d.b;
 import com.ironsource.sdk.g.c;
 import com.ironsource.sdk.g.d;
 
@@ -22,12 +22,12 @@ public final class FailedLoadRunnable implements Runnable {
 
   @Override
   public final void run() {
-    j controller = this.manager.androidx;
+    j controller = this.manager.adRegistry;
     d.e fail = d.e.c;
     String appKey = this.request.b;
     c loadRequest = controller.a(fail, appKey);
     if (loadRequest != null) {
-      this.manager.a_3.a(loadRequest, this.extra, (com.ironsource.sdk.j.a.c) this.manager);
+      this.manager.webController.a(loadRequest, this.extra, (com.ironsource.sdk.j.a.c) this.manager);
     }
   }
 }

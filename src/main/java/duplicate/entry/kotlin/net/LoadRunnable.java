@@ -1,11 +1,11 @@
 package duplicate.entry.kotlin.net;
 
-import com.ironsource.sdk.report.a;
-import com.ironsource.sdk.report.f;
+import com.ironsource.sdk.a.a;
+import com.ironsource.sdk.a.f;
 import com.ironsource.sdk.a_2;
 import com.ironsource.sdk.b_2;
 import com.ironsource.sdk.controller.j;
-import com.ironsource.sdk.manager.b;
+import com.ironsource.sdk.d.b;
 import com.ironsource.sdk.d_2;
 import com.ironsource.sdk.g.c;
 import com.ironsource.sdk.g.d;
@@ -35,7 +35,7 @@ public final class LoadRunnable implements Runnable {
         } else {
             outcome = d.e.c;
         }
-        j controller = this.manager.androidx;
+        j controller = this.manager.adRegistry;
         String appKey = this.request.b;
         String userId = this.request.c;
         HashMap<String, String> store = new HashMap<>();
@@ -79,15 +79,15 @@ public final class LoadRunnable implements Runnable {
         com.ironsource.sdk.a.d.a(f.g, params2.a);
         // the listener cast picks the matching overload for each outcome
         if (outcome == d.e.a) {
-            this.manager.a_3.a(this.manager.kotlin, this.manager.android_4, loadRequest,
+            this.manager.webController.a(this.manager.appKey, this.manager.userId, loadRequest,
                     (com.ironsource.sdk.j.a.b) this.manager);
             this.request.h = true;
-            this.manager.a_3.a(loadRequest, this.extra, (com.ironsource.sdk.j.a.b) this.manager);
+            this.manager.webController.a(loadRequest, this.extra, (com.ironsource.sdk.j.a.b) this.manager);
             return;
         }
-        this.manager.a_3.a(this.manager.kotlin, this.manager.android_4, loadRequest,
+        this.manager.webController.a(this.manager.appKey, this.manager.userId, loadRequest,
                 (com.ironsource.sdk.j.a.c) this.manager);
         this.request.h = true;
-        this.manager.a_3.a(loadRequest, this.extra, (com.ironsource.sdk.j.a.c) this.manager);
+        this.manager.webController.a(loadRequest, this.extra, (com.ironsource.sdk.j.a.c) this.manager);
     }
 }
