@@ -8,31 +8,31 @@ import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
 
-import duplicate.duplicate.kotlin.net.kotlin_2;
-import duplicate.duplicate.net.org.org_2;
+import duplicate.duplicate.kotlin.net.ActivityAdView;
+import duplicate.duplicate.net.org.AdData;
 
 /**
  * Rewarded adapter. getInstance can return a shared instance per ad unit id, so the listener set
  * here replaces any earlier one.
  */
-public class RewardedAdAdapter extends kotlin_2 {
+public class RewardedAdAdapter extends ActivityAdView {
     public MaxRewardedAd rewardedAd;
 
-    public RewardedAdAdapter(org_2 netInfo) {
+    public RewardedAdAdapter(AdData netInfo) {
         super(netInfo);
     }
 
     @Override
-    public void androidx(Activity activity) {
-        // Activity and ad unit id (net.net) are passed on each load.
-        rewardedAd = MaxRewardedAd.getInstance(net.net, activity);
+    public void onActivity(Activity activity) {
+        // Activity and ad unit id (data.name) are passed on each load.
+        rewardedAd = MaxRewardedAd.getInstance(data.name, activity);
         // The listener is attached before loadAd so that the load result is delivered to it.
         rewardedAd.setListener(new RewardedListener());
         rewardedAd.loadAd();
     }
 
     @Override
-    public void duplicate(Activity activity) {
+    public void attachActivity(Activity activity) {
         // Nothing is shown unless the ad reports ready and the activity is still alive.
         if (rewardedAd != null && activity != null && rewardedAd.isReady() && !activity.isFinishing()) {
             rewardedAd.showAd();
@@ -50,7 +50,7 @@ public class RewardedAdAdapter extends kotlin_2 {
         public void onRewardedVideoCompleted(MaxAd maxAd) {
             // The reward step is signalled on video completion. onUserRewarded does nothing, so
             // the reward amount is never read.
-            kotlin();
+            attach();
         }
 
         @Override
@@ -59,42 +59,42 @@ public class RewardedAdAdapter extends kotlin_2 {
 
         @Override
         public void onAdLoaded(MaxAd maxAd) {
-            net();
+            load();
         }
 
         @Override
         public void onAdDisplayed(MaxAd maxAd) {
-            kotlinx();
+            show();
         }
 
         @Override
         public void onAdHidden(MaxAd maxAd) {
-            org();
+            dismiss();
         }
 
         @Override
         public void onAdClicked(MaxAd maxAd) {
-            android();
+            click();
         }
 
         @Override
         public void onAdLoadFailed(String s, MaxError maxError) {
             // Failures carry only message and code and are dropped when no listener is set.
-            duplicate.duplicate.kotlin.kotlin.org_2 netError = new duplicate.duplicate.kotlin.kotlin.org_2(
+            duplicate.duplicate.kotlin.kotlin.LoadError netError = new duplicate.duplicate.kotlin.kotlin.LoadError(
                     maxError.getMessage(), maxError.getCode());
-            duplicate.duplicate.kotlin.android.org_2 listener = org;
+            duplicate.duplicate.kotlin.android.AdCallbacks listener = RewardedAdAdapter.this.listener;
             if (listener != null) {
-                listener.android(netError);
+                listener.onFailed(netError);
             }
         }
 
         @Override
         public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-            duplicate.duplicate.kotlin.kotlin.org_2 netError = new duplicate.duplicate.kotlin.kotlin.org_2(
+            duplicate.duplicate.kotlin.kotlin.LoadError netError = new duplicate.duplicate.kotlin.kotlin.LoadError(
                     maxError.getMessage(), maxError.getCode());
-            duplicate.duplicate.kotlin.android.org_2 listener = org;
+            duplicate.duplicate.kotlin.android.AdCallbacks listener = RewardedAdAdapter.this.listener;
             if (listener != null) {
-                listener.android(netError);
+                listener.onFailed(netError);
             }
         }
     }

@@ -11,8 +11,8 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import duplicate.duplicate.kotlin.net.net_2;
-import duplicate.duplicate.net.org.org_2;
+import duplicate.duplicate.kotlin.net.ViewAdHolder;
+import duplicate.duplicate.net.org.AdData;
 
 import work.net.org.android.kotlin_2;
 
@@ -20,24 +20,24 @@ import work.net.org.android.kotlin_2;
  * Banner adapter. net.entry selects both the ad format and the view height, so the two always
  * agree.
  */
-public class BannerAdAdapter extends net_2 {
+public class BannerAdAdapter extends ViewAdHolder {
     public MaxAdView adView;
 
-    public BannerAdAdapter(org_2 netInfo) {
+    public BannerAdAdapter(AdData netInfo) {
         super(netInfo);
     }
 
     @Override
-    public void androidx(Activity activity) {
-        String adUnitId = net.net;
+    public void onActivity(Activity activity) {
+        String adUnitId = data.name;
         MaxAdFormat adFormat;
-        String adType = net.entry;
+        String adType = data.key;
         // Entries matching the first string become LEADER, entries matching the second become
         // MREC, and any other value, including null, becomes BANNER.
-        if (duplicate.net.org.org_2.org("38Lczcw=").equals(adType)) {
+        if (duplicate.net.org.StringDecoder.decode("38Lczcw=").equals(adType)) {
             adFormat = MaxAdFormat.LEADER;
         } else {
-            if (duplicate.net.org.org_2.org("4MbOz9zT").equals(adType)) {
+            if (duplicate.net.org.StringDecoder.decode("4MbOz9zT").equals(adType)) {
                 adFormat = MaxAdFormat.MREC;
             } else {
                 adFormat = MaxAdFormat.BANNER;
@@ -49,15 +49,15 @@ public class BannerAdAdapter extends net_2 {
         adView.setListener(new BannerListener());
 
         LinearLayout.LayoutParams layoutParams;
-        String adSize = net.entry;
+        String adSize = data.key;
         // Width always fills the parent, while height follows the format.
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
         int height;
-        if (duplicate.net.org.org_2.org("4MbOz9zT").equals(adSize)) {
+        if (duplicate.net.org.StringDecoder.decode("4MbOz9zT").equals(adSize)) {
             // MREC uses 250 dp. For example, at a density of 2.0 that is 500 px.
             height = AppLovinSdkUtils.dpToPx(kotlin_2.android_4, 250);
             layoutParams = new LinearLayout.LayoutParams(width, height);
-        } else if (duplicate.net.org.org_2.org("38Lczcw=").equals(adSize)) {
+        } else if (duplicate.net.org.StringDecoder.decode("38Lczcw=").equals(adSize)) {
             // LEADER uses 90 dp of height.
             height = AppLovinSdkUtils.dpToPx(kotlin_2.android_4, 90);
             layoutParams = new LinearLayout.LayoutParams(width, height);
@@ -73,10 +73,10 @@ public class BannerAdAdapter extends net_2 {
     }
 
     @Override
-    public void entry(ViewGroup container) {
+    public void render(ViewGroup container) {
         // Hands the view to the base class for placement in the container. adView is null if
         // androidx has not run.
-        duplicate(container, adView);
+        attachView(container, adView);
     }
 
     public class BannerListener implements MaxAdViewAdListener {
@@ -93,12 +93,12 @@ public class BannerAdAdapter extends net_2 {
 
         @Override
         public void onAdLoaded(MaxAd maxAd) {
-            net();
+            load();
         }
 
         @Override
         public void onAdDisplayed(MaxAd maxAd) {
-            kotlinx();
+            show();
         }
 
         /**
@@ -111,28 +111,28 @@ public class BannerAdAdapter extends net_2 {
 
         @Override
         public void onAdClicked(MaxAd maxAd) {
-            android();
+            click();
         }
 
         @Override
         public void onAdLoadFailed(String s, MaxError maxError) {
             // Load and display failures map to message plus code. They are dropped when no
             // listener is set.
-            duplicate.duplicate.kotlin.kotlin.org_2 netError = new duplicate.duplicate.kotlin.kotlin.org_2(
+            duplicate.duplicate.kotlin.kotlin.LoadError netError = new duplicate.duplicate.kotlin.kotlin.LoadError(
                     maxError.getMessage(), maxError.getCode());
-            duplicate.duplicate.kotlin.android.org_2 listener = org;
+            duplicate.duplicate.kotlin.android.AdCallbacks listener = BannerAdAdapter.this.listener;
             if (listener != null) {
-                listener.android(netError);
+                listener.onFailed(netError);
             }
         }
 
         @Override
         public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-            duplicate.duplicate.kotlin.kotlin.org_2 netError = new duplicate.duplicate.kotlin.kotlin.org_2(
+            duplicate.duplicate.kotlin.kotlin.LoadError netError = new duplicate.duplicate.kotlin.kotlin.LoadError(
                     maxError.getMessage(), maxError.getCode());
-            duplicate.duplicate.kotlin.android.org_2 listener = org;
+            duplicate.duplicate.kotlin.android.AdCallbacks listener = BannerAdAdapter.this.listener;
             if (listener != null) {
-                listener.android(netError);
+                listener.onFailed(netError);
             }
         }
     }
