@@ -1,8 +1,105 @@
-// Stand-in for the ad SDK's core object (CoreSdk; the files also call it SdkCore, Sdk, AdContext, ContextHolder, AppSdk, SdkContext, SdkInstance): only the members these files call.
+// Stand-in for the ad SDK's core object (CoreSdk; the files also call it SdkCore, Sdk, AdContext, ContextHolder, AppSdk,
+// SdkContext, SdkInstance): holds the logger, task manager, broadcast bus, settings and stored values; setting values
+// that were not set come back as the setting's default.
 package duplicate.androidx.org.androidx;
 
 import android.content.Context;
 
+import com.applovin.impl.sdk.AppLovinBroadcastManager;
+import com.applovin.sdk.AppLovinSdkSettings;
+
+import duplicate.androidx.org.androidx.androidx.PrefKey;
+import duplicate.androidx.org.androidx.androidx.Setting;
+import duplicate.androidx.org.androidx.entry.TaskManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 public class CoreSdk {
     public static Context applicationContext;
+
+    public String sdkKey;
+    public final AppLovinSdkSettings sdkSettings = new AppLovinSdkSettings();
+    public final TaskManager taskManager = new TaskManager();
+    public final Logger2 logger;
+    private final AppLovinBroadcastManager broadcastManager;
+    private final Map<Setting<?>, Object> settingValues = new HashMap<>();
+    private final Map<String, Object> stored = new HashMap<>();
+    private boolean initialized;
+    private boolean disabled;
+
+    public CoreSdk(String sdkKey, Context context) {
+        this.sdkKey = sdkKey;
+        if (context != null) applicationContext = context.getApplicationContext();
+        this.broadcastManager = new AppLovinBroadcastManager(applicationContext);
+        this.logger = new Logger2(this);
+    }
+
+    public AppLovinBroadcastManager getBroadcastManager() { return broadcastManager; }
+
+    @SuppressWarnings("unchecked")
+    public <T> T get(Setting<T> setting) {
+        synchronized (settingValues) {
+            Object v = settingValues.get(setting);
+            return v != null ? (T) v : setting.value;
+        }
+    }
+
+    public <T> T getSetting(Setting<T> setting) { return get(setting); }
+
+    public <T> void set(Setting<T> setting, T value) {
+        synchronized (settingValues) {
+            settingValues.put(setting, value);
+        }
+    }
+
+    public List<String> getList(Setting<String> setting) {
+        String v = get(setting);
+        return v == null || v.isEmpty() ? new ArrayList<String>() : new ArrayList<>(Arrays.asList(v.split(",")));
+    }
+
+    public List<String> getListSetting(Setting<String> setting) { return getList(setting); }
+
+    public List<String> getSettingList(Setting<String> setting) { return getList(setting); }
+
+    @SuppressWarnings("unchecked")
+    public synchronized <T> T getStored(PrefKey<T> key, T fallback) {
+        Object v = stored.get(key.key);
+        return v != null ? (T) v : fallback;
+    }
+
+    public synchronized <T> void putStored(PrefKey<T> key, T value) { stored.put(key.key, value); }
+
+    public synchronized <T> void removeStored(PrefKey<T> key) { stored.remove(key.key); }
+
+    public <T> T getPersisted(PrefKey<T> key) { return getStored(key, null); }
+
+    public <T> void putPersisted(PrefKey<T> key, T value) { putStored(key, value); }
+
+    public <T> void removePersisted(PrefKey<T> key) { removeStored(key); }
+
+    public <T> T getPref(PrefKey<T> key, T fallback) { return getStored(key, fallback); }
+
+    public <T> void putPref(PrefKey<T> key, T value) { putStored(key, value); }
+
+    public <T> void store(PrefKey<T> key, T value) { putStored(key, value); }
+
+    public <T> void storeValue(PrefKey<T> key, T value) { putStored(key, value); }
+
+    public <T> void removeValue(PrefKey<T> key) { removeStored(key); }
+
+    public <T> void removePersistedValue(PrefKey<T> key) { removeStored(key); }
+
+    public String getStringSetting(PrefKey<String> key) { return getStored(key, null); }
+
+    public boolean isDisabled() { return disabled; }
+
+    public boolean isEnabled() { return !disabled; }
+
+    public boolean isInitialized() { return initialized; }
+
+    public void setInitialized(boolean initialized) { this.initialized = initialized; }
 }
