@@ -95,6 +95,8 @@ public class CoreSdk {
 
     public String getStringSetting(PrefKey<String> key) { return getStored(key, null); }
 
+    public boolean isSecondaryInstance() { return false; }
+
     public boolean isDisabled() { return disabled; }
 
     public boolean isEnabled() { return !disabled; }

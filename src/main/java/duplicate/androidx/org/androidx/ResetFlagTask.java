@@ -10,6 +10,6 @@ public class ResetFlagTask implements Runnable
 
     @Override
     public void run() {
-        this.controller.count = 0;
+        this.controller.eventCount = 0;
     }
 }

@@ -25,7 +25,7 @@ public class PauseResumeReceiver implements AppLovinBroadcastManager.Receiver {
 
     public PauseResumeReceiver(long duration, CoreSdk sdk, Runnable onDone) {
 
-        this.timer = CountdownTimer.create(duration, sdk, new Runnable() {
+        this.timer = CountdownTimer.start(duration, sdk, new Runnable() {
             @Override
             public void run() {
                 release();
@@ -53,7 +53,7 @@ public class PauseResumeReceiver implements AppLovinBroadcastManager.Receiver {
     }
 
     public void release() {
-        timer.cancel();
+        timer.stop();
         sdk.getBroadcastManager().unregisterReceiver(this);
         instances.remove(this);
     }

@@ -13,14 +13,14 @@ public class SafeTimerTask extends TimerTask {
     @Override // java.lang.Runnable
     public void run() {
         try {
-            this.countdownTimer.callback.run();
+            this.countdownTimer.task.run();
             synchronized (this.countdownTimer.lock) {
                 this.countdownTimer.timer = null;
             }
         } catch (Throwable th) {
             try {
-                if (this.countdownTimer.sdk != null) {
-                    this.countdownTimer.sdk.logger.logError(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode(""), th);
+                if (this.countdownTimer.host != null) {
+                    this.countdownTimer.host.logger.logError(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode(""), th);
                 }
             } finally {
                 synchronized (this.countdownTimer.lock) {

@@ -1,0 +1,31 @@
+// Stand-in for the AppLovin SDK's AppLovinAdBase (not served by any registry): an ad backed by its JSON object; the
+// typed getters read the held JSON and fall back to the given default.
+package com.applovin.impl.sdk;
+
+import com.applovin.sdk.AppLovinAd;
+
+import org.json.JSONObject;
+
+public class AppLovinAdBase implements AppLovinAd {
+    public final JSONObject adObject;
+
+    public AppLovinAdBase(JSONObject adObject) {
+        this.adObject = adObject != null ? adObject : new JSONObject();
+    }
+
+    public Boolean getBooleanFromAdObject(String key, Boolean fallback) {
+        return adObject.has(key) ? Boolean.valueOf(adObject.optBoolean(key)) : fallback;
+    }
+
+    public String getStringFromAdObject(String key, String fallback) {
+        return adObject.has(key) ? adObject.optString(key) : fallback;
+    }
+
+    public long getLongFromAdObject(String key, long fallback) {
+        return adObject.optLong(key, fallback);
+    }
+
+    public int getIntFromAdObject(String key, int fallback) {
+        return adObject.optInt(key, fallback);
+    }
+}
