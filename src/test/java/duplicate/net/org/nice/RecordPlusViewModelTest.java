@@ -1,0 +1,54 @@
+package duplicate.net.org.nice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.lanbemex.voicechangeplayer.AppStart;
+
+import duplicate.net.org.good.live.RecordStatus;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAudioRecord;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RecordPlusViewModelTest {
+
+    // J5: the record toggle goes RECORDING, then IDLE with the take reported. The take's WAV and raw
+    // files are named from the app's name plus hidden suffixes, "" here, so they are one file: stop()
+    // truncates the raw while writing the WAV and then deletes it, and the take is lost there.
+    @Test
+    public void toggleRecordsThenReportsTheTakeWhoseFileTheHiddenNamesLose() throws Exception {
+        AppStart.run();
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+                for (int i = 0; i < sizeInBytes; i++) {
+                    audioData[offsetInBytes + i] = (byte) (i % 64);
+                }
+                return sizeInBytes;
+            }
+        });
+        RecordPlusViewModel vm = new RecordPlusViewModel();
+        vm.toggleRecording();
+        assertEquals(RecordStatus.RECORDING, vm.status.getValue());
+        Thread.sleep(200);
+        vm.toggleRecording();
+        for (int i = 0; i < 250 && vm.status.getValue() != RecordStatus.IDLE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(RecordStatus.IDLE, vm.status.getValue());
+        String take = vm.recordings.getValue().result.getLabel();
+        assertFalse(new File(take).exists());
+    }
+}
