@@ -27,6 +27,21 @@ public abstract class BaseProviderManager {
     public b_2 pendingInstance;
     public Boolean loaded;
     public e ranking;
+    // The members of its twin AbstractAdUnitManager, which the ad-unit managers extend under this name
+    public CopyOnWriteArrayList<b_2> smashes;
+    public String appKey;
+    public String userId;
+    public Boolean availability;
+    public e helper;
+    public e cappingManager;
+    public b_2 primaryInstance;
+    public b_2 fallbackInstance;
+    public boolean loading;
+    public boolean networkConnected;
+    public boolean shouldTrackNetworkState;
+    public boolean showRequested;
+    public int maxLoads = 1;
+    public int parallelLoads = 1;
 
     public BaseProviderManager() {
         // decoded values are not kept
@@ -39,6 +54,7 @@ public abstract class BaseProviderManager {
         this.initialized = false;
         this.active = true;
         this.instances = new CopyOnWriteArrayList();
+        this.smashes = this.instances;
         this.logger = IronSourceLoggerManager.getLogger();
         this.ranking = null;
     }
@@ -81,4 +97,13 @@ public abstract class BaseProviderManager {
         }
     }
 
+    /** AbstractAdUnitManager's prepareSmash: hands the mediation data to the smash's adapter. */
+    public final void prepareSmash(b_2 smash) {
+        applyMediationData(smash);
+    }
+
+    /** AbstractAdUnitManager's setInstanceNetwork: the same for a rewarded-video smash. */
+    public final void setInstanceNetwork(b_2 smash) {
+        applyMediationData(smash);
+    }
 }

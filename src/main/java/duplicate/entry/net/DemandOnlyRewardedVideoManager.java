@@ -13,9 +13,9 @@ import com.ironsource.mediationsdk.W$duplicate;
 import com.ironsource.mediationsdk.W$kotlin;
 import com.ironsource.mediationsdk.W$kotlinx;
 import com.ironsource.mediationsdk.W$org;
-import com.ironsource.mediationsdk.adcontrol.c;
-import com.ironsource.mediationsdk.adcontrol.h;
-import com.ironsource.mediationsdk.adunit.data.a;
+import com.ironsource.mediationsdk.adcontrol.AdSourceConfig;
+import com.ironsource.mediationsdk.adcontrol.RewardedAdController;
+import com.ironsource.mediationsdk.adunit.data.AdUnitEvent;
 import com.ironsource.mediationsdk.f;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.logger.IronSourceLogger;
@@ -71,8 +71,8 @@ public final class DemandOnlyRewardedVideoManager implements d {
     public static void reportError(int callingEvent, String instanceId) {
         HashMap hashMap = new HashMap<>();
         hashMap.put(duplicate.kotlin.org.org.Outlines.putIntAndDecode(1, (java.util.HashMap) hashMap, duplicate.kotlin.org.org.Outlines.putDecodedInHashMap("wMbOz8ja39fh", (java.util.HashMap) hashMap, StringDecoder.decode(""), "3NSuy9TH5MzC1dDc"), "5tGzyg=="), instanceId == null ? "" : instanceId);
-        a adUnitEvent = new a(1500, new JSONObject(hashMap));
-        h.e().b(adUnitEvent);
+        AdUnitEvent adUnitEvent = new AdUnitEvent(1500, new JSONObject(hashMap));
+        RewardedAdController.getInstance().b(adUnitEvent);
     }
 
     public static void reportEvent(int i, u ironSourceSmash, Object[][] objArr) {
@@ -86,8 +86,8 @@ public final class DemandOnlyRewardedVideoManager implements d {
                 IronSourceLoggerManager.getLogger().log(IronSourceLogger.IronSourceTag.INTERNAL, new StringBuilder(StringDecoder.decode("")).append(Log.getStackTraceString(e)).toString(), 3);
             }
         }
-        a adUnitEvent = new a(i, new JSONObject(eventData));
-        h.e().b(adUnitEvent);
+        AdUnitEvent adUnitEvent = new AdUnitEvent(i, new JSONObject(eventData));
+        RewardedAdController.getInstance().b(adUnitEvent);
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class DemandOnlyRewardedVideoManager implements d {
                         f.a auctionData = f.org(serverDataJson);
                         f.a();
 
-                        c adData = f.a(ironSourceSmash.d(), auctionData.net);
+                        AdSourceConfig adData = f.a(ironSourceSmash.d(), auctionData.net);
                         if (adData != null) {
                             ironSourceSmash.a(adData.b());
                             ironSourceSmash.b(auctionData.org);
@@ -249,10 +249,10 @@ public final class DemandOnlyRewardedVideoManager implements d {
         } else {
             IronSourceLoggerManager.getLogger().log(IronSourceLogger.IronSourceTag.INTERNAL, StringDecoder.decode(""), 3);
         }
-        a adUnitEvent = new a(1010, new JSONObject(eventData));
+        AdUnitEvent adUnitEvent = new AdUnitEvent(1010, new JSONObject(eventData));
         String transId = IronSourceUtils.getTransId(adUnitEvent.b(), ironSourceSmash.d());
         adUnitEvent.a(StringDecoder.decode(""), transId);
-        h.e().b(adUnitEvent);
+        RewardedAdController.getInstance().b(adUnitEvent);
         W wrapper = W.a();
         String instanceName = ironSourceSmash.f();
         if (wrapper.net != null) {

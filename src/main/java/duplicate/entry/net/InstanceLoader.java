@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.ironsource.mediationsdk.AbstractAdapter;
-import com.ironsource.mediationsdk.adunit.data.a;
+import com.ironsource.mediationsdk.adunit.data.AdUnitEvent;
 import com.ironsource.mediationsdk.d;
 import com.ironsource.mediationsdk.f;
 import com.ironsource.mediationsdk.logger.IronSourceError;
@@ -65,8 +65,8 @@ public final class InstanceLoader implements c {
     public static void sendNonExistentInstanceEvent(int eventId, String instanceId) {
         HashMap data = new HashMap();
         data.put(duplicate.kotlin.org.org.Outlines.putIntAndDecode(1, (java.util.HashMap) data, duplicate.kotlin.org.org.Outlines.putDecodedInHashMap("wMbOz8ja39fh", (java.util.HashMap) data, StringDecoder.decode(""), "3NSuy9TH5MzC1dDc"), "5tGzyg=="), instanceId == null ? "" : instanceId);
-        a adUnitEvent = new a(2500, new JSONObject(data));
-        com.ironsource.mediationsdk.a.d.e().b(adUnitEvent);
+        AdUnitEvent adUnitEvent = new AdUnitEvent(2500, new JSONObject(data));
+        com.ironsource.mediationsdk.adcontrol.InterstitialAdController.getInstance().b(adUnitEvent);
     }
 
     public static void sendEvent(int eventId, s instance, Object[][] data) {
@@ -80,8 +80,8 @@ public final class InstanceLoader implements c {
                 IronSourceLoggerManager.getLogger().log(IronSourceLogger.IronSourceTag.INTERNAL, new StringBuilder(StringDecoder.decode("")).append(Log.getStackTraceString(e)).toString(), 3);
             }
         }
-        a adUnitEvent = new a(eventId, new JSONObject(extraData));
-        com.ironsource.mediationsdk.a.d.e().b(adUnitEvent);
+        AdUnitEvent adUnitEvent = new AdUnitEvent(eventId, new JSONObject(extraData));
+        com.ironsource.mediationsdk.adcontrol.InterstitialAdController.getInstance().b(adUnitEvent);
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class InstanceLoader implements c {
                     f.a();
                     f.a bidInfo = f.org(bidResponse);
                     f.a();
-                    com.ironsource.mediationsdk.a.c config = f.a(instance.d(), bidInfo.net);
+                    com.ironsource.mediationsdk.adcontrol.AdSourceConfig config = f.a(instance.d(), bidInfo.net);
                     if (config != null) {
                         instance.a(config.b());
                         instance.b(bidInfo.org);

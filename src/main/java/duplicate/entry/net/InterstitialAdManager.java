@@ -8,7 +8,7 @@ import com.ironsource.mediationsdk.A;
 import com.ironsource.mediationsdk.AbstractAdapter;
 import com.ironsource.mediationsdk.C;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.adunit.data.a;
+import com.ironsource.mediationsdk.adunit.data.AdUnitEvent;
 import com.ironsource.mediationsdk.b_2;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.logger.IronSourceLogger;
@@ -34,7 +34,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.json.JSONObject;
 
-public final class InterstitialAdManager extends AbstractAdUnitManager implements i, d, com.ironsource.mediationsdk.utils.i {
+public final class InterstitialAdManager extends BaseProviderManager implements i, d, com.ironsource.mediationsdk.utils.i {
     public final String className = InterstitialAdManager.class.getName();
 
     public o mediationManager;
@@ -124,8 +124,8 @@ public final class InterstitialAdManager extends AbstractAdUnitManager implement
         } catch (Exception e) {
             logger.log(IronSourceLogger.IronSourceTag.INTERNAL, StringDecoder.decode("")+Log.getStackTraceString(e), 3);
         }
-        a event = new a(eventId, data);
-        com.ironsource.mediationsdk.a.d.e().b(event);
+        AdUnitEvent event = new AdUnitEvent(eventId, data);
+        com.ironsource.mediationsdk.adcontrol.InterstitialAdController.getInstance().b(event);
     }
 
     public final void reportMediationEvent(int eventId, Object[][] messageParams, boolean placementReport) {
@@ -146,8 +146,8 @@ public final class InterstitialAdManager extends AbstractAdUnitManager implement
         } catch (Exception e) {
             logger.log(IronSourceLogger.IronSourceTag.INTERNAL, StringDecoder.decode("")+Log.getStackTraceString(e), 3);
         }
-        a event = new a(eventId, data);
-        com.ironsource.mediationsdk.a.d.e().b(event);
+        AdUnitEvent event = new AdUnitEvent(eventId, data);
+        com.ironsource.mediationsdk.adcontrol.InterstitialAdController.getInstance().b(event);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.ironsource.environment.ContextProvider;
 import com.ironsource.mediationsdk.AbstractAdapter;
 import com.ironsource.mediationsdk.E;
-import com.ironsource.mediationsdk.adunit.data.a;
+import com.ironsource.mediationsdk.adunit.data.AdUnitEvent;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.logger.IronSourceLogger;
 import com.ironsource.mediationsdk.logger.IronSourceLoggerManager;
@@ -212,8 +212,8 @@ public final class OfferwallManager implements g {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        a event = new a(305, mediationData);
-        com.ironsource.mediationsdk.a.h.e().b(event);
+        AdUnitEvent event = new AdUnitEvent(305, mediationData);
+        com.ironsource.mediationsdk.adcontrol.RewardedAdController.getInstance().b(event);
         n.a().a(0);
         if (this.listener != null) {
             this.listener.onOfferwallOpened();

@@ -12,8 +12,8 @@ import com.ironsource.environment.k;
 import com.ironsource.mediationsdk.AbstractAdapter;
 import com.ironsource.mediationsdk.E;
 import com.ironsource.mediationsdk.Z;
-import com.ironsource.mediationsdk.adcontrol.h;
-import com.ironsource.mediationsdk.adunit.data.a;
+import com.ironsource.mediationsdk.adcontrol.RewardedAdController;
+import com.ironsource.mediationsdk.adunit.data.AdUnitEvent;
 import com.ironsource.mediationsdk.b_2;
 import com.ironsource.mediationsdk.c_2;
 import com.ironsource.mediationsdk.logger.IronLog;
@@ -43,7 +43,7 @@ import java.util.TimerTask;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class RewardedVideoManager extends AbstractAdUnitManager implements k, c_2, m, d {
+public final class RewardedVideoManager extends BaseProviderManager implements k, c_2, m, d {
 
     public RewardedVideoManager() {
         this.helper = new e(duplicate.net.org.StringDecoder.decode(""), this);
@@ -763,7 +763,7 @@ public final class RewardedVideoManager extends AbstractAdUnitManager implements
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        a event = new a(1010, eventData);
+        AdUnitEvent event = new AdUnitEvent(1010, eventData);
         if (!TextUtils.isEmpty(appKey)) {
             // create transaction id and add it to the event
             final String transId = IronSourceUtils.getTransId(event.b(), instance.j());
@@ -785,7 +785,7 @@ public final class RewardedVideoManager extends AbstractAdUnitManager implements
 
         }
 
-        h.e().b(event);
+        RewardedAdController.getInstance().b(event);
 
         if (placement != null) {
             listener.onRewardedVideoAdRewarded(placement);
@@ -882,8 +882,8 @@ public final class RewardedVideoManager extends AbstractAdUnitManager implements
                 logger.log(IronSourceLogger.IronSourceTag.INTERNAL, duplicate.net.org.StringDecoder.decode("") + Log.getStackTraceString(e), 3);
             }
         }
-        a event = new a(eventId, eventData);
-        h.e().b(event);
+        AdUnitEvent event = new AdUnitEvent(eventId, eventData);
+        RewardedAdController.getInstance().b(event);
     }
 
     public final void reportInstanceEvent(int eventId, b_2 instance, Object[][] extraData) {
@@ -897,8 +897,8 @@ public final class RewardedVideoManager extends AbstractAdUnitManager implements
                 logger.log(IronSourceLogger.IronSourceTag.INTERNAL, duplicate.net.org.StringDecoder.decode("") + Log.getStackTraceString(e), 3);
             }
         }
-        a event = new a(eventId, eventData);
-        h.e().b(event);
+        AdUnitEvent event = new AdUnitEvent(eventId, eventData);
+        RewardedAdController.getInstance().b(event);
     }
 
 

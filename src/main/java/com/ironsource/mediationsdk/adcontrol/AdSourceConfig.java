@@ -138,4 +138,17 @@ public class AdSourceConfig {
     public boolean isValid() {
         return this.valid;
     }
+
+    // Short names the demand-only managers call
+    public String b() {
+        return getAppKey();
+    }
+
+    public List<String> d() {
+        return getPlacementIds();
+    }
+
+    public ImpressionData a(String str) {
+        return applyPlacement(str);
+    }
 }

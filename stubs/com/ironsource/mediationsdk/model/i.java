@@ -1,0 +1,8 @@
+// Stand-in for the ironSource SDK's interstitial configurations model.i (not served by any registry): holds what is set.
+package com.ironsource.mediationsdk.model;
+
+public class i {
+    /** Load timeout in seconds. */
+    public int e = 30;
+    public com.ironsource.mediationsdk.utils.b i = new com.ironsource.mediationsdk.utils.b();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ironSource SDK's ad-unit settings holder utils.b (not served by any registry): holds what is set.
+package com.ironsource.mediationsdk.utils;
+
+public class b {
+    public int e;
+    public boolean j;
+    public boolean k;
+    public boolean n;
+}

@@ -1,0 +1,20 @@
+// Stand-in for the ironSource SDK's placement capping utils.c (not served by any registry): no placement is capped.
+package com.ironsource.mediationsdk.utils;
+
+import android.content.Context;
+
+public class c {
+    /** The capping states; d = not capped. */
+    public enum a {
+        a, b, c, d
+    }
+
+    public static a b(Context context, Object placement) {
+        return a.d;
+    }
+
+    /** Whether the placement is capped (and counts a show). */
+    public static boolean c(Context context, Object placement) {
+        return false;
+    }
+}
