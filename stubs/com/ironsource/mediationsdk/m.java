@@ -14,4 +14,9 @@ public class m {
     public static Object get(String key) {
         return VALUES.get(key);
     }
+
+    /** Receives the bidding data and waterfall names gathered for an auction. */
+    public interface androidx_2 {
+        void a(Map<String, Object> biddingData, java.util.List<String> waterfall, StringBuilder log);
+    }
 }

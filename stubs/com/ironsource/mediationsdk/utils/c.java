@@ -9,8 +9,13 @@ public class c {
         a, b, c, d
     }
 
-    public static a b(Context context, Object placement) {
+    public static a b(Context context, com.ironsource.mediationsdk.model.InterstitialPlacement placement) {
         return a.d;
+    }
+
+    /** Whether the placement is capped. */
+    public static boolean b(Context context, String placementName) {
+        return false;
     }
 
     /** Whether the placement is capped (and counts a show). */
