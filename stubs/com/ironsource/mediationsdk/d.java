@@ -16,4 +16,12 @@ public class d {
     public AbstractAdapter a(NetworkSettings settings, JSONObject adUnitSettings, boolean demandOnly, boolean isBanner) {
         return null;
     }
+
+    public com.ironsource.mediationsdk.adunit.adapter.internal.AdapterBaseInterface a(NetworkSettings settings, IronSource.AD_UNIT adUnit) {
+        return null;
+    }
+
+    public com.ironsource.mediationsdk.adunit.adapter.internal.BaseAdAdapter<?, ?> b(NetworkSettings settings, IronSource.AD_UNIT adUnit) {
+        return null;
+    }
 }

@@ -5,6 +5,12 @@ package com.ironsource.mediationsdk.model;
 public class p {
     /** Load timeout in seconds. */
     public int e = 30;
+    /** Max instances in the waterfall. */
+    public int c = 5;
+    /** Parallel loads. */
+    public int j = 1;
+    /** Load ratio. */
+    public int i = -1;
     public com.ironsource.mediationsdk.utils.b l = new com.ironsource.mediationsdk.utils.b();
     public Placement defaultPlacement;
 

@@ -3,7 +3,7 @@ package com.ironsource.mediationsdk.utils;
 
 public class b {
     public int e;
-    public boolean j;
-    public boolean k;
+    public int j;
+    public int k;
     public boolean n;
 }

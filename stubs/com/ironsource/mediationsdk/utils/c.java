@@ -22,4 +22,13 @@ public class c {
     public static boolean c(Context context, Object placement) {
         return false;
     }
+
+    /** Whether the placement is capped for the ad unit. */
+    public static boolean a(Context context, String placementName, com.ironsource.mediationsdk.IronSource.AD_UNIT adUnit) {
+        return false;
+    }
+
+    /** Counts a show of the placement for the ad unit. */
+    public static void b(Context context, String placementName, com.ironsource.mediationsdk.IronSource.AD_UNIT adUnit) {
+    }
 }

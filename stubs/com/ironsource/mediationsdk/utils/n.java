@@ -18,4 +18,21 @@ public class n {
     public synchronized int b(int adUnit) {
         return counts[adUnit] + 1;
     }
+
+    public void a(com.ironsource.mediationsdk.IronSource.AD_UNIT adUnit) {
+        a(index(adUnit));
+    }
+
+    public int b(com.ironsource.mediationsdk.IronSource.AD_UNIT adUnit) {
+        return b(index(adUnit));
+    }
+
+    private static int index(com.ironsource.mediationsdk.IronSource.AD_UNIT adUnit) {
+        switch (adUnit) {
+            case REWARDED_VIDEO: return 1;
+            case INTERSTITIAL: return 2;
+            case BANNER: return 3;
+            default: return 0;
+        }
+    }
 }

@@ -237,7 +237,7 @@ public abstract class d<Smash extends com.ironsource.mediationsdk.adunit.d.a.a<?
         n.a().a(good.org);
 
         if (good.a()) {
-            final com.ironsource.mediationsdk.a.c adSourceConfig = net.get(adInstance.k());
+            final com.ironsource.mediationsdk.adcontrol.AdSourceConfig adSourceConfig = net.get(adInstance.k());
             if (adSourceConfig != null) {
                 com.ironsource.mediationsdk.h.a(adSourceConfig, adInstance.i(), work, keep());
 

@@ -4,7 +4,7 @@ import com.ironsource.environment.ContextProvider;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.adunit.adapter.internal.AdapterBaseInterface;
 import com.ironsource.mediationsdk.adunit.adapter.internal.AdapterBidderInterface;
-import com.ironsource.mediationsdk.adunit.interaction.e;
+import com.ironsource.mediationsdk.adunit.c.e;
 import com.ironsource.mediationsdk.d;
 import com.ironsource.mediationsdk.logger.IronLog;
 import com.ironsource.mediationsdk.model.NetworkSettings;
