@@ -12,20 +12,6 @@ public class M {
         a, b, c, d, e, f, g, h
     }
 
-    /** Told to reload the banner. */
-    public interface Reload {
-        void a(M manager);
-    }
-
-    /** The banner settings (the minimum time between auctions). */
-    public static class Settings {
-        public long minAuctionInterval;
-
-        public long d() {
-            return minAuctionInterval;
-        }
-    }
-
     public volatile android_2 state = android_2.a;
     /** Waterfall results waiting for the history. */
     public final List<String> ped = new ArrayList<>();
@@ -33,12 +19,12 @@ public class M {
     public i book = new i();
     /** Last auction time (ms). */
     public long booster;
-    public Settings net = new Settings();
+    public BannerSettings net = new BannerSettings();
     /** Auction index (session depth). */
     public int work = 1;
     public String placementName = "";
     public final ConcurrentHashMap<String, O> word = new ConcurrentHashMap<>();
-    public Reload android_4;
+    public BannerReloadListener android_4;
     public IronSourceBannerLayout androidx;
     public h fast;
 

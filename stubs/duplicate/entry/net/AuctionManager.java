@@ -8,16 +8,11 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class AuctionManager {
-    /** Tells which smashes to leave out. */
-    public interface Filter {
-        boolean b(U smash);
-    }
-
     public String auctionId = "";
     public Object lastAuctionResponse;
     public String auctionRequestId = "";
     public final ConcurrentHashMap<String, U> smashes = new ConcurrentHashMap<>();
-    public Filter smashFilter = smash -> false;
+    public SmashFilter<U> smashFilter = smash -> false;
     public com.ironsource.mediationsdk.h auctionHandler = new com.ironsource.mediationsdk.h();
     public com.ironsource.mediationsdk.i auctionHistory = new com.ironsource.mediationsdk.i();
     public int sessionDepth = 1;

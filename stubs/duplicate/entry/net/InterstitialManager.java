@@ -8,11 +8,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class InterstitialManager {
-    /** Tells which smashes to leave out. */
-    public interface Filter {
-        boolean b(R smash);
-    }
-
     public enum State {
         IDLE, AUCTION, LOADING, READY
     }
@@ -23,7 +18,7 @@ public class InterstitialManager {
     public long lastAuctionTime;
     public long minAuctionInterval;
     public final ConcurrentHashMap<String, R> smashes = new ConcurrentHashMap<>();
-    public Filter smashFilter = smash -> false;
+    public SmashFilter<R> smashFilter = smash -> false;
     public com.ironsource.mediationsdk.h auctionHandler = new com.ironsource.mediationsdk.h();
     public com.ironsource.mediationsdk.i auctionContext = new com.ironsource.mediationsdk.i();
 

@@ -8,15 +8,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class LoadManager {
-    /** Tells which smashes to leave out. */
-    public interface Filter {
-        boolean b(G smash);
-    }
-
     public String loadToken = "";
     public final ConcurrentHashMap<String, G> providers = new ConcurrentHashMap<>();
-    public Filter exclusionFilter = smash -> false;
-    public Filter availabilityFilter = smash -> true;
+    public SmashFilter<G> exclusionFilter = smash -> false;
+    public SmashFilter<G> availabilityFilter = smash -> true;
     public com.ironsource.mediationsdk.h loadHandler = new com.ironsource.mediationsdk.h();
     public Object requestContext;
     public int requestOptions = 1;

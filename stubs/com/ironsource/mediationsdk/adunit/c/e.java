@@ -14,8 +14,6 @@ import com.ironsource.mediationsdk.model.Placement;
 
 import org.json.JSONObject;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -26,37 +24,10 @@ public abstract class e<Smash extends com.ironsource.mediationsdk.adunit.d.a.c<?
         a, b, c, d, e, f
     }
 
-    /** The ad unit kind. */
-    public static class Unit {
-        public IronSource.AD_UNIT adUnit;
-    }
-
-    /** Session capping per instance: shows counted by instance name. */
-    public static class Capping {
-        public final Map<String, Integer> shows = new HashMap<>();
-        public final Map<String, Integer> caps = new HashMap<>();
-
-        public synchronized boolean b(com.ironsource.mediationsdk.utils.l instance) {
-            caps.put(instance.name, instance.maxAdsPerSession);
-            Integer count = shows.get(instance.name);
-            return count != null && count >= instance.maxAdsPerSession;
-        }
-
-        public synchronized void a(com.ironsource.mediationsdk.adunit.d.a.c<?, ?> smash) {
-            Integer count = shows.get(smash.k());
-            shows.put(smash.k(), count == null ? 1 : count + 1);
-        }
-
-        public synchronized boolean b(com.ironsource.mediationsdk.adunit.d.a.c<?, ?> smash) {
-            Integer count = shows.get(smash.k());
-            Integer cap = caps.get(smash.k());
-            return count != null && cap != null && count >= cap;
-        }
-    }
-
     public final a_2 good;
     public final Set<ImpressionDataListener> t;
-    public final Unit ped = new Unit();
+    /** The ad unit (adUnit). */
+    public final com.ironsource.mediationsdk.adunit.d.a_2 ped;
     public final com.ironsource.mediationsdk.adunit.e.a<Smash> org =
             new com.ironsource.mediationsdk.adunit.e.a<>(new java.util.ArrayList<>(), 0, size -> { });
     public final ConcurrentHashMap<String, com.ironsource.mediationsdk.i.a> kotlin = new ConcurrentHashMap<>();
@@ -67,7 +38,7 @@ public abstract class e<Smash extends com.ironsource.mediationsdk.adunit.d.a.c<?
     public final com.ironsource.mediationsdk.adunit.b.d apple = new com.ironsource.mediationsdk.adunit.b.d();
     public final c bad;
     public final c book;
-    public final Capping live = new Capping();
+    public final com.ironsource.mediationsdk.utils.SessionCappingManager live = new com.ironsource.mediationsdk.utils.SessionCappingManager();
     /** Auction id. */
     public String work = "";
     /** Generic params of the auction. */
@@ -83,7 +54,7 @@ public abstract class e<Smash extends com.ironsource.mediationsdk.adunit.d.a.c<?
     public e(a_2 params, Set<ImpressionDataListener> listeners) {
         this.good = params;
         this.t = listeners;
-        this.ped.adUnit = params.org;
+        this.ped = new com.ironsource.mediationsdk.adunit.d.a_2(params.org, params.net, 0, null, "", 1, false, null, 0);
         this.bad = new c(params.entry, this);
         this.book = new c(params.entry, this);
     }
