@@ -28,4 +28,27 @@ public class AppLovinAdBase implements AppLovinAd {
     public int getIntFromAdObject(String key, int fallback) {
         return adObject.optInt(key, fallback);
     }
+
+    // Ad settings the presenters read; set by whoever builds the ad, defaults otherwise.
+    public com.applovin.sdk.AppLovinAdType type = com.applovin.sdk.AppLovinAdType.REGULAR;
+    public duplicate.androidx.org.net.AdConfig overlayConfig = new duplicate.androidx.org.net.AdConfig();
+    public android.net.Uri videoClickDestination;
+    public boolean videoClickable;
+    public boolean closeCallback;
+    public boolean fullWatchRequired;
+    public int closeWarningThreshold;
+
+    public com.applovin.sdk.AppLovinAdType getType() { return type; }
+
+    public duplicate.androidx.org.net.AdConfig getOverlayConfig() { return overlayConfig; }
+
+    public android.net.Uri getVideoClickDestination() { return videoClickDestination; }
+
+    public boolean isVideoClickable() { return videoClickable; }
+
+    public boolean hasCloseCallback() { return closeCallback; }
+
+    public boolean requiresFullWatch() { return fullWatchRequired; }
+
+    public int getCloseWarningThreshold() { return closeWarningThreshold; }
 }

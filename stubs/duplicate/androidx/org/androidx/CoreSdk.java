@@ -25,6 +25,11 @@ public class CoreSdk {
     public final AppLovinSdkSettings sdkSettings = new AppLovinSdkSettings();
     public final TaskManager taskManager = new TaskManager();
     public final Logger2 logger;
+    public final EventTracker eventTracker = new EventTracker();
+    public final EventTracker eventReporter = eventTracker;
+    public final EventTracker adEventTracker = eventTracker;
+    public final EventTracker impressionTracker = eventTracker;
+    public final AdDisplayTracker displayTracker = new AdDisplayTracker(this);
     private final AppLovinBroadcastManager broadcastManager;
     private final Map<Setting<?>, Object> settingValues = new HashMap<>();
     private final Map<String, Object> stored = new HashMap<>();

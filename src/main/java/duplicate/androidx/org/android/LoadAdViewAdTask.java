@@ -8,10 +8,10 @@ import com.applovin.mediation.adapter.parameters.MaxAdapterResponseParameters;
 public class LoadAdViewAdTask implements Runnable {
     public final Activity activity;
     public final MaxAdapterResponseParameters parameters;
-    public final AdSpec adSpec;
+    public final BaseAd adSpec;
     public final AdapterWrapper loadContext;
 
-    public LoadAdViewAdTask(final AdapterWrapper loadContext, final MaxAdapterResponseParameters parameters, final AdSpec adSpec, final Activity activity) {
+    public LoadAdViewAdTask(final AdapterWrapper loadContext, final MaxAdapterResponseParameters parameters, final BaseAd adSpec, final Activity activity) {
         this.loadContext = loadContext;
         this.parameters = parameters;
         this.adSpec = adSpec;

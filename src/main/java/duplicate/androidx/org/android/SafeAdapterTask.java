@@ -7,11 +7,11 @@ import duplicate.androidx.org.androidx.entry.book.QueueType;
 import duplicate.net.org.StringDecoder;
 
 public class SafeAdapterTask implements Runnable {
-    public final AdSpec adSpec;
+    public final BaseAd adSpec;
     public final AdapterWrapper loadContext;
     public final Runnable task;
 
-    public SafeAdapterTask(final AdapterWrapper loadContext, final Runnable adapterTask, final AdSpec adSpec) {
+    public SafeAdapterTask(final AdapterWrapper loadContext, final Runnable adapterTask, final BaseAd adSpec) {
         this.loadContext = loadContext;
         this.task = adapterTask;
         this.adSpec = adSpec;

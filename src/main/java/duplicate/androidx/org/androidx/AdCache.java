@@ -1,7 +1,7 @@
 package duplicate.androidx.org.androidx;
 
 import duplicate.androidx.org.android.MediatedAd;
-import duplicate.androidx.org.android.MediatedAdBase;
+import duplicate.androidx.org.android.BaseAd;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +19,7 @@ public class AdCache {
     public void removeAd(final MediatedAd ad) {
         synchronized (lock) {
             final String adUnitId = ad.getAdUnitId();
-            final MediatedAdBase cachedAd = cache.get(adUnitId);
+            final BaseAd cachedAd = cache.get(adUnitId);
 
             if (ad == cachedAd) {
                 logger.logDebug(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode("") + cachedAd);

@@ -108,4 +108,11 @@ public class AdDisplayTracker {
         return displayed.get();
     }
 
+
+    // The names other SDK files call these by.
+    public void onAdDisplayed(final Object ad) { adDisplayed(ad); }
+
+    public void onAdShown(final Object ad) { adDisplayed(ad); }
+
+    public void onAdHidden(final Object ad) { adHidden(ad); }
 }

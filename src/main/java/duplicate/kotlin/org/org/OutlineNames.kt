@@ -60,6 +60,7 @@ object StringConcat {
 }
 
 object StringBuilders {
+    @JvmStatic fun appendCharSeparated(sb: StringBuilder, value: String?, sep: Char, postFix: String?) = duplicate.kotlin.org.org.appendCharSeparated(sb, value, sep, postFix)
     @JvmStatic fun appendAll(sb: StringBuilder, text: String?, suffix: String?): String = duplicate.kotlin.org.org.buildWithTextAndSuffix(sb, text, suffix)
     @JvmStatic fun appendWithSuffix(sb: StringBuilder, value: Int, suffix: String?): String = duplicate.kotlin.org.org.buildWithIntAndSuffix(sb, value, suffix)
 }
