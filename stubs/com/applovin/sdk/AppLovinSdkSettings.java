@@ -7,4 +7,18 @@ public class AppLovinSdkSettings {
     public boolean isVerboseLoggingEnabled() { return verboseLogging; }
 
     public void setVerboseLogging(boolean enabled) { this.verboseLogging = enabled; }
+
+    private boolean muted;
+    private boolean creativeDebuggerEnabled;
+    private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
+
+    public boolean isMuted() { return muted; }
+
+    public void setMuted(boolean muted) { this.muted = muted; }
+
+    public boolean isCreativeDebuggerEnabled() { return creativeDebuggerEnabled; }
+
+    public void setCreativeDebuggerEnabled(boolean enabled) { this.creativeDebuggerEnabled = enabled; }
+
+    public java.util.Map<String, Object> getValues() { return values; }
 }

@@ -64,4 +64,15 @@ public class AdapterWrapper {
             completed.set(true);
         }
     }
+
+    public final AtomicBoolean loaded = new AtomicBoolean();
+    public android.view.View adView;
+    public String bidValue;
+    public String entryValue;
+
+    public boolean isReady() { return loaded.get() && !completed.get(); }
+
+    public String getBidValue() { return bidValue; }
+
+    public String getEntryValue() { return entryValue; }
 }

@@ -30,6 +30,11 @@ public class CoreSdk {
     public final EventTracker adEventTracker = eventTracker;
     public final EventTracker impressionTracker = eventTracker;
     public final AdDisplayTracker displayTracker = new AdDisplayTracker(this);
+    public final AppLovinSdkSettings settings = sdkSettings;
+    public final SessionTracker sessionTracker = new SessionTracker();
+    public ActivityTracker activityTracker;
+    /** The settings are held by the core object itself (get/set). */
+    public final CoreSdk settingsManager = this;
     private final AppLovinBroadcastManager broadcastManager;
     private final Map<Setting<?>, Object> settingValues = new HashMap<>();
     private final Map<String, Object> stored = new HashMap<>();
@@ -41,6 +46,7 @@ public class CoreSdk {
         if (context != null) applicationContext = context.getApplicationContext();
         this.broadcastManager = new AppLovinBroadcastManager(applicationContext);
         this.logger = new Logger2(this);
+        if (applicationContext != null) this.activityTracker = new ActivityTracker(applicationContext);
     }
 
     public AppLovinBroadcastManager getBroadcastManager() { return broadcastManager; }

@@ -9,11 +9,13 @@ public abstract class Task implements Runnable {
     public final String tag;
     public final CoreSdk sdk;
     public final boolean silent;
+    public final duplicate.androidx.org.androidx.Logger2 logger;
 
     public Task(String tag, CoreSdk sdk, boolean silent) {
         this.tag = tag;
         this.sdk = sdk;
         this.silent = silent;
+        this.logger = sdk != null ? sdk.logger : null;
     }
 
     public Task(String tag, CoreSdk sdk) {

@@ -35,4 +35,24 @@ public class MediatedAd extends BaseAd
     {
         return new MediatedAd( this, wrapper );
     }
+
+    // A mediated banner ad (MediatedAd.AdViewAd, as AdVisibilityChecker names it), with the names it reads the ad's
+    // JSON by.
+    public static class AdViewAd extends MediatedAd
+    {
+        public final Object adObjectLock;
+        public final JSONObject adObject;
+
+        public AdViewAd(JSONObject data, JSONObject netData, CoreSdk sdk)
+        {
+            super( data, netData, sdk );
+            this.adObjectLock = jsonLock;
+            this.adObject = this.data;
+        }
+
+        public int getIntFromAdObject(String key, int fallback)
+        {
+            return getInt( key, fallback );
+        }
+    }
 }

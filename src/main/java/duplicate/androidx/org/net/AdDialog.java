@@ -207,4 +207,7 @@ public class AdDialog
     {
         return AppLovinSdkUtils.dpToPx( activity, dips );
     }
+
+    // The name CloseButtonListener and FadeInRunnable call dismissAd by.
+    public static void close(final AdDialog dialog) { dismissAd(dialog); }
 }

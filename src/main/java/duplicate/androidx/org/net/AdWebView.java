@@ -275,4 +275,7 @@ public class AdWebView extends ClickTrackingWebView {
     public void setStatsManagerHelper(final AdEventTracker statsManagerHelper) {
         this.statsManagerHelper = statsManagerHelper;
     }
+
+    // The name RenderProcessGoneClient calls initSharedWebView by.
+    public static void createSharedWebView() { initSharedWebView(); }
 }

@@ -98,4 +98,11 @@ public class CountdownTimer {
         }
         return this.delayMillis - this.elapsedMillis;
     }
+
+    // The names other SDK files call these by.
+    public static CountdownTimer create(long delayMillis, CoreSdk host, Runnable runnable) { return start(delayMillis, host, runnable); }
+
+    public void cancel() { stop(); }
+
+    public long getDelay() { return getRemainingMillis(); }
 }

@@ -262,4 +262,7 @@ public class PostbackQueue {
 
         logger.debug(decode(""), decode("") + entry);
     }
+
+    // The name PostbackTask calls enqueue by.
+    public static void register(PostbackQueue target, PostbackEntry entry) { enqueue(target, entry); }
 }
