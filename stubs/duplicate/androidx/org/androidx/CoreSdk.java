@@ -35,6 +35,11 @@ public class CoreSdk {
     public ActivityTracker activityTracker;
     /** The settings are held by the core object itself (get/set). */
     public final CoreSdk settingsManager = this;
+    public final EventTracker eventDispatcher = eventTracker;
+    public final duplicate.androidx.org.androidx.consent.ConsentFlow consentFlow = new duplicate.androidx.org.androidx.consent.ConsentFlow();
+    public final Object initLock = new Object();
+    public final DeviceInfoCollector deviceInfoCollector = new DeviceInfoCollector();
+    public boolean initializing;
     private final AppLovinBroadcastManager broadcastManager;
     private final Map<Setting<?>, Object> settingValues = new HashMap<>();
     private final Map<String, Object> stored = new HashMap<>();
@@ -115,4 +120,12 @@ public class CoreSdk {
     public boolean isInitialized() { return initialized; }
 
     public void setInitialized(boolean initialized) { this.initialized = initialized; }
+
+    /** Marks the SDK initialized; there is no backend to start here. */
+    public void initialize() {
+        synchronized (initLock) {
+            initializing = false;
+            initialized = true;
+        }
+    }
 }

@@ -19,4 +19,6 @@ public class EventTracker {
     public synchronized void onAdDisplayed(Object ad) { events.add(new Object[] {"displayed", ad}); }
 
     public synchronized void onAdHidden(Object ad) { events.add(new Object[] {"hidden", ad}); }
+
+    public synchronized void dispatch(Object event) { events.add(new Object[] {event}); }
 }

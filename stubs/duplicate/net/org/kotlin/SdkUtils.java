@@ -13,7 +13,7 @@ import duplicate.androidx.org.androidx.CoreSdk;
 
 public final class SdkUtils {
     public static WebView webView;
-    public static Map<String, String> requestHeaders;
+    public static Map<String, Object> requestHeaders;
 
     /** A lock token passed to web-view clients. */
     public static final class Marker {

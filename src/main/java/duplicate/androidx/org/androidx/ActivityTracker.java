@@ -86,4 +86,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         return currentActivity.get();
     }
 
+
+    // The name other SDK files call getCurrentActivity by.
+    public Activity getTopActivity() { return getCurrentActivity(); }
 }

@@ -299,6 +299,10 @@ public class Setting<T> implements Comparable {
     public static final Setting<Float> MIN_VISIBLE_ALPHA_PERCENT;
     public static final Setting<String> fallbackSecondaryId = new Setting<>("", "");
     public static final Setting<Boolean> persistCurrentId = new Setting<>("", false);
+    public static final Setting<Integer> motionSensorIntervalMs = new Setting<>("", 0);
+    public static final Setting<Float> gyroDecayFactor = new Setting<>("", 0f);
+    public static final Setting<Boolean> gravitySensorEnabled = new Setting<>("", false);
+    public static final Setting<Boolean> gyroSensorEnabled = new Setting<>("", false);
     static {
         AD_VIEW_FADE_OUT_ENABLED = new Setting<>("", false); CACHE_ENABLED = new Setting<>("", false); CHECK_MUTE_BUTTON_WHEN_UNMUTED = new Setting<>("", false); CLOSE_BUTTON_LEFT_ALIGNED = new Setting<>("", false);
         COMMIT_PREFS_OFF_MAIN_THREAD = new Setting<>("", false); COMPRESS_REQUEST = new Setting<>("", false); CONSENT_DIALOG_ENABLED = new Setting<>("", false); CREATIVE_DEBUGGER_ENABLED = new Setting<>("", false);
