@@ -51,4 +51,17 @@ public class AppLovinAdBase implements AppLovinAd {
     public boolean requiresFullWatch() { return fullWatchRequired; }
 
     public int getCloseWarningThreshold() { return closeWarningThreshold; }
+
+    public duplicate.androidx.org.androidx.net.AdSource source = duplicate.androidx.org.androidx.net.AdSource.REGULAR;
+    public long createdAtMillis = System.currentTimeMillis();
+    public long fetchLatencyMillis;
+    public long fetchResponseSize;
+
+    public duplicate.androidx.org.androidx.net.AdSource getSource() { return source; }
+
+    public long getCreatedAtMillis() { return createdAtMillis; }
+
+    public long getFetchLatencyMillis() { return fetchLatencyMillis; }
+
+    public long getFetchResponseSize() { return fetchResponseSize; }
 }

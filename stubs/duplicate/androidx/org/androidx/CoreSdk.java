@@ -38,6 +38,7 @@ public class CoreSdk {
     public final EventTracker eventDispatcher = eventTracker;
     public final duplicate.androidx.org.androidx.consent.ConsentFlow consentFlow = new duplicate.androidx.org.androidx.consent.ConsentFlow();
     public final Object initLock = new Object();
+    public final DebugConfig debugConfig = new DebugConfig();
     public final DeviceInfoCollector deviceInfoCollector = new DeviceInfoCollector();
     public boolean initializing;
     private final AppLovinBroadcastManager broadcastManager;
@@ -55,6 +56,9 @@ public class CoreSdk {
     }
 
     public AppLovinBroadcastManager getBroadcastManager() { return broadcastManager; }
+
+    /** The SDK's receiver bus: its one caller unregisters an SDK-bus receiver through it. */
+    public AppLovinBroadcastManager getContext() { return broadcastManager; }
 
     @SuppressWarnings("unchecked")
     public <T> T get(Setting<T> setting) {

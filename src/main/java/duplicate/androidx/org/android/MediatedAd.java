@@ -55,4 +55,13 @@ public class MediatedAd extends BaseAd
             return getInt( key, fallback );
         }
     }
+
+    // The adapter's version and the load details LogBuilder reads, as they were set.
+    public volatile String adapterVersion;
+    public volatile String loadDetails;
+
+    public String getLoadDetails()
+    {
+        return loadDetails;
+    }
 }

@@ -99,4 +99,21 @@ public class LogBuilder {
 
         return this;
     }
+
+    // The names other SDK files call these by.
+    public final StringBuilder text = builder;
+
+    public LogBuilder appendEntry(String key, Object value, String suffix) { return appendField(key, value, suffix); }
+
+    public LogBuilder appendValue(String key, Object value, String suffix) { return appendField(key, value, suffix); }
+
+    public LogBuilder addRow(String key, Object value, String suffix) { return appendField(key, value, suffix); }
+
+    public LogBuilder addDivider() { return appendSeparator(); }
+
+    public LogBuilder appendDivider() { return appendSeparator(); }
+
+    public LogBuilder appendAdInfo(final BaseAd ad) { return appendAdData(ad); }
+
+    public LogBuilder appendDetailedAdInfo(final BaseAd ad) { return appendAdDetails(ad); }
 }

@@ -16,7 +16,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.DebuggerController;
 import duplicate.androidx.org.androidx.OnShakeRunnable;
-import duplicate.androidx.org.androidx.ShakeTimeoutRunnable;
+import duplicate.androidx.org.androidx.ResetFlagTask;
 import duplicate.net.org.StringDecoder;
 
 import java.util.Map;
@@ -28,13 +28,18 @@ public class ShakeDetector implements SensorEventListener, AppLovinBroadcastMana
     public final SensorManager sensorManager;
     public final Sensor accelerometer;
     public final ShakeCallback callback;
+    public final CoreSdk sdk;
 
     public ShakeDetector(CoreSdk owner, ShakeCallback callback) {
         this.owner = owner;
         this.sensorManager = (SensorManager) CoreSdk.applicationContext.getSystemService(StringDecoder.decode(""));
         this.accelerometer = this.sensorManager.getDefaultSensor(1);
         this.callback = callback;
+        this.sdk = owner;
     }
+
+    // The name DebuggerController calls register by.
+    public void start() { register(); }
 
     @Override
     public void onSensorChanged(SensorEvent sensorEvent) {
@@ -45,27 +50,27 @@ public class ShakeDetector implements SensorEventListener, AppLovinBroadcastMana
             if (previous < 0.8f && this.smoothedValue > 0.8f) {
                 DebuggerController controller = (DebuggerController) this.callback;
                 // an odd count means a downward tilt is waiting for its upward half
-                int shakeCount = controller.shakeCount;
+                int shakeCount = controller.eventCount;
                 if (shakeCount % 2 == 1) {
-                    controller.shakeCount = shakeCount + 1;
+                    controller.eventCount = shakeCount + 1;
                 }
-                if (controller.shakeCount / 2 == 2) {
+                if (controller.eventCount / 2 == 2) {
                     AppLovinSdkUtils.runOnUiThread(new OnShakeRunnable(controller));
-                    controller.shakeCount = 0;
-                    controller.shakeTimer.stop();
-                    ShakeDetector detector = controller.shakeDetector;
+                    controller.eventCount = 0;
+                    controller.countdownTimer.stop();
+                    ShakeDetector detector = controller.creativeDebugger;
                     detector.owner.getBroadcastManager().unregisterReceiver(detector);
                     detector.sensorManager.unregisterListener(detector);
                 }
             } else if (previous > -0.8f && this.smoothedValue < -0.8f) {
                 DebuggerController controller = (DebuggerController) this.callback;
-                if (controller.shakeCount == 0) {
-                    controller.shakeTimer = CountdownTimer.start(TimeUnit.SECONDS.toMillis(3L), controller.sdk,
-                            new ShakeTimeoutRunnable(controller));
+                if (controller.eventCount == 0) {
+                    controller.countdownTimer = CountdownTimer.start(TimeUnit.SECONDS.toMillis(3L), controller.sdk,
+                            new ResetFlagTask(controller));
                 }
-                int shakeCount = controller.shakeCount;
+                int shakeCount = controller.eventCount;
                 if (shakeCount % 2 == 0) {
-                    controller.shakeCount = shakeCount + 1;
+                    controller.eventCount = shakeCount + 1;
                 }
             }
         }
