@@ -39,6 +39,7 @@ public class CoreSdk {
     public final duplicate.androidx.org.androidx.consent.ConsentFlow consentFlow = new duplicate.androidx.org.androidx.consent.ConsentFlow();
     public final Object initLock = new Object();
     public final DebugConfig debugConfig = new DebugConfig();
+    public final UserSettings userSettings = new UserSettings();
     public final DeviceInfoCollector deviceInfoCollector = new DeviceInfoCollector();
     public boolean initializing;
     private final AppLovinBroadcastManager broadcastManager;

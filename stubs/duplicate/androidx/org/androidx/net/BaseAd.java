@@ -48,4 +48,6 @@ public class BaseAd extends AppLovinAdBase {
     public String getVideoButtonSettings() { return videoButtonSettings; }
 
     public String getDisplayFormat() { return displayFormat; }
+
+    public org.json.JSONObject toJson() { return adObject; }
 }

@@ -116,4 +116,10 @@ public class LogBuilder {
     public LogBuilder appendAdInfo(final BaseAd ad) { return appendAdData(ad); }
 
     public LogBuilder appendDetailedAdInfo(final BaseAd ad) { return appendAdDetails(ad); }
+
+    public LogBuilder appendRaw(String text) {
+        builder.append(text);
+
+        return this;
+    }
 }
