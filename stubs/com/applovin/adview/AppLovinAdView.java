@@ -1,4 +1,5 @@
-// Stand-in for the AppLovin SDK's AppLovinAdView (not served by any registry): only the members this project calls.
+// Stand-in for the AppLovin SDK's AppLovinAdView (not served by any registry): a RelativeLayout that holds its size,
+// listeners and the ad it was asked to render; nothing is drawn.
 package com.applovin.adview;
 
 import android.content.Context;
@@ -10,20 +11,17 @@ import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.applovin.sdk.AppLovinAdSize;
 import com.applovin.sdk.AppLovinSdk;
 
-import duplicate.androidx.org.net.AdViewManager;
-
 public class AppLovinAdView extends RelativeLayout {
     private final AppLovinAdSize size;
-    private final AdViewManager adViewController = new AdViewManager();
     private AppLovinAdClickListener adClickListener;
     private AppLovinAdDisplayListener adDisplayListener;
+    private AppLovinAd renderedAd;
+    private boolean destroyed;
 
     public AppLovinAdView(AppLovinSdk sdk, AppLovinAdSize size, Context context) {
         super(context);
         this.size = size;
     }
-
-    public AdViewManager getAdViewController() { return adViewController; }
 
     public AppLovinAdSize getSize() { return size; }
 
@@ -31,7 +29,11 @@ public class AppLovinAdView extends RelativeLayout {
 
     public void setAdDisplayListener(AppLovinAdDisplayListener listener) { this.adDisplayListener = listener; }
 
-    public void renderAd(AppLovinAd ad) { adViewController.renderAd(ad); }
+    public void renderAd(AppLovinAd ad) { this.renderedAd = ad; }
 
-    public void destroy() { adViewController.destroy(); }
+    public AppLovinAd getRenderedAd() { return renderedAd; }
+
+    public void destroy() { destroyed = true; renderedAd = null; }
+
+    public boolean isDestroyed() { return destroyed; }
 }

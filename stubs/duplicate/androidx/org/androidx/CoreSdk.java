@@ -40,6 +40,7 @@ public class CoreSdk {
     public final Object initLock = new Object();
     public final DebugConfig debugConfig = new DebugConfig();
     public final UserSettings userSettings = new UserSettings();
+    public final SdkStats stats = new SdkStats();
     public final DeviceInfoCollector deviceInfoCollector = new DeviceInfoCollector();
     public boolean initializing;
     private final AppLovinBroadcastManager broadcastManager;

@@ -97,6 +97,26 @@ public class AdEventStatKey
         EXTRA_STAT_SEVENTEEN = register( duplicate.net.org.StringDecoder.decode( "" ), duplicate.net.org.StringDecoder.decode( "" ) );
     }
 
+    // Keys other SDK files read (not in the first commit; their names are hidden, so they stay ""). Made directly, not
+    // registered: register() rejects empty and equal keys.
+    public static final AdEventStatKey AD_REQUESTS = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey BUFFERING = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey CACHED_BYTES = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey CACHED_FILE_EXPIRED = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey CACHED_RESOURCES = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey CACHE_CANCELLED = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey CACHE_CLEARED = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey DISMISSED = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey DOWNLOADED_BYTES = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey FAILED_RESOURCES = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey PREFETCH_WITHOUT_ACTIVITY = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey REJECTED_REQUESTS = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey RENDER_PROCESS_UNRESPONSIVE = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey RESPONSE_PARSE_FAILED = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey SKIPPED = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey WINDOW_REQUESTS = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey WINDOW_START = new AdEventStatKey( "", "" );
+
     public AdEventStatKey(String key, String altKey)
     {
         this.key = key;

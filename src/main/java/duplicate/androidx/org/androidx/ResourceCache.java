@@ -33,7 +33,7 @@ public class ResourceCache {
         this.logger = settings.logger;
     }
 
-    public String cacheUrl(Context context, String url, String componentType, List<String> whitelist, boolean shouldUseTandem, ResourceRequestInfo entry) {
+    public String cacheUrl(Context context, String url, String componentType, List<String> whitelist, boolean shouldUseTandem, RunningTotals entry) {
         String filename = null;
         String fileName = null;
         if (!StringUtils.isValidString(url)) {
@@ -54,18 +54,18 @@ public class ResourceCache {
         return filename;
     }
 
-    public final boolean downloadIfMissing(File cachedFile, String resourceUrl, List<String> whitelist, boolean shouldUseTandem, ResourceRequestInfo entry) {
+    public final boolean downloadIfMissing(File cachedFile, String resourceUrl, List<String> whitelist, boolean shouldUseTandem, RunningTotals entry) {
         if (cachedFile == null || !cachedFile.exists() || cachedFile.isDirectory()) {
             ByteArrayOutputStream resourceByteStream = this.downloadUrl(resourceUrl, whitelist, shouldUseTandem, entry);
             if (entry != null && resourceByteStream != null) {
-                entry.addDownloadedBytes(resourceByteStream.size());
+                entry.addFirstTotal(resourceByteStream.size());
             }
 
             return this.writeToFile(resourceByteStream, cachedFile);
         } else {
             this.logger.debug(this.tag, StringDecoder.decode("") + resourceUrl);
             if (entry != null) {
-                entry.addCachedBytes(cachedFile.length());
+                entry.addSecondTotal(cachedFile.length());
             }
 
             return true;
@@ -143,7 +143,7 @@ public class ResourceCache {
         }
     }
 
-    public ByteArrayOutputStream downloadUrl(String url, List<String> whitelist, boolean shouldUseTandem, ResourceRequestInfo entry) {
+    public ByteArrayOutputStream downloadUrl(String url, List<String> whitelist, boolean shouldUseTandem, RunningTotals entry) {
         if (shouldUseTandem && !Utils.isDomainWhitelisted(url, whitelist)) {
             this.logger.debug(this.tag, StringDecoder.decode("") + url);
             return null;
@@ -170,7 +170,7 @@ public class ResourceCache {
                 connection.setAllowUserInteraction(false);
                 connection.setInstanceFollowRedirects(true);
                 int responseCode = connection.getResponseCode();
-                entry.responseCode = responseCode;
+                entry.lastValue = responseCode;
                 if (responseCode >= 200 && responseCode < 300) {
                     inputStream = connection.getInputStream();
                     byte[] buffer = new byte[1024];
@@ -192,7 +192,7 @@ public class ResourceCache {
                 }
             } catch (IOException e) {
                 this.logger.error(this.tag, StringDecoder.decode("") + url, e);
-                entry.exception = e;
+                entry.error = e;
             } finally {
                 Utils.close(inputStream, this.settings);
                 Utils.close(outputStream, this.settings);

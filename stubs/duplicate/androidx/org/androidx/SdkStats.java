@@ -1,0 +1,20 @@
+// Stand-in for the ad SDK's stat counters (sdk.stats; its class is not named in the first commit): counts each key it
+// is told in memory; nothing is sent.
+package duplicate.androidx.org.androidx;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class SdkStats {
+    public final Map<AdEventStatKey, Long> counts = new HashMap<>();
+
+    public synchronized void increment(AdEventStatKey key) {
+        Long n = counts.get(key);
+        counts.put(key, n == null ? 1L : n + 1L);
+    }
+
+    public synchronized long get(AdEventStatKey key) {
+        Long n = counts.get(key);
+        return n == null ? 0L : n;
+    }
+}
