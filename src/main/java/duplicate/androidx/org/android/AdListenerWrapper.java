@@ -10,10 +10,10 @@ import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import duplicate.androidx.org.android.kotlin.MediationListeners;
-import duplicate.androidx.org.androidx.n.AdCollapsedTask;
+import duplicate.androidx.org.androidx.n.AdCollapsedNotifier;
 import duplicate.androidx.org.androidx.n.AdExpandedTask;
-import duplicate.androidx.org.androidx.n.RewardedVideoCompletedTask;
-import duplicate.androidx.org.androidx.n.RewardedVideoStartedTask;
+import duplicate.androidx.org.androidx.n.RewardedCompletedNotifier;
+import duplicate.androidx.org.androidx.n.RewardedStartedNotifier;
 import duplicate.androidx.org.androidx.n.UserRewardedTask;
 import duplicate.net.org.kotlin.ListenerNotifier;
 
@@ -38,7 +38,7 @@ public class AdListenerWrapper implements MediationListeners.AdCallback, MaxAdLi
     public void onAdCollapsed(final MaxAd ad) {
         Runnable runnable = null;
         if (ad != null && (this.listener instanceof MaxAdViewAdListener)) {
-            runnable = new AdCollapsedTask(listener, ad);
+            runnable = new AdCollapsedNotifier(listener, ad);
         }
 
         if (runnable != null) {
@@ -77,7 +77,7 @@ public class AdListenerWrapper implements MediationListeners.AdCallback, MaxAdLi
     public void onRewardedVideoCompleted(final MaxAd ad) {
         Runnable runnable = null;
         if (ad != null && (this.listener instanceof MaxRewardedAdListener)) {
-            runnable = new RewardedVideoCompletedTask(listener, ad);
+            runnable = new RewardedCompletedNotifier(listener, ad);
         }
 
         if (runnable != null) {
@@ -89,7 +89,7 @@ public class AdListenerWrapper implements MediationListeners.AdCallback, MaxAdLi
     public void onRewardedVideoStarted(final MaxAd ad) {
         Runnable runnable = null;
         if (ad != null && (this.listener instanceof MaxRewardedAdListener)) {
-            runnable = new RewardedVideoStartedTask(listener, ad);
+            runnable = new RewardedStartedNotifier(listener, ad);
         }
 
         if (runnable != null) {
