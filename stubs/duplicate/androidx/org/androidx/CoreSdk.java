@@ -41,6 +41,7 @@ public class CoreSdk {
     public final DebugConfig debugConfig = new DebugConfig();
     public final UserSettings userSettings = new UserSettings();
     public final SdkStats stats = new SdkStats();
+    public final com.applovin.sdk.AppLovinSdk appLovinSdk = new com.applovin.sdk.AppLovinSdk();
     public final DeviceInfoCollector deviceInfoCollector = new DeviceInfoCollector();
     public boolean initializing;
     private final AppLovinBroadcastManager broadcastManager;

@@ -2,4 +2,4 @@
 // commit): labels only; TaskManager runs every task on one executor.
 package duplicate.androidx.org.androidx.entry.book;
 
-public enum QueueType { MAIN, BACKGROUND, SCHEDULED, MEDIATION_MAIN, MEDIATION_TIMEOUT }
+public enum QueueType { MAIN, BACKGROUND, SCHEDULED, MEDIATION_MAIN, MEDIATION_TIMEOUT, INTERSTITIAL, REWARDED, REWARDED_INTERSTITIAL, OTHER }
