@@ -42,6 +42,11 @@ public class CoreSdk {
     public final UserSettings userSettings = new UserSettings();
     public final SdkStats stats = new SdkStats();
     public final com.applovin.sdk.AppLovinSdk appLovinSdk = new com.applovin.sdk.AppLovinSdk();
+    public final SdkStats statsManager = stats;
+    public final SdkEnvironment environment = new SdkEnvironment();
+    public final duplicate.androidx.org.android.AdapterManager adapterManager = new duplicate.androidx.org.android.AdapterManager();
+    public final duplicate.androidx.org.android.MediationService mediationService;
+    public String applovinAdUnitId;
     public final DeviceInfoCollector deviceInfoCollector = new DeviceInfoCollector();
     public boolean initializing;
     private final AppLovinBroadcastManager broadcastManager;
@@ -55,6 +60,7 @@ public class CoreSdk {
         if (context != null) applicationContext = context.getApplicationContext();
         this.broadcastManager = new AppLovinBroadcastManager(applicationContext);
         this.logger = new Logger2(this);
+        this.mediationService = new duplicate.androidx.org.android.MediationService(this);
         if (applicationContext != null) this.activityTracker = new ActivityTracker(applicationContext);
     }
 
@@ -117,6 +123,8 @@ public class CoreSdk {
     public <T> void removePersistedValue(PrefKey<T> key) { removeStored(key); }
 
     public String getStringSetting(PrefKey<String> key) { return getStored(key, null); }
+
+    public String getApplovinAdUnitId() { return applovinAdUnitId; }
 
     public boolean isSecondaryInstance() { return false; }
 

@@ -17,4 +17,9 @@ public class SdkStats {
         Long n = counts.get(key);
         return n == null ? 0L : n;
     }
+
+    public synchronized void increment(AdEventStatKey key, long by) {
+        Long n = counts.get(key);
+        counts.put(key, n == null ? by : n + by);
+    }
 }

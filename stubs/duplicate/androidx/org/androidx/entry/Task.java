@@ -18,6 +18,14 @@ public abstract class Task implements Runnable {
         this.logger = sdk != null ? sdk.logger : null;
     }
 
+    public void logDebug(String message) { duplicate.androidx.org.androidx.Logger2.debug(tag, message); }
+
+    public void logInfo(String message) { duplicate.androidx.org.androidx.Logger2.info(tag, message); }
+
+    public void logWarning(String message) { duplicate.androidx.org.androidx.Logger2.warn(tag, message); }
+
+    public void logError(String message, Throwable throwable) { duplicate.androidx.org.androidx.Logger2.error(tag, message, throwable); }
+
     public Task(String tag, CoreSdk sdk) {
         this(tag, sdk, false);
     }

@@ -219,4 +219,12 @@ public class AdData
                 getBoolean( decode( "" ), Boolean.FALSE ) +
                 "}";
     }
+
+    // The network name PrefetchAdaptersTask and CollectSignalsTask read, as it was set (BaseAd reads its own).
+    public volatile String networkName;
+
+    public String getNetworkName()
+    {
+        return networkName;
+    }
 }

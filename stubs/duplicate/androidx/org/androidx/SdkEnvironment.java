@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's environment flags (sdk.environment; its class is not named in the first commit): holds the
+// test-mode flag.
+package duplicate.androidx.org.androidx;
+
+public class SdkEnvironment {
+    public volatile boolean testMode;
+}
