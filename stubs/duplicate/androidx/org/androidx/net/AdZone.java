@@ -10,6 +10,7 @@ public class AdZone {
     public final String id;
     public AppLovinAdSize adSize;
     public AppLovinAdType adType;
+    public com.applovin.mediation.MaxAdFormat adFormat;
 
     public AdZone(String zoneId) {
         this.zoneId = zoneId;
@@ -19,4 +20,6 @@ public class AdZone {
     public AppLovinAdSize getAdSize() { return adSize; }
 
     public AppLovinAdType getAdType() { return adType; }
+
+    public com.applovin.mediation.MaxAdFormat getAdFormat() { return adFormat; }
 }

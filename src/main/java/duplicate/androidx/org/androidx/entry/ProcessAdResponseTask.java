@@ -6,6 +6,7 @@ import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdLoadListener;
 
 import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.Logger2;
 import duplicate.androidx.org.androidx.net.AdSource;
 import duplicate.androidx.org.androidx.net.AdZone;
 import duplicate.net.org.StringDecoder;
