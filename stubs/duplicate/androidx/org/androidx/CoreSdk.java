@@ -47,6 +47,10 @@ public class CoreSdk {
     public final duplicate.androidx.org.android.AdapterManager adapterManager = new duplicate.androidx.org.android.AdapterManager();
     public final duplicate.androidx.org.android.MediationService mediationService;
     public String applovinAdUnitId;
+    public String webViewExtra;
+
+    /** The activity tracker, under the name the consent files use. */
+    public ActivityTracker lifecycle;
     public final DeviceInfoCollector deviceInfoCollector = new DeviceInfoCollector();
     public boolean initializing;
     private final AppLovinBroadcastManager broadcastManager;
@@ -62,6 +66,7 @@ public class CoreSdk {
         this.logger = new Logger2(this);
         this.mediationService = new duplicate.androidx.org.android.MediationService(this);
         if (applicationContext != null) this.activityTracker = new ActivityTracker(applicationContext);
+        this.lifecycle = this.activityTracker;
     }
 
     public AppLovinBroadcastManager getBroadcastManager() { return broadcastManager; }
@@ -125,6 +130,8 @@ public class CoreSdk {
     public String getStringSetting(PrefKey<String> key) { return getStored(key, null); }
 
     public String getApplovinAdUnitId() { return applovinAdUnitId; }
+
+    public android.app.Activity getCurrentActivity() { return activityTracker != null ? activityTracker.getCurrentActivity() : null; }
 
     public boolean isSecondaryInstance() { return false; }
 

@@ -89,4 +89,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     // The name other SDK files call getCurrentActivity by.
     public Activity getTopActivity() { return getCurrentActivity(); }
+
+    // The name other SDK files read the listener list by.
+    public final List<ActivityListener> callbacks = listeners;
 }

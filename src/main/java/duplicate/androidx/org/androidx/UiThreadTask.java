@@ -15,6 +15,6 @@ public class UiThreadTask implements Runnable {
     public void run() {
         WebViewConsentHandler h = handler;
         Activity a = activity;
-        a.runOnUiThread(new ShowConsentDialogTask(h, null, a));
+        a.runOnUiThread(new WebViewLauncher(h.helper, null, a));
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's activity-lifecycle adapter (duplicate.androidx.org.androidx.n.ActivityLifecycleAdapter, not
+// in the first commit): an ActivityListener whose callbacks do nothing unless overridden.
+package duplicate.androidx.org.androidx.n;
+
+import duplicate.androidx.org.androidx.lifecycle.ActivityListener;
+
+public abstract class ActivityLifecycleAdapter extends ActivityListener {
+}
