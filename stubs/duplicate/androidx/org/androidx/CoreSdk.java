@@ -25,6 +25,34 @@ public class CoreSdk {
     public final AppLovinSdkSettings sdkSettings = new AppLovinSdkSettings();
     public final TaskManager taskManager = new TaskManager();
     public final Logger2 logger;
+    public final EventTracker eventTracker = new EventTracker();
+    public final EventTracker eventReporter = eventTracker;
+    public final EventTracker adEventTracker = eventTracker;
+    public final EventTracker impressionTracker = eventTracker;
+    public final AdDisplayTracker displayTracker = new AdDisplayTracker(this);
+    public final AppLovinSdkSettings settings = sdkSettings;
+    public final SessionTracker sessionTracker = new SessionTracker();
+    public ActivityTracker activityTracker;
+    /** The settings are held by the core object itself (get/set). */
+    public final CoreSdk settingsManager = this;
+    public final EventTracker eventDispatcher = eventTracker;
+    public final duplicate.androidx.org.androidx.consent.ConsentFlow consentFlow = new duplicate.androidx.org.androidx.consent.ConsentFlow();
+    public final Object initLock = new Object();
+    public final DebugConfig debugConfig = new DebugConfig();
+    public final UserSettings userSettings = new UserSettings();
+    public final SdkStats stats = new SdkStats();
+    public final com.applovin.sdk.AppLovinSdk appLovinSdk = new com.applovin.sdk.AppLovinSdk();
+    public final SdkStats statsManager = stats;
+    public final SdkEnvironment environment = new SdkEnvironment();
+    public final duplicate.androidx.org.android.AdapterManager adapterManager = new duplicate.androidx.org.android.AdapterManager();
+    public final duplicate.androidx.org.android.MediationService mediationService;
+    public String applovinAdUnitId;
+    public String webViewExtra;
+
+    /** The activity tracker, under the name the consent files use. */
+    public ActivityTracker lifecycle;
+    public final DeviceInfoCollector deviceInfoCollector = new DeviceInfoCollector();
+    public boolean initializing;
     private final AppLovinBroadcastManager broadcastManager;
     private final Map<Setting<?>, Object> settingValues = new HashMap<>();
     private final Map<String, Object> stored = new HashMap<>();
@@ -36,9 +64,15 @@ public class CoreSdk {
         if (context != null) applicationContext = context.getApplicationContext();
         this.broadcastManager = new AppLovinBroadcastManager(applicationContext);
         this.logger = new Logger2(this);
+        this.mediationService = new duplicate.androidx.org.android.MediationService(this);
+        if (applicationContext != null) this.activityTracker = new ActivityTracker(applicationContext);
+        this.lifecycle = this.activityTracker;
     }
 
     public AppLovinBroadcastManager getBroadcastManager() { return broadcastManager; }
+
+    /** The SDK's receiver bus: its one caller unregisters an SDK-bus receiver through it. */
+    public AppLovinBroadcastManager getContext() { return broadcastManager; }
 
     @SuppressWarnings("unchecked")
     public <T> T get(Setting<T> setting) {
@@ -95,6 +129,10 @@ public class CoreSdk {
 
     public String getStringSetting(PrefKey<String> key) { return getStored(key, null); }
 
+    public String getApplovinAdUnitId() { return applovinAdUnitId; }
+
+    public android.app.Activity getCurrentActivity() { return activityTracker != null ? activityTracker.getCurrentActivity() : null; }
+
     public boolean isSecondaryInstance() { return false; }
 
     public boolean isDisabled() { return disabled; }
@@ -104,4 +142,12 @@ public class CoreSdk {
     public boolean isInitialized() { return initialized; }
 
     public void setInitialized(boolean initialized) { this.initialized = initialized; }
+
+    /** Marks the SDK initialized; there is no backend to start here. */
+    public void initialize() {
+        synchronized (initLock) {
+            initializing = false;
+            initialized = true;
+        }
+    }
 }

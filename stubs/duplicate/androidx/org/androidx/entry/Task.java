@@ -9,12 +9,22 @@ public abstract class Task implements Runnable {
     public final String tag;
     public final CoreSdk sdk;
     public final boolean silent;
+    public final duplicate.androidx.org.androidx.Logger2 logger;
 
     public Task(String tag, CoreSdk sdk, boolean silent) {
         this.tag = tag;
         this.sdk = sdk;
         this.silent = silent;
+        this.logger = sdk != null ? sdk.logger : null;
     }
+
+    public void logDebug(String message) { duplicate.androidx.org.androidx.Logger2.debug(tag, message); }
+
+    public void logInfo(String message) { duplicate.androidx.org.androidx.Logger2.info(tag, message); }
+
+    public void logWarning(String message) { duplicate.androidx.org.androidx.Logger2.warn(tag, message); }
+
+    public void logError(String message, Throwable throwable) { duplicate.androidx.org.androidx.Logger2.error(tag, message, throwable); }
 
     public Task(String tag, CoreSdk sdk) {
         this(tag, sdk, false);

@@ -86,4 +86,10 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         return currentActivity.get();
     }
 
+
+    // The name other SDK files call getCurrentActivity by.
+    public Activity getTopActivity() { return getCurrentActivity(); }
+
+    // The name other SDK files read the listener list by.
+    public final List<ActivityListener> callbacks = listeners;
 }
