@@ -58,6 +58,10 @@ public class CoreSdk {
     private final Map<String, Object> stored = new HashMap<>();
     private boolean initialized;
     private boolean disabled;
+    public final EventTracker eventService = eventTracker;
+    public final duplicate.androidx.org.androidx.androidx.SettingsStore settingsStore = new duplicate.androidx.org.androidx.androidx.SettingsStore(this);
+    public final duplicate.androidx.org.androidx.network.ApiRequest connectionManager = new duplicate.androidx.org.androidx.network.ApiRequest(this);
+    public final duplicate.androidx.org.androidx.network.RequestTracker requestTracker = new duplicate.androidx.org.androidx.network.RequestTracker();
 
     public CoreSdk(String sdkKey, Context context) {
         this.sdkKey = sdkKey;

@@ -21,4 +21,8 @@ public class EventTracker {
     public synchronized void onAdHidden(Object ad) { events.add(new Object[] {"hidden", ad}); }
 
     public synchronized void dispatch(Object event) { events.add(new Object[] {event}); }
+
+    public boolean appOpenTracked;
+
+    public void maybeTrackAppOpenEvent() { appOpenTracked = true; }
 }

@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 public class Setting<T> implements Comparable {
     public final String key;
     public final T value;
+    public T defaultValue;
     public static final Map<String, Setting<?>> settingsByKey;
     public static final List<?> supportedTypes;
     public static final Setting<Boolean> setting1;
@@ -387,6 +388,7 @@ public class Setting<T> implements Comparable {
         } else {
             this.key = key;
             this.value = value;
+            this.defaultValue = value;
         }
     }
 

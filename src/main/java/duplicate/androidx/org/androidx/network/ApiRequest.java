@@ -368,9 +368,23 @@ public class ApiRequest
 
     public interface Callback<T>
     {
-        void onError(final int p0, final String p1, final T p2);
+        default void onError(final int p0, final String p1, final T p2) {
+            onFailure(p0, p1, p2);
+        }
+
+        default void onFailure(final int errorCode, final String errorMessage, final T response) {
+        }
 
         void onSuccess(final T p0, final int p1);
+    }
+
+    public static class ResponseHolder extends Metrics
+    {
+    }
+
+    public <T> void sendRequest(final Request<T> request, final Metrics metrics, final Callback<T> callback)
+    {
+        request(request, metrics, callback);
     }
 
     public static class Metrics

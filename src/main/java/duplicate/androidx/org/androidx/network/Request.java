@@ -27,6 +27,22 @@ public class Request<T> {
     public final boolean retryOnFailure;
     public final boolean showError;
     public final boolean trackResult;
+    public String url;
+    public String backupUrl;
+    public String method;
+    public String httpMethod;
+    public Map<String, String> parameters;
+    public T emptyResponse;
+    public boolean encrypted;
+    public boolean gzipBody;
+    public int timeoutMillis;
+    public int retriesLeft;
+    public int retryDelayMillis;
+    public boolean retryOnAnyError;
+    public boolean exponentialBackoff;
+    public boolean keepLastResponse;
+    public String zoneId;
+    public String label;
 
     public Request(Builder<T> builder) {
         this.endpoint = builder.endpoint;
@@ -45,6 +61,22 @@ public class Request<T> {
         this.retryOnFailure = builder.retryOnFailure;
         this.showError = builder.showError;
         this.trackResult = builder.trackResult;
+        this.url = builder.url;
+        this.backupUrl = builder.backupUrl != null ? builder.backupUrl : builder.backupEndpoint;
+        this.method = builder.method != null ? builder.method : builder.httpMethod;
+        this.httpMethod = this.method;
+        this.parameters = builder.parameters;
+        this.emptyResponse = builder.emptyResponse;
+        this.encrypted = builder.encodingEnabled || builder.encodeBody;
+        this.gzipBody = builder.compressionEnabled || builder.compress;
+        this.timeoutMillis = builder.timeoutMillis != 0 ? builder.timeoutMillis : builder.timeoutMs;
+        this.retriesLeft = Math.max(builder.retryAttempts, builder.retryCount);
+        this.retryDelayMillis = builder.retryDelayMillis;
+        this.zoneId = builder.zoneId;
+        this.label = builder.label;
+        if (builder.jsonPayload != null && this.body == null) {
+            this.jsonPayload = builder.jsonPayload;
+        }
     }
 
     @Override // java.lang.Object
@@ -146,6 +178,16 @@ public class Request<T> {
         return this.maxAttempts - this.attemptsLeft;
     }
 
+    public JSONObject jsonPayload;
+
+    public int getAttemptNumber() {
+        return attemptsMade();
+    }
+
+    public int getRetryAttempt() {
+        return attemptsMade();
+    }
+
     @Override // java.lang.Object
     public String toString() {
         StringBuilder sb = new StringBuilder();
@@ -187,6 +229,36 @@ public class Request<T> {
         public boolean retryOnFailure;
         public boolean showError;
         public boolean trackResult;
+        public String url;
+        public String backupUrl;
+        public String backupEndpoint;
+        public String method;
+        public String httpMethod;
+        public Map<String, String> parameters;
+        public T emptyResponse;
+        public boolean encodingEnabled;
+        public boolean encodeBody;
+        public boolean compress;
+        public boolean compressionEnabled;
+        public int timeoutMillis;
+        public int retryAttempts;
+        public int retryCount;
+        public int retryDelayMillis;
+        public boolean persistent;
+        public boolean retryable;
+        public boolean fallback;
+        public String bidId;
+        public String zoneId;
+        public String label;
+        public JSONObject jsonPayload;
+
+        public Builder() {
+            this.headers = new HashMap();
+        }
+
+        public Request<T> build() {
+            return new Request<T>(this);
+        }
 
         public Builder(CoreSdk sdk) {
             this.timeoutMs = sdk.get(Setting.REQUEST_TIMEOUT_MS).intValue();
