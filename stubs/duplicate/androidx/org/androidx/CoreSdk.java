@@ -58,6 +58,8 @@ public class CoreSdk {
     private final Map<String, Object> stored = new HashMap<>();
     private boolean initialized;
     private boolean disabled;
+    public duplicate.androidx.org.androidx.network.PostbackQueue postbackService;
+    public ActivityTracker lifecycleManager;
     public final EventTracker eventService = eventTracker;
     public final duplicate.androidx.org.androidx.androidx.SettingsStore settingsStore = new duplicate.androidx.org.androidx.androidx.SettingsStore(this);
     public final duplicate.androidx.org.androidx.network.ApiRequest connectionManager = new duplicate.androidx.org.androidx.network.ApiRequest(this);
@@ -71,6 +73,8 @@ public class CoreSdk {
         this.mediationService = new duplicate.androidx.org.android.MediationService(this);
         if (applicationContext != null) this.activityTracker = new ActivityTracker(applicationContext);
         this.lifecycle = this.activityTracker;
+        if (applicationContext != null) this.postbackService = new duplicate.androidx.org.androidx.network.PostbackQueue(this);
+        this.lifecycleManager = this.activityTracker;
     }
 
     public AppLovinBroadcastManager getBroadcastManager() { return broadcastManager; }

@@ -7,7 +7,6 @@ import android.os.Bundle;
 
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import duplicate.androidx.org.androidx.ActivityTracker;
 import duplicate.androidx.org.androidx.Logger2;
 import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.SdkLifecycle;
@@ -21,7 +20,7 @@ import java.util.Objects;
 public class ActivityTracker extends SdkLifecycle.CallbacksAdapter
 {
     public final Logger2 logger;
-    public final ActivityTracker callbacks;
+    public final duplicate.androidx.org.androidx.ActivityTracker callbacks;
 
     public Hook hook;
     public MediatedAd ad;

@@ -666,4 +666,7 @@ public class Setting<T> implements Comparable {
         setting264 = register(StringDecoder.decode(""), false);
         setting265 = register(StringDecoder.decode(""), true);
     }
+
+    public static final Setting<Integer> maxPostbackAttempts = new Setting<>(StringDecoder.decode(""), 3);
+    public static final Setting<Boolean> submitPostbacksInBackground = new Setting<>(StringDecoder.decode(""), true);
 }

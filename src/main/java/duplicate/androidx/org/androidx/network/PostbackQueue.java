@@ -265,4 +265,23 @@ public class PostbackQueue {
 
     // The name PostbackTask calls enqueue by.
     public static void register(PostbackQueue target, PostbackEntry entry) { enqueue(target, entry); }
+
+    // The sender the callers reach as sdk.postbackService: runs the request as a RetryableTask.
+    public void dispatchPostbackRequest(final Request<Object> request, final AppLovinPostbackListener listener) {
+        sdk.taskManager.submit(new duplicate.androidx.org.androidx.entry.RetryableTask<Object>(request, sdk, false) {
+            @Override
+            public void onSuccess(Object response, int responseCode) {
+                if (listener != null) listener.onPostbackSuccess(request.url);
+            }
+
+            @Override
+            public void onFailure(int errorCode, String errorMessage, Object response) {
+                if (listener != null) listener.onPostbackFailure(request.url, errorCode);
+            }
+        });
+    }
+
+    public void dispatchPostbackEvent(PostbackEntry entry, boolean shouldPlaceOnQueue) { submit(entry, shouldPlaceOnQueue); }
+
+    public void dispatch(Request request, boolean shouldPlaceOnQueue) { dispatchPostbackRequest(request, null); }
 }
