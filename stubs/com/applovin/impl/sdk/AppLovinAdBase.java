@@ -64,4 +64,11 @@ public class AppLovinAdBase implements AppLovinAd {
     public long getFetchLatencyMillis() { return fetchLatencyMillis; }
 
     public long getFetchResponseSize() { return fetchResponseSize; }
+
+    /** The key the stats cache files this ad under: this ad object's identity (the real key is a hidden JSON field). */
+    public String getPrimaryKey() { return Integer.toHexString(System.identityHashCode(this)); }
+
+    public String getSecondaryKey1() { return null; }
+
+    public String getSecondaryKey2() { return null; }
 }

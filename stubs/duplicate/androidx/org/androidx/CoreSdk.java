@@ -58,6 +58,10 @@ public class CoreSdk {
     private final Map<String, Object> stored = new HashMap<>();
     private boolean initialized;
     private boolean disabled;
+    public final Map<String, String> requestHeaders = new HashMap<>();
+    public final long initializedAtMillis = System.currentTimeMillis();
+    public final TimingStore timingStore = new TimingStore(this);
+    public AdEventStatsManager adEventStatsManager;
     public duplicate.androidx.org.androidx.network.PostbackQueue postbackService;
     public ActivityTracker lifecycleManager;
     public final EventTracker eventService = eventTracker;
@@ -70,6 +74,7 @@ public class CoreSdk {
         if (context != null) applicationContext = context.getApplicationContext();
         this.broadcastManager = new AppLovinBroadcastManager(applicationContext);
         this.logger = new Logger2(this);
+        this.adEventStatsManager = new AdEventStatsManager(this);
         this.mediationService = new duplicate.androidx.org.android.MediationService(this);
         if (applicationContext != null) this.activityTracker = new ActivityTracker(applicationContext);
         this.lifecycle = this.activityTracker;
