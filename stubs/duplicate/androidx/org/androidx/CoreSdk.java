@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class CoreSdk {
+public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsManager {
     public static Context applicationContext;
 
     public String sdkKey;
@@ -58,6 +58,17 @@ public class CoreSdk {
     private final Map<String, Object> stored = new HashMap<>();
     private boolean initialized;
     private boolean disabled;
+    public final DeviceInfoCollector parameterCollector = deviceInfoCollector;
+    public duplicate.androidx.org.androidx.net.AdUnitManager adUnitManager;
+    public final com.applovin.impl.sdk.VariableServiceImpl variableService = new com.applovin.impl.sdk.VariableServiceImpl();
+    public int resetCount;
+
+    /** Drops the settings the server set; the SDK's full reset is not rebuilt. */
+    public void reset() {
+        synchronized (settingValues) { settingValues.clear(); }
+        resetCount++;
+    }
+    public final List<org.json.JSONObject> serverResponses = new ArrayList<>();
     public final Map<String, String> requestHeaders = new HashMap<>();
     public final long initializedAtMillis = System.currentTimeMillis();
     public final TimingStore timingStore = new TimingStore(this);
@@ -75,6 +86,7 @@ public class CoreSdk {
         this.broadcastManager = new AppLovinBroadcastManager(applicationContext);
         this.logger = new Logger2(this);
         this.adEventStatsManager = new AdEventStatsManager(this);
+        this.adUnitManager = new duplicate.androidx.org.androidx.net.AdUnitManager(this);
         this.mediationService = new duplicate.androidx.org.android.MediationService(this);
         if (applicationContext != null) this.activityTracker = new ActivityTracker(applicationContext);
         this.lifecycle = this.activityTracker;

@@ -52,4 +52,6 @@ public class DeviceInfoCollector {
     public Map<String, Object> getAppInfo() { return new HashMap<>(appInfo); }
 
     public Map<String, Object> getExtraInfo() { return new HashMap<>(extraInfo); }
+
+    public Map<String, Object> collect() { return collectParameters(null, false, false); }
 }

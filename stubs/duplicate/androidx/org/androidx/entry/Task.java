@@ -24,6 +24,8 @@ public abstract class Task implements Runnable {
 
     public void logWarning(String message) { duplicate.androidx.org.androidx.Logger2.warn(tag, message); }
 
+    public void logError(String message) { logError(message, null); }
+
     public void logError(String message, Throwable throwable) { duplicate.androidx.org.androidx.Logger2.error(tag, message, throwable); }
 
     public Task(String tag, CoreSdk sdk) {
