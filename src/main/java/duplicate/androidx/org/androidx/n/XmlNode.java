@@ -154,4 +154,9 @@ public class XmlNode
 
         return builder.toString();
     }
+
+    // The names the VAST helpers call findChild/findChildren by.
+    public XmlNode getChild(final String tag) { return findChild(tag); }
+
+    public List<XmlNode> getChildren(final String tag) { return findChildren(tag); }
 }
