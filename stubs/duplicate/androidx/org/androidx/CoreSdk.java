@@ -74,6 +74,8 @@ public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsMa
     public final TimingStore timingStore = new TimingStore(this);
     public AdEventStatsManager adEventStatsManager;
     public duplicate.androidx.org.androidx.network.PostbackQueue postbackService;
+    public duplicate.androidx.org.androidx.network.PostbackQueue postbackManager;
+    public duplicate.androidx.org.androidx.network.PostbackQueue postbackDispatcher;
     public ActivityTracker lifecycleManager;
     public final EventTracker eventService = eventTracker;
     public final duplicate.androidx.org.androidx.androidx.SettingsStore settingsStore = new duplicate.androidx.org.androidx.androidx.SettingsStore(this);
@@ -91,6 +93,8 @@ public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsMa
         if (applicationContext != null) this.activityTracker = new ActivityTracker(applicationContext);
         this.lifecycle = this.activityTracker;
         if (applicationContext != null) this.postbackService = new duplicate.androidx.org.androidx.network.PostbackQueue(this);
+        this.postbackManager = this.postbackService;
+        this.postbackDispatcher = this.postbackService;
         this.lifecycleManager = this.activityTracker;
     }
 
@@ -133,6 +137,9 @@ public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsMa
     public synchronized <T> void putStored(PrefKey<T> key, T value) { stored.put(key.key, value); }
 
     public synchronized <T> void removeStored(PrefKey<T> key) { stored.remove(key.key); }
+
+    /** The persisted config string: none is persisted here, so the fallback comes back. */
+    public String getPersistedString(Class<?> type, String fallback) { return fallback; }
 
     public <T> T getPersisted(PrefKey<T> key) { return getStored(key, null); }
 

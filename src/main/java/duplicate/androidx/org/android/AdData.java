@@ -20,6 +20,12 @@ public class AdData
     public final Object jsonLock = new Object();
     public final Object netLock = new Object();
 
+    // The names FirePostbacksTask reads the two JSON sources and their locks by.
+    public final Object adObjectLock = jsonLock;
+    public final Object responseLock = netLock;
+    public final JSONObject adObject;
+    public final JSONObject response;
+
     public volatile String placement;
 
     public AdData(JSONObject data, JSONObject netData, CoreSdk sdk)
@@ -40,6 +46,8 @@ public class AdData
         this.sdk = sdk;
         this.netData = netData;
         this.data = data;
+        this.adObject = data;
+        this.response = netData;
     }
 
     public JSONObject getData()
@@ -226,5 +234,19 @@ public class AdData
     public String getNetworkName()
     {
         return networkName;
+    }
+
+    // The adapter class name CollectSignalsTask reports, as it was set.
+    public volatile String adapterClassName;
+
+    public String getAdapterClassName()
+    {
+        return adapterClassName;
+    }
+
+    // The fallback FirePostbacksTask reads a macro's value from: the network JSON.
+    public String getFallbackString(String key, String fallback)
+    {
+        return getNetString(key, fallback);
     }
 }

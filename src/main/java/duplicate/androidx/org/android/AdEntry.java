@@ -18,4 +18,12 @@ public class AdEntry extends AdData
     {
         return decode( "xsrR1MjSxtri3c3H29bJ48bN4cjKxcrdzMfXsw==" ) + getData() + "}";
     }
+
+    // Whether the signal is collected on the UI thread, as it was set (the ad JSON's flag is under a hidden key).
+    public volatile boolean runOnUiThread;
+
+    public boolean shouldRunOnUiThread()
+    {
+        return runOnUiThread;
+    }
 }

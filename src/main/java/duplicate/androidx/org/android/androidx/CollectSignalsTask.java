@@ -149,7 +149,7 @@ public class CollectSignalsTask extends Task {
         String message = decode(""); // Default
         Throwable error;
         try {
-            final String responseString = sdk.getPersistedString(PrefKey.valueType, CollectSignalsTask.requestBody);
+            final String responseString = sdk.getPersistedString(String.class, CollectSignalsTask.requestBody);
             final JSONObject response = new JSONObject(responseString);
 
             final JSONArray ads = JsonUtils.getJSONArray(response, decode(""), null);

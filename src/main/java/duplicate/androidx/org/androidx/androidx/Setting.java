@@ -669,4 +669,9 @@ public class Setting<T> implements Comparable {
 
     public static final Setting<Integer> maxPostbackAttempts = new Setting<>(StringDecoder.decode(""), 3);
     public static final Setting<Boolean> submitPostbacksInBackground = new Setting<>(StringDecoder.decode(""), true);
+    public static final Setting<Long> collectionTimeoutMs = new Setting<>(StringDecoder.decode(""), 0L);
+    public static final Setting<String> postbackMacros = new Setting<>(StringDecoder.decode(""), "{}");
+    public static final Setting<Boolean> postbackMacrosAsHeaders = new Setting<>(StringDecoder.decode(""), false);
+    public static final Setting<Boolean> postbackCompressionEnabled = new Setting<>(StringDecoder.decode(""), false);
+    public static final Setting<Boolean> persistentPostbacksEnabled = new Setting<>(StringDecoder.decode(""), false);
 }

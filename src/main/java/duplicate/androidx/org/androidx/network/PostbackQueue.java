@@ -284,4 +284,11 @@ public class PostbackQueue {
     public void dispatchPostbackEvent(PostbackEntry entry, boolean shouldPlaceOnQueue) { submit(entry, shouldPlaceOnQueue); }
 
     public void dispatch(Request request, boolean shouldPlaceOnQueue) { dispatchPostbackRequest(request, null); }
+
+    // The names the callers reach as sdk.postbackManager / sdk.postbackDispatcher.
+    public void send(Request request, boolean shouldPlaceOnQueue) { dispatch(request, shouldPlaceOnQueue); }
+
+    public void dispatchPostbackRequest(Request<Object> request, Object queue, AppLovinPostbackListener listener) {
+        dispatchPostbackRequest(request, listener);
+    }
 }

@@ -1,0 +1,21 @@
+// Stands in for the SDK's per-network signal collector (AppLovin impl): no adapter is loaded here, so it reports
+// a result without a signal.
+package duplicate.androidx.org.android.androidx;
+
+import duplicate.androidx.org.android.AdEntry;
+import duplicate.androidx.org.android.SignalResult;
+
+public class SignalCollector implements Runnable {
+    public final CollectSignalsTask task;
+    public final AdEntry entry;
+    public final SignalResult.Callback callback;
+
+    public SignalCollector(CollectSignalsTask task, AdEntry entry, SignalResult.Callback callback) {
+        this.task = task;
+        this.entry = entry;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() { callback.onResult(new SignalResult(entry, null, null)); }
+}
