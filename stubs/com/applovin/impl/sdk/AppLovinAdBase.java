@@ -71,4 +71,9 @@ public class AppLovinAdBase implements AppLovinAd {
     public String getSecondaryKey1() { return null; }
 
     public String getSecondaryKey2() { return null; }
+
+    public JSONObject getJsonObjectFromAdObject(String key, JSONObject fallback) {
+        JSONObject value = adObject.optJSONObject(key);
+        return value != null ? value : fallback;
+    }
 }

@@ -40,9 +40,9 @@ public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsMa
     public final Object initLock = new Object();
     public final DebugConfig debugConfig = new DebugConfig();
     public final UserSettings userSettings = new UserSettings();
-    public final SdkStats stats = new SdkStats();
+    public SdkStats stats;
     public final com.applovin.sdk.AppLovinSdk appLovinSdk = new com.applovin.sdk.AppLovinSdk();
-    public final SdkStats statsManager = stats;
+    public SdkStats statsManager;
     public final SdkEnvironment environment = new SdkEnvironment();
     public final duplicate.androidx.org.android.AdapterManager adapterManager = new duplicate.androidx.org.android.AdapterManager();
     public final duplicate.androidx.org.android.MediationService mediationService;
@@ -88,6 +88,8 @@ public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsMa
         this.broadcastManager = new AppLovinBroadcastManager(applicationContext);
         this.logger = new Logger2(this);
         this.adEventStatsManager = new AdEventStatsManager(this);
+        this.stats = new SdkStats(this);
+        this.statsManager = this.stats;
         this.adUnitManager = new duplicate.androidx.org.androidx.net.AdUnitManager(this);
         this.mediationService = new duplicate.androidx.org.android.MediationService(this);
         if (applicationContext != null) this.activityTracker = new ActivityTracker(applicationContext);

@@ -1,11 +1,13 @@
-// Stand-in for the ad SDK's stat counters (sdk.stats; its class is not named in the first commit): counts each key it
-// is told in memory; nothing is sent.
+// Stand-in for the ad SDK's stat counters (sdk.stats / sdk.statsManager; its class is not named in the first commit):
+// an AdEventStatsManager that also counts each key it is told in memory; nothing is sent.
 package duplicate.androidx.org.androidx;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class SdkStats {
+public class SdkStats extends AdEventStatsManager {
+    public SdkStats(CoreSdk sdk) { super(sdk); }
+
     public final Map<AdEventStatKey, Long> counts = new HashMap<>();
 
     public synchronized void increment(AdEventStatKey key) {

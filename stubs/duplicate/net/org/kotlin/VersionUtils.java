@@ -7,4 +7,6 @@ public class VersionUtils {
     public static boolean isMarshmallowOrLater() { return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M; }
 
     public static boolean isNougatOrLater() { return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N; }
+
+    public static boolean isAtLeastM() { return isMarshmallowOrLater(); }
 }

@@ -288,4 +288,24 @@ public class AdEventStatsManager
             return size() > ((Integer) sdk.get( Setting.STATS_MAX_CACHED_ADS ));
         }
     }
+
+    // The name WebViewProcessHolder records a single ad's stats by.
+    public class Entry extends StatsRecorder
+    {
+        public Entry(AppLovinAdBase ad, AdEventStatsManager manager)
+        {
+            super( ad, manager );
+        }
+
+        public Entry record(AdEventStatKey name)
+        {
+            increment( name );
+            return this;
+        }
+
+        public void commit()
+        {
+            submit();
+        }
+    }
 }

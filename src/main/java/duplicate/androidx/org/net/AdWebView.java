@@ -50,7 +50,7 @@ public class AdWebView extends ClickTrackingWebView {
         settings.setSupportMultipleWindows(false);
         settings.setJavaScriptEnabled(true);
         if (Build.VERSION.SDK_INT >= 29 && adBook.get(Setting.RENDER_PROCESS_CLIENT_ENABLED).booleanValue()) {
-            this.setWebViewRenderProcessClient(new RenderProcessClientHolder(adBook).client);
+            this.setWebViewRenderProcessClient(new WebViewProcessHolder(adBook).renderProcessClient);
         }
         this.setOnTouchListener(new AdWebViewTouchListener(this));
         this.setOnLongClickListener(new AdWebViewLongClickListener(this));
