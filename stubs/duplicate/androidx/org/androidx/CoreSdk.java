@@ -58,6 +58,7 @@ public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsMa
     private final Map<String, Object> stored = new HashMap<>();
     private boolean initialized;
     private boolean disabled;
+    public final DeviceData deviceData = new DeviceData();
     public final DeviceInfoCollector parameterCollector = deviceInfoCollector;
     public duplicate.androidx.org.androidx.net.AdUnitManager adUnitManager;
     public final com.applovin.impl.sdk.VariableServiceImpl variableService = new com.applovin.impl.sdk.VariableServiceImpl();

@@ -7,7 +7,7 @@ import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.network.ApiRequest;
 import duplicate.androidx.org.androidx.network.Request;
-import duplicate.androidx.org.androidx.utils.NetworkUtils;
+import duplicate.androidx.org.androidx.n.NetworkUtils;
 import duplicate.net.org.StringDecoder;
 
 import org.json.JSONObject;
@@ -73,7 +73,7 @@ public abstract class AdTask extends Task {
 
         final Request<JSONObject> request = new Request<>(postTarget);
 
-        final NetworkTask requestTask = new NetworkTask(request, sdk, false) {
+        final RetryableTask requestTask = new RetryableTask(request, sdk, false) {
             @Override
             public void onFailure(int code, final String message, Object errorResponse) {
                 JSONObject object = (JSONObject) errorResponse;

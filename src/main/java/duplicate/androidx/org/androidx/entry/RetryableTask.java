@@ -30,6 +30,7 @@ public abstract class RetryableTask<T> extends Task implements ApiRequest.Callba
     public Setting<String> primaryKey = null;
     public Setting<String> fallbackKey = null;
     public Setting<Integer> retryCountSetting = null;
+    public Setting<Integer> retryAttemptsSetting = null;
     public Setting<Long> retryDelaySetting = null;
 
     public RetryableTask(Request<T> request, CoreSdk owner, boolean shouldCheckServerTrust)

@@ -231,4 +231,13 @@ public class NetworkUtils {
             sdk.variableService.updateVariables(variables);
         }
     }
+
+    // The endpoint URLs AdTask builds its requests with: the API endpoint settings plus the path.
+    public static String buildUrl(String path, CoreSdk sdk) {
+        return sdk.get(Setting.API_ENDPOINT) + path;
+    }
+
+    public static String buildBackupUrl(String path, CoreSdk sdk) {
+        return sdk.get(Setting.BACKUP_API_ENDPOINT) + path;
+    }
 }
