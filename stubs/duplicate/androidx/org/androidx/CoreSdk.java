@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class CoreSdk {
+public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsManager {
     public static Context applicationContext;
 
     public String sdkKey;
@@ -40,9 +40,9 @@ public class CoreSdk {
     public final Object initLock = new Object();
     public final DebugConfig debugConfig = new DebugConfig();
     public final UserSettings userSettings = new UserSettings();
-    public final SdkStats stats = new SdkStats();
+    public SdkStats stats;
     public final com.applovin.sdk.AppLovinSdk appLovinSdk = new com.applovin.sdk.AppLovinSdk();
-    public final SdkStats statsManager = stats;
+    public SdkStats statsManager;
     public final SdkEnvironment environment = new SdkEnvironment();
     public final duplicate.androidx.org.android.AdapterManager adapterManager = new duplicate.androidx.org.android.AdapterManager();
     public final duplicate.androidx.org.android.MediationService mediationService;
@@ -58,15 +58,47 @@ public class CoreSdk {
     private final Map<String, Object> stored = new HashMap<>();
     private boolean initialized;
     private boolean disabled;
+    public final DeviceData deviceData = new DeviceData();
+    public final DeviceInfoCollector parameterCollector = deviceInfoCollector;
+    public duplicate.androidx.org.androidx.net.AdUnitManager adUnitManager;
+    public final com.applovin.impl.sdk.VariableServiceImpl variableService = new com.applovin.impl.sdk.VariableServiceImpl();
+    public int resetCount;
+
+    /** Drops the settings the server set; the SDK's full reset is not rebuilt. */
+    public void reset() {
+        synchronized (settingValues) { settingValues.clear(); }
+        resetCount++;
+    }
+    public final List<org.json.JSONObject> serverResponses = new ArrayList<>();
+    public final Map<String, String> requestHeaders = new HashMap<>();
+    public final long initializedAtMillis = System.currentTimeMillis();
+    public final TimingStore timingStore = new TimingStore(this);
+    public AdEventStatsManager adEventStatsManager;
+    public duplicate.androidx.org.androidx.network.PostbackQueue postbackService;
+    public duplicate.androidx.org.androidx.network.PostbackQueue postbackManager;
+    public duplicate.androidx.org.androidx.network.PostbackQueue postbackDispatcher;
+    public ActivityTracker lifecycleManager;
+    public final EventTracker eventService = eventTracker;
+    public final duplicate.androidx.org.androidx.androidx.SettingsStore settingsStore = new duplicate.androidx.org.androidx.androidx.SettingsStore(this);
+    public final duplicate.androidx.org.androidx.network.ApiRequest connectionManager = new duplicate.androidx.org.androidx.network.ApiRequest(this);
+    public final duplicate.androidx.org.androidx.network.RequestTracker requestTracker = new duplicate.androidx.org.androidx.network.RequestTracker();
 
     public CoreSdk(String sdkKey, Context context) {
         this.sdkKey = sdkKey;
         if (context != null) applicationContext = context.getApplicationContext();
         this.broadcastManager = new AppLovinBroadcastManager(applicationContext);
         this.logger = new Logger2(this);
+        this.adEventStatsManager = new AdEventStatsManager(this);
+        this.stats = new SdkStats(this);
+        this.statsManager = this.stats;
+        this.adUnitManager = new duplicate.androidx.org.androidx.net.AdUnitManager(this);
         this.mediationService = new duplicate.androidx.org.android.MediationService(this);
         if (applicationContext != null) this.activityTracker = new ActivityTracker(applicationContext);
         this.lifecycle = this.activityTracker;
+        if (applicationContext != null) this.postbackService = new duplicate.androidx.org.androidx.network.PostbackQueue(this);
+        this.postbackManager = this.postbackService;
+        this.postbackDispatcher = this.postbackService;
+        this.lifecycleManager = this.activityTracker;
     }
 
     public AppLovinBroadcastManager getBroadcastManager() { return broadcastManager; }
@@ -108,6 +140,9 @@ public class CoreSdk {
     public synchronized <T> void putStored(PrefKey<T> key, T value) { stored.put(key.key, value); }
 
     public synchronized <T> void removeStored(PrefKey<T> key) { stored.remove(key.key); }
+
+    /** The persisted config string: none is persisted here, so the fallback comes back. */
+    public String getPersistedString(Class<?> type, String fallback) { return fallback; }
 
     public <T> T getPersisted(PrefKey<T> key) { return getStored(key, null); }
 
