@@ -24,4 +24,9 @@ public final class StringDecoder {
     public static String decodeBase64(String str) {
         return decode(str);
     }
+
+    // Hidden-string concatenation (DecodedStringBuilder.build callers): hidden prefix + value + hidden suffix.
+    public static String build(String prefix, StringBuilder builder, String value, String suffix) {
+        return builder.append(decode(prefix)).append(value).append(decode(suffix)).toString();
+    }
 }

@@ -33,7 +33,7 @@ public class AdWebView extends ClickTrackingWebView {
     public boolean destroyed;
     public AdEventTracker statsManagerHelper;
 
-    public AdWebView(final AdWebViewClient webViewClient, final CoreSdk adBook, final Context context) {
+    public AdWebView(final android.webkit.WebViewClient webViewClient, final CoreSdk adBook, final Context context) {
         super(context);
         if (adBook == null) {
             throw new IllegalArgumentException(StringDecoder.decode(""));

@@ -25,8 +25,8 @@ public final class PostbackTask implements Runnable {
     @Override
     public void run() {
         String postbackUri = request.url;
-        PostbackWebViewHolder.initialize();
-        if (PostbackWebViewHolder.webView == null) {
+        AdWebView.initSharedWebView();
+        if (AdWebView.sharedWebView == null) {
             listener.onPostbackFailure(postbackUri, -1);
             return;
         }
@@ -38,9 +38,9 @@ public final class PostbackTask implements Runnable {
                     book.getSetting(Setting.ENCODE_POSTBACK_PARAMETERS).booleanValue());
         }
         // The postback is fired by a script evaluated in the shared web view
-        String concatMacro = duplicate.kotlin.org.DecodedStringBuilder.build("1M3JzNDY27ji2tjF18fhm4g=",
+        String concatMacro = duplicate.net.org.StringDecoder.build("1M3JzNDY27ji2tjF18fhm4g=",
                 new StringBuilder(), postbackUri, "moql");
-        PostbackWebViewHolder.webView.evaluateJavascript(concatMacro, null);
+        AdWebView.sharedWebView.evaluateJavascript(concatMacro, null);
 
         listener.onPostbackSuccess(postbackUri);
     }
