@@ -24,6 +24,13 @@ public class FullscreenAd extends AppLovinAdBase {
 
     public boolean isOverlayCloseButtonLeft() { return overlayCloseButtonLeft; }
 
+    public duplicate.androidx.org.net.StyledAdView.Style toCloseButtonStyle(int value) {
+        for (duplicate.androidx.org.net.StyledAdView.Style style : duplicate.androidx.org.net.StyledAdView.Style.values()) {
+            if (style.value == value) return style;
+        }
+        return duplicate.androidx.org.net.StyledAdView.Style.DEFAULT;
+    }
+
     public static class CloseButtonLayout {
         public int iconSize;
         public int padding;

@@ -164,4 +164,14 @@ public class AdEventTracker
         recorder.setLong( AdEventStatKey.VALIDATION_TIME_MILLIS, validationTimeMillis );
         recorder.submit();
     }
+
+    // Counts one occurrence of the event (AdDialog records DISMISSED by it).
+    public final void record(AdEventStatKey key)
+    {
+        synchronized ( stateLock )
+        {
+            recorder.increment( key );
+            recorder.submit();
+        }
+    }
 }

@@ -29,7 +29,7 @@ public class AdDialog
     public final duplicate.androidx.org.androidx.CoreSdk adBook;
 
     public RelativeLayout container;
-    public CloseButtonView closeButton;
+    public StyledAdView closeButton;
 
     /**
      * Creates a new AdDialog with the specified activity, ad, view and core.
@@ -109,7 +109,7 @@ public class AdDialog
 
         if ( ad.adObject.has( duplicate.net.org.StringDecoder.decode("") ) && !ad.getBooleanFromAdObject( duplicate.net.org.StringDecoder.decode(""), Boolean.FALSE ) )
         {
-            final CloseButtonView.Style closeButtonSize = ad.toCloseButtonStyle( ad.getIntFromAdObject( duplicate.net.org.StringDecoder.decode(""), CloseButtonView.Style.DEFAULT.value ) );
+            final StyledAdView.Style closeButtonSize = ad.toCloseButtonStyle( ad.getIntFromAdObject( duplicate.net.org.StringDecoder.decode(""), StyledAdView.Style.DEFAULT.value ) );
             if ( closeButton != null )
             {
                 logger.warn( duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode(""), null );
@@ -117,7 +117,7 @@ public class AdDialog
             else
             {
                 // Create the close button
-                closeButton = CloseButtonView.create( closeButtonSize, activity );
+                closeButton = StyledAdView.create( closeButtonSize, activity );
 
                 // Prepare the close button, hidden and not clickable at first
                 closeButton.setVisibility( View.GONE );

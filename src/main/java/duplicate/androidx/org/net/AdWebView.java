@@ -278,4 +278,7 @@ public class AdWebView extends ClickTrackingWebView {
 
     // The name RenderProcessGoneClient calls initSharedWebView by.
     public static void createSharedWebView() { initSharedWebView(); }
+
+    // The name AdDialog runs in-ad commands by (the runnable runs if the command cannot be loaded).
+    public void runCommand(final String command, final Runnable onFailure) { loadUrlSafely(command, onFailure); }
 }
