@@ -6,7 +6,7 @@ import com.applovin.impl.sdk.utils.StringUtils;
 import duplicate.androidx.org.androidx.AdRequestCallback;
 import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.net.QueuedAd;
-import duplicate.androidx.org.androidx.utils.NetworkUtils;
+import duplicate.androidx.org.androidx.n.NetworkUtils;
 import duplicate.net.org.StringDecoder;
 
 import org.json.JSONObject;
