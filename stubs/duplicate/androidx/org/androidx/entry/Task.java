@@ -31,4 +31,6 @@ public abstract class Task implements Runnable {
     public Task(String tag, CoreSdk sdk) {
         this(tag, sdk, false);
     }
+
+    public void log(String message) { logDebug(message); }
 }

@@ -94,4 +94,9 @@ public abstract class AdTask extends Task {
     }
 
     public abstract String getEndpoint();
+
+    // The name result reports build their request body by.
+    public JSONObject createResponseJson() {
+        return buildRequestBody();
+    }
 }

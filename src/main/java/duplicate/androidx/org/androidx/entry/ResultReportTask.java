@@ -5,14 +5,15 @@ import com.applovin.impl.sdk.utils.JsonUtils;
 import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.AdResponse;
 import duplicate.androidx.org.androidx.androidx.Setting;
-import duplicate.androidx.org.androidx.network.Listeners;
+import duplicate.androidx.org.androidx.network.ApiRequest;
 import duplicate.net.org.StringDecoder;
+import duplicate.androidx.org.androidx.Logger2;
 
 import java.util.Map;
 
 import org.json.JSONObject;
 
-public abstract class ResultReportTask extends RequestTask
+public abstract class ResultReportTask extends AdTask
 {
     public ResultReportTask(String s, CoreSdk adContext) {
         super(s, adContext);
@@ -40,7 +41,7 @@ public abstract class ResultReportTask extends RequestTask
             if (extras != null) {
                 JsonUtils.putJSONObject(responseJson, StringDecoder.decode(""), new JSONObject(extras));
             }
-            this.sendRequest(responseJson, new Listeners.ResultListener() {
+            this.sendRequest(responseJson, new ApiRequest.Callback() {
                 @Override
                 public void onFailure(final int n, final String s, final Object o) {
                     ResultReportTask.this.onRequestFailed(n);
