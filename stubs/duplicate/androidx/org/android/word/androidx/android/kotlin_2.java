@@ -1,0 +1,22 @@
+// Stand-in for the SDK's obfuscated mediation-debugger list row (kotlin_2, the second copy of ListItem; not in the
+// first commit): a row kind and its title; subclasses say whether the row is on, clickable, and what its text is.
+package duplicate.androidx.org.android.word.androidx.android;
+
+import android.text.SpannedString;
+
+public class kotlin_2 {
+    public enum kotlin_3 { android, androidx }
+
+    public final kotlin_3 type;
+    public SpannedString kotlin;
+
+    public kotlin_2(kotlin_3 type) {
+        this.type = type;
+    }
+
+    public boolean android() { return false; }
+
+    public SpannedString kotlin() { return null; }
+
+    public boolean org() { return false; }
+}
