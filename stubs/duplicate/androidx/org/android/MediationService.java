@@ -2,6 +2,10 @@
 // commit): holds the SDK and its logger, the members these files read.
 package duplicate.androidx.org.android;
 
+import android.app.Activity;
+
+import com.applovin.impl.mediation.MaxAdapterParametersImpl;
+
 import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.Logger2;
 
@@ -12,5 +16,11 @@ public class MediationService {
     public MediationService(CoreSdk sdk) {
         this.sdk = sdk;
         this.logger = sdk.logger;
+    }
+
+    // No adapter is loaded here, so the network's result comes back without a signal.
+    public void collectSignal(MaxAdapterParametersImpl request, AdEntry entry, Activity activity,
+                              SignalResult.Callback callback) {
+        callback.onResult(new SignalResult(entry, null, null));
     }
 }
