@@ -7,12 +7,14 @@ import duplicate.androidx.org.androidx.CoreSdk;
 
 public abstract class Task implements Runnable {
     public final String tag;
+    public final String taskName;
     public final CoreSdk sdk;
     public final boolean silent;
     public final duplicate.androidx.org.androidx.Logger2 logger;
 
     public Task(String tag, CoreSdk sdk, boolean silent) {
         this.tag = tag;
+        this.taskName = tag;
         this.sdk = sdk;
         this.silent = silent;
         this.logger = sdk != null ? sdk.logger : null;

@@ -7,7 +7,8 @@ import com.applovin.sdk.AppLovinAdType;
 
 import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.androidx.Setting;
-import duplicate.androidx.org.androidx.net.AdSpec;
+import duplicate.androidx.org.androidx.Logger2;
+import duplicate.androidx.org.androidx.net.AdZone;
 import duplicate.androidx.org.androidx.net.JsonAd;
 import duplicate.net.org.StringDecoder;
 
@@ -20,12 +21,12 @@ public class AdResponseTask extends Task {
 
     public final JSONObject apiResponse;
     public final JSONObject settings;
-    public final AdSpec adSpec;
+    public final AdZone adSpec;
     public final AppLovinAdLoadListener finalAdLoadListener;
 
     public AdResponseTask(final JSONObject apiResponse,
                    final JSONObject settings,
-                   final AdSpec adSpec,
+                   final AdZone adSpec,
                    final AppLovinAdLoadListener finalAdLoadListener, final CoreSdk sdk) {
         super(StringDecoder.decode(""), sdk, false);
 
