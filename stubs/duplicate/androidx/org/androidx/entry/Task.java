@@ -9,6 +9,7 @@ public abstract class Task implements Runnable {
     public final String tag;
     public final String taskName;
     public final CoreSdk sdk;
+    public final CoreSdk coreSdk;
     public final boolean silent;
     public final duplicate.androidx.org.androidx.Logger2 logger;
 
@@ -16,6 +17,7 @@ public abstract class Task implements Runnable {
         this.tag = tag;
         this.taskName = tag;
         this.sdk = sdk;
+        this.coreSdk = sdk;
         this.silent = silent;
         this.logger = sdk != null ? sdk.logger : null;
     }
