@@ -51,4 +51,4 @@ aapt2 compile --dir "$ROOT/src/main/res" -o "$RZ/app.zip"
 ASSETS=(); [ -d "$ROOT/src/main/assets" ] && ASSETS=(-A "$ROOT/src/main/assets")
 aapt2 link -I "$FW" -I "$L/lstar.apk" --manifest "$ROOT/src/main/AndroidManifest.xml" --auto-add-overlay \
     "${RES[@]}" -R "$RZ/app.zip" "${ASSETS[@]}" --java "$RJ" \
-    --extra-packages "com.ironsource.sdk.mediation${PKGS}" -o "$T/app.ap_"
+    --extra-packages "com.ironsource.sdk.mediation:com.applovin.mediation.adapters.facebook${PKGS}" -o "$T/app.ap_"

@@ -9,6 +9,7 @@ public class kotlin_2 {
 
     public final kotlin_3 type;
     public SpannedString kotlin;
+    public SpannedString android_4;
 
     public kotlin_2(kotlin_3 type) {
         this.type = type;
@@ -19,4 +20,10 @@ public class kotlin_2 {
     public SpannedString kotlin() { return null; }
 
     public boolean org() { return false; }
+
+    public int androidx() { return 0; }
+
+    public int duplicate() { return 0; }
+
+    public int kotlinx() { return 0; }
 }

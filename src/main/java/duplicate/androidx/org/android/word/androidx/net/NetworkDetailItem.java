@@ -16,10 +16,10 @@ import duplicate.net.org.kotlin.beauty_2;
 public class NetworkDetailItem
         extends kotlin_2
 {
-    public final duplicate.androidx.org.android.word.org$kotlin.net_2 info;
+    public final duplicate.androidx.org.android.word.org$kotlin.NetworkInfo info;
     public final Context context;
 
-    public NetworkDetailItem(final duplicate.androidx.org.android.word.org$kotlin.net_2 info, final Context context) {
+    public NetworkDetailItem(final duplicate.androidx.org.android.word.org$kotlin.NetworkInfo info, final Context context) {
         super(kotlin_3.android);
         this.info = info;
         this.context = context;
@@ -60,7 +60,7 @@ public class NetworkDetailItem
                 spannedString = StringUtils.createListItemDetailSpannedString(duplicate.net.org.StringDecoder.decode(""), Color.RED);
             }
             spannableStringBuilder.append((CharSequence)spannedString);
-            if (info.net == duplicate.androidx.org.android.word.org$kotlin.net_2.org_2.kotlin) {
+            if (info.net == duplicate.androidx.org.android.word.org$kotlin.NetworkInfo.State.INVALID_INTEGRATION) {
                 spannableStringBuilder.append((CharSequence)new SpannableString((CharSequence)"\n"));
                 spannableStringBuilder.append(StringUtils.createListItemDetailSpannedString(duplicate.net.org.StringDecoder.decode(""), Color.RED));
             }
@@ -86,7 +86,7 @@ public class NetworkDetailItem
     
     @Override
     public boolean org() {
-        return this.info.net != duplicate.androidx.org.android.word.org$kotlin.net_2.org_2.org;
+        return this.info.net != duplicate.androidx.org.android.word.org$kotlin.NetworkInfo.State.MISSING;
     }
     
     @Override
