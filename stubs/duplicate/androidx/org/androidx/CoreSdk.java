@@ -74,6 +74,10 @@ public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsMa
     public final long initializedAtMillis = System.currentTimeMillis();
     public final TimingStore timingStore = new TimingStore(this);
     public AdEventStatsManager adEventStatsManager;
+    /** The stats manager, under the name AdCachingTask uses. */
+    public AdEventStatsManager statsTracker;
+    public ResourceCache resourceCache;
+    public final duplicate.androidx.org.android.events.AdEventManager eventManager = new duplicate.androidx.org.android.events.AdEventManager();
     public duplicate.androidx.org.androidx.network.PostbackQueue postbackService;
     public duplicate.androidx.org.androidx.network.PostbackQueue postbackManager;
     public duplicate.androidx.org.androidx.network.PostbackQueue postbackDispatcher;
@@ -89,6 +93,8 @@ public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsMa
         this.broadcastManager = new AppLovinBroadcastManager(applicationContext);
         this.logger = new Logger2(this);
         this.adEventStatsManager = new AdEventStatsManager(this);
+        this.statsTracker = this.adEventStatsManager;
+        this.resourceCache = new ResourceCache(this);
         this.stats = new SdkStats(this);
         this.statsManager = this.stats;
         this.adUnitManager = new duplicate.androidx.org.androidx.net.AdUnitManager(this);

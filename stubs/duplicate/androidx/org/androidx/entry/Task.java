@@ -12,6 +12,8 @@ public abstract class Task implements Runnable {
     public final CoreSdk coreSdk;
     public final boolean silent;
     public final duplicate.androidx.org.androidx.Logger2 logger;
+    /** The application context. */
+    public final Context context;
 
     public Task(String tag, CoreSdk sdk, boolean silent) {
         this.tag = tag;
@@ -20,6 +22,7 @@ public abstract class Task implements Runnable {
         this.coreSdk = sdk;
         this.silent = silent;
         this.logger = sdk != null ? sdk.logger : null;
+        this.context = CoreSdk.applicationContext;
     }
 
     public void logDebug(String message) { duplicate.androidx.org.androidx.Logger2.debug(tag, message); }
@@ -35,6 +38,8 @@ public abstract class Task implements Runnable {
     public Task(String tag, CoreSdk sdk) {
         this(tag, sdk, false);
     }
+
+    public void reportError(String message) { logError(message); }
 
     public void log(String message) { logDebug(message); }
 }

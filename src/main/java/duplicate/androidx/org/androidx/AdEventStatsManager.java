@@ -308,4 +308,24 @@ public class AdEventStatsManager
             submit();
         }
     }
+
+    // The name AdCachingTask records a single ad's stats by: put = setLong, commit = submit.
+    public class Recorder extends StatsRecorder
+    {
+        public Recorder(AppLovinAdBase ad, AdEventStatsManager manager)
+        {
+            super( ad, manager );
+        }
+
+        public Recorder put(AdEventStatKey name, long value)
+        {
+            setLong( name, value );
+            return this;
+        }
+
+        public void commit()
+        {
+            submit();
+        }
+    }
 }

@@ -327,4 +327,24 @@ public class ResourceCache {
     public final boolean isEnabled() {
         return this.settings.get(Setting.CACHE_ENABLED);
     }
+
+    // The names AdCachingTask uses: getFile = getCacheFile; downloadToFile = downloadIfMissing and cacheResource = cacheUrl,
+    // counting into its CacheStats.
+    public File getFile(String filename, Context context) {
+        return getCacheFile(filename, context);
+    }
+
+    public boolean downloadToFile(File cachedFile, String resourceUrl, List<String> whitelist, boolean shouldUseTandem, CacheStats stats) {
+        final RunningTotals totals = new RunningTotals();
+        final boolean downloaded = downloadIfMissing(cachedFile, resourceUrl, whitelist, shouldUseTandem, totals);
+        stats.add(totals);
+        return downloaded;
+    }
+
+    public String cacheResource(Context context, String url, String componentType, List<String> whitelist, boolean shouldUseTandem, CacheStats stats) {
+        final RunningTotals totals = new RunningTotals();
+        final String fileName = cacheUrl(context, url, componentType, whitelist, shouldUseTandem, totals);
+        stats.add(totals);
+        return fileName;
+    }
 }

@@ -14,6 +14,7 @@ import duplicate.androidx.org.android.events.AdEventListener;
 import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.AdEventStatKey;
 import duplicate.androidx.org.androidx.AdEventStatsManager;
+import duplicate.androidx.org.androidx.Logger2;
 import duplicate.androidx.org.androidx.CacheStats;
 import duplicate.androidx.org.androidx.ResourceCache;
 import duplicate.androidx.org.androidx.androidx.Setting;
