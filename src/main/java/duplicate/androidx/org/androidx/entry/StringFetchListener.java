@@ -1,11 +1,11 @@
 package duplicate.androidx.org.androidx.entry;
 
-import duplicate.androidx.org.androidx.network.Listeners;
+import duplicate.androidx.org.androidx.network.ApiRequest;
 import duplicate.net.org.StringDecoder;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class StringFetchListener implements Listeners.ResultListener {
+public class StringFetchListener implements ApiRequest.Callback {
 
     public final AdCachingTask adTask;
     public final AtomicReference result;
