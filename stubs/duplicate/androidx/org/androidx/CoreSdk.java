@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsManager {
+public class CoreSdk extends duplicate.androidx.org.androidx.SdkSettings {
     public static Context applicationContext;
 
     public String sdkKey;
@@ -87,6 +87,11 @@ public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsMa
     public final duplicate.androidx.org.androidx.network.ApiRequest connectionManager = new duplicate.androidx.org.androidx.network.ApiRequest(this);
     public final duplicate.androidx.org.androidx.network.RequestTracker requestTracker = new duplicate.androidx.org.androidx.network.RequestTracker();
 
+    /** The fullscreen presenters' ringer monitor, tracker of the shown ad and activity tracker (as activityLifecycle). */
+    public RingerModeMonitor ringerMonitor;
+    public final ShownAdTracker visibilityTracker = new ShownAdTracker();
+    public ActivityTracker activityLifecycle;
+
     public CoreSdk(String sdkKey, Context context) {
         this.sdkKey = sdkKey;
         if (context != null) applicationContext = context.getApplicationContext();
@@ -105,6 +110,8 @@ public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsMa
         this.postbackManager = this.postbackService;
         this.postbackDispatcher = this.postbackService;
         this.lifecycleManager = this.activityTracker;
+        this.activityLifecycle = this.activityTracker;
+        if (applicationContext != null) this.ringerMonitor = new RingerModeMonitor(this);
     }
 
     public AppLovinBroadcastManager getBroadcastManager() { return broadcastManager; }

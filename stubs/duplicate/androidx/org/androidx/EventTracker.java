@@ -25,4 +25,17 @@ public class EventTracker {
     public boolean appOpenTracked;
 
     public void maybeTrackAppOpenEvent() { appOpenTracked = true; }
+
+    // The fullscreen presenters' reports: impression, app killed while showing, video end and ad closed; kept as told.
+    public synchronized void trackImpression(Object ad) { events.add(new Object[] {"impression", ad}); }
+
+    public synchronized void trackAppKilled(Object ad) { events.add(new Object[] {"appKilled", ad}); }
+
+    public synchronized void trackVideoEnd(Object ad, long secondsToClose, int percentViewed, boolean fullyWatched) {
+        events.add(new Object[] {"videoEnd", ad, secondsToClose, percentViewed, fullyWatched});
+    }
+
+    public synchronized void trackFullScreenAdClosed(Object ad, long msVisible, long watchedMillis, boolean ringerChanged, int ringerMode) {
+        events.add(new Object[] {"closed", ad, msVisible, watchedMillis, ringerChanged, ringerMode});
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's skip/close warning dialogs (WarningDialogManager, not in the first commit): holds its
-// activity and records which warning was asked for; no dialog is drawn.
+// activity and records which warning was asked for; no dialog is drawn. The fullscreen presenters hold one (as sdkProxy)
+// and listen to the user's answer: keep watching (onVideoStarted) or skip (onVideoEnded).
 package duplicate.androidx.org.androidx;
 
 import android.app.Activity;
@@ -12,7 +13,24 @@ public class WarningDialogManager {
         this.activity = activity;
     }
 
+    public Listener listener;
+
+    public WarningDialogManager(Activity activity, CoreSdk sdk) {
+        this(activity);
+    }
+
     public void showSkipWarning() { shownWarning = "skip"; }
+
+    /** Whether a warning is up: none is drawn, so none is showing. */
+    public boolean isShowing() { return false; }
+
+    public void hide() { shownWarning = null; }
+
+    public interface Listener {
+        void onVideoStarted();
+
+        void onVideoEnded();
+    }
 
     public void showCloseWarning() { shownWarning = "close"; }
 }

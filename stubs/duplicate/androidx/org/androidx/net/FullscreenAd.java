@@ -38,4 +38,59 @@ public class FullscreenAd extends AppLovinAdBase {
         public int sideMargin;
         public int topMargin;
     }
+
+    // Read by the fullscreen presenters (FullscreenAdController and its subclasses): plain values, as set; a negative
+    // delay means "not set".
+    public final Object adObjectLock = new Object();
+    public final java.util.concurrent.atomic.AtomicBoolean expired = new java.util.concurrent.atomic.AtomicBoolean();
+    public boolean shownOutOfContext;
+    public boolean hasShown;
+    public boolean cachedResourcesMissing;
+    public boolean notifyCloseClick;
+    public boolean dismissOnCompletion;
+    public boolean videoStream;
+    public OrientationLock orientationLock = OrientationLock.NONE;
+    public duplicate.androidx.org.net.StyledAdView.Style closeButtonStyle = duplicate.androidx.org.net.StyledAdView.Style.DEFAULT;
+    public long adIdentifier;
+    public long fallbackDuration = -1L;
+    public long delayMillis = -1L;
+    public int percentDelay = -1;
+    public boolean percentDelayUsed;
+    public long endCloseDelayMillis = -1L;
+    public long closeButtonTaskDelay;
+    public int watchThresholdPercent = 95;
+
+    public enum OrientationLock { NONE, PORTRAIT, LANDSCAPE }
+
+    public OrientationLock getOrientationLock() { return orientationLock; }
+
+    public duplicate.androidx.org.net.StyledAdView.Style getCloseButtonStyle() { return closeButtonStyle; }
+
+    public void setHasShown(boolean hasShown) { this.hasShown = hasShown; }
+
+    public boolean hasShown() { return hasShown; }
+
+    public void onCachedResourcesMissing() { cachedResourcesMissing = true; }
+
+    public boolean shouldNotifyCloseClick() { return notifyCloseClick; }
+
+    public boolean shouldDismissOnCompletion() { return dismissOnCompletion; }
+
+    public boolean isVideoStream() { return videoStream; }
+
+    public long getAdIdentifier() { return adIdentifier; }
+
+    public long getFallbackDuration() { return fallbackDuration; }
+
+    public long getDelayMillis() { return delayMillis; }
+
+    public int getPercentDelay() { return percentDelay; }
+
+    public boolean usesPercentDelay() { return percentDelayUsed; }
+
+    public long getEndCloseDelayMillis() { return endCloseDelayMillis; }
+
+    public long getCloseButtonTaskDelay() { return closeButtonTaskDelay; }
+
+    public int getWatchThresholdPercent() { return watchThresholdPercent; }
 }

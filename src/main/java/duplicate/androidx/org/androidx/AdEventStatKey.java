@@ -116,6 +116,10 @@ public class AdEventStatKey
     public static final AdEventStatKey SKIPPED = new AdEventStatKey( "", "" );
     public static final AdEventStatKey WINDOW_REQUESTS = new AdEventStatKey( "", "" );
     public static final AdEventStatKey WINDOW_START = new AdEventStatKey( "", "" );
+    // Keys the fullscreen presenters record (share of the video viewed, time spent in the ad, video completed).
+    public static final AdEventStatKey PERCENT_VIEWED = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey TIME_SPENT_MILLIS = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey VIDEO_COMPLETED = new AdEventStatKey( "", "" );
 
     public AdEventStatKey(String key, String altKey)
     {

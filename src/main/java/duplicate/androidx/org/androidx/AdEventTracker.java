@@ -174,4 +174,14 @@ public class AdEventTracker
             recorder.submit();
         }
     }
+
+    // Records the time last spent in the ad (the fullscreen presenters report it each time the ad is paused).
+    public void recordTimeSpent(long timeSpentMillis)
+    {
+        synchronized ( stateLock )
+        {
+            recorder.setLong( AdEventStatKey.TIME_SPENT_MILLIS, timeSpentMillis );
+            recorder.submit();
+        }
+    }
 }

@@ -29,24 +29,24 @@ import com.applovin.sdk.AppLovinAdType;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import duplicate.androidx.org.androidx.AdEventType;
-import duplicate.androidx.org.androidx.AdOverlayManager;
+import duplicate.androidx.org.androidx.AdEventStatKey;
+import duplicate.androidx.org.androidx.WarningDialogManager;
 import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.Logger2;
 import duplicate.androidx.org.androidx.RingerModeMonitor;
 import duplicate.androidx.org.androidx.AdEventTracker;
-import duplicate.androidx.org.androidx.VideoStatsTracker;
+import duplicate.androidx.org.androidx.AdEventStatsManager;
 import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.entry.NoFillTask;
 import duplicate.androidx.org.androidx.entry.RunnableTask;
 import duplicate.androidx.org.androidx.entry.TaskManager;
 import duplicate.androidx.org.androidx.net.FullscreenAd;
-import duplicate.androidx.org.androidx.util.ActivityLifecycleListener;
+import duplicate.androidx.org.androidx.lifecycle.ActivityListener;
 import duplicate.androidx.org.androidx.n.CountdownTimer;
 import duplicate.androidx.org.net.AdViewManager;
 import duplicate.androidx.org.net.AdWebView;
-import duplicate.androidx.org.net.CloseButtonView;
-import duplicate.androidx.org.net.FullscreenAdView;
+import duplicate.androidx.org.net.AdViewContainer;
+import duplicate.androidx.org.net.SdkAdView;
 import duplicate.net.org.StringDecoder;
 import duplicate.net.org.kotlin.ListenerNotifier;
 
@@ -55,21 +55,21 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public abstract class FullscreenAdController implements AdOverlayManager.Listener {
+public abstract class FullscreenAdController implements WarningDialogManager.Listener {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final FullscreenAd ad;
     public final CoreSdk sdk;
     public final Logger2 logger;
 
-    public final AdOverlayManager sdkProxy;
+    public final WarningDialogManager sdkProxy;
     public final AdEventTracker statsTracker;
     public final AppLovinAdView adView;
     @Nullable
-    public final CloseButtonView adContainer;
+    public final AdViewContainer adContainer;
     @Nullable
     public final AppLovinBroadcastManager.Receiver killReceiver;
     @Nullable
-    public final RingerModeMonitor.Listener ringerListener;
+    public final RingerModeMonitor.RingerModeListener ringerListener;
     public final long createdAt;
     public final AtomicBoolean finished;
     public final AtomicBoolean cleanedUp;
@@ -78,7 +78,7 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
     public final AppLovinAdVideoPlaybackListener videoPlaybackListener;
     public final AppLovinFullscreenActivity activity;
     @Nullable
-    public final ActivityLifecycleListener lifecycleListener;
+    public final ActivityListener lifecycleListener;
     public boolean ringerChanged;
 
     public long resumedAt;
@@ -90,12 +90,20 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
     @Nullable
     public CountdownTimer showTimer;
 
+    // The names the presenters read two of the fields above by: the ad (currentAd) and the close button made here
+    // (container in the graphic presenter; endCloseButton in the web-video one, whose own closeButton shows during the video).
+    public final FullscreenAd currentAd;
+    @Nullable
+    public final AdViewContainer container;
+    @Nullable
+    public final AdViewContainer endCloseButton;
+
     public abstract void onShow();
 
     public abstract void onHide();
 
     public FullscreenAdController(FullscreenAd ad, AppLovinFullscreenActivity activity, CoreSdk sdk, AppLovinAdClickListener adClickListener, AppLovinAdDisplayListener adDisplayListener, AppLovinAdVideoPlaybackListener videoPlaybackListener) {
-        int defaultMode = RingerModeMonitor.defaultMode;
+        int defaultMode = RingerModeMonitor.DEFAULT_MODE;
         ringerMode = -1;
         createdAt = SystemClock.elapsedRealtime();
         finished = new AtomicBoolean();
@@ -108,11 +116,11 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
         this.adDisplayListener = adDisplayListener;
         this.videoPlaybackListener = videoPlaybackListener;
 
-        sdkProxy = new AdOverlayManager(activity, sdk);
+        sdkProxy = new WarningDialogManager(activity, sdk);
         sdkProxy.listener = this;
         statsTracker = new AdEventTracker(ad, sdk);
         AdClickHandler adClickHandler = new AdClickHandler();
-        adView = new FullscreenAdView(sdk.appLovinSdk, AppLovinAdSize.INTERSTITIAL, activity);
+        adView = new SdkAdView(sdk.appLovinSdk, AppLovinAdSize.INTERSTITIAL, activity);
         adView.setAdClickListener(adClickHandler);
         adView.setAdDisplayListener(new AppLovinAdDisplayListener() {
             @Override
@@ -137,12 +145,15 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
         sdk.eventTracker.trackImpression(ad);
         long adIdentifier = ad.getCloseDelay();
         if (adIdentifier >= 0L) {
-            adContainer = new CloseButtonView(ad.getCloseButtonStyle(), activity);
+            adContainer = new AdViewContainer(ad.getCloseButtonStyle(), activity);
             adContainer.setVisibility(View.GONE);
             adContainer.setOnClickListener(adClickHandler);
         } else {
             adContainer = null;
         }
+        currentAd = ad;
+        container = adContainer;
+        endCloseButton = adContainer;
 
         if (sdk.getSetting(Setting.REGISTER_APP_KILLED_RECEIVER)) {
             killReceiver = new AppLovinBroadcastManager.Receiver() {
@@ -160,22 +171,22 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
 
         boolean shouldMonitor = ad.getBooleanFromAdObject(StringDecoder.decode(""), Boolean.FALSE);
         if (shouldMonitor) {
-            ringerListener = new RingerModeMonitor.Listener() {
+            ringerListener = new RingerModeMonitor.RingerModeListener() {
                 @Override
                 public void onRingerModeChanged(int newMode) {
                     int previousMode = ringerMode;
-                    int defaultMode = RingerModeMonitor.defaultMode;
+                    int defaultMode = RingerModeMonitor.DEFAULT_MODE;
                     if (previousMode != -1) {
                         ringerChanged = true;
                     }
                     AdWebView webView = adView.getAdViewController().webView;
                     String message;
-                    if (RingerModeMonitor.isSilent(newMode) && !RingerModeMonitor.isSilent(ringerMode)) {
+                    if (RingerModeMonitor.isSilentOrVibrate(newMode) && !RingerModeMonitor.isSilentOrVibrate(ringerMode)) {
                         message = "3cLgx9rJ6NHj257E4sPj6NXPud7P6svbttKLn58=";
-                        webView.evaluateScript(StringDecoder.decode(message), null);
+                        webView.loadUrlSafely(StringDecoder.decode(message), null);
                     } else if (newMode == 2) {
                         message = "3cLgx9rJ6NHj257E4sPj6NXPud7P6svbtsrJno2x";
-                        webView.evaluateScript(StringDecoder.decode(message), null);
+                        webView.loadUrlSafely(StringDecoder.decode(message), null);
                     }
                     ringerMode = newMode;
                 }
@@ -186,7 +197,7 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
         }
 
         if (sdk.getSetting(Setting.DISMISS_ON_LAUNCHER_RELAUNCH)) {
-            lifecycleListener = new ActivityLifecycleListener() {
+            lifecycleListener = new ActivityListener() {
                 @Override
                 public void onActivityCreated(Activity createdActivity, Bundle bundle) {
                     if (!cleanedUp.get()) {
@@ -228,7 +239,7 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
                     if (StringUtils.isValidString(message)) {
                         AdWebView webView = adView.getAdViewController().webView;
                         if (webView != null) {
-                            webView.evaluateScript(message, null);
+                            webView.loadUrlSafely(message, null);
                         }
 
                     }
@@ -242,7 +253,7 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
 
     public boolean isMuted() {
         if (sdk.getSetting(Setting.USE_SDK_MUTE_SETTING)) {
-            return sdk.statsTracker.isMuted();
+            return sdk.settings.isMuted();
         } else {
             return sdk.getSetting(Setting.MUTED_BY_DEFAULT);
         }
@@ -356,7 +367,7 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
         } catch (Throwable ignored) {
         }
 
-        statsTracker.recordShown();
+        statsTracker.onDisplayed();
         this.ad.setHasShown(true);
     }
 
@@ -404,7 +415,7 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
         cleanup();
         AdEventTracker tracker = statsTracker;
 
-        tracker.recordEvent(AdEventType.DISMISSED);
+        tracker.record(AdEventStatKey.DISMISSED);
         if (killReceiver != null) {
 
             Runnable myRunnable = new Runnable() {
@@ -436,9 +447,9 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
             }
 
             if (ad.hasVideoUrl()) {
-                VideoStatsTracker.Tracker tracker = statsTracker.videoTracker;
-                tracker.put(AdEventType.PERCENT_VIEWED, percentViewed);
-                tracker.commit();
+                AdEventStatsManager.StatsRecorder tracker = statsTracker.recorder;
+                tracker.setLong(AdEventStatKey.PERCENT_VIEWED, percentViewed);
+                tracker.submit();
             }
 
             long timeMillisToClose = SystemClock.elapsedRealtime() - createdAt;
@@ -513,7 +524,7 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
         cleanup();
     }
 
-    public void scheduleTask(CloseButtonView closeButton, long delaySeconds, Runnable fallbackTask) {
+    public void scheduleTask(AdViewContainer closeButton, long delaySeconds, Runnable fallbackTask) {
         if (delaySeconds < sdk.getSetting(Setting.MAX_CLOSE_BUTTON_DELAY)) {
             RevealAction timedTask = new RevealAction(this, closeButton, fallbackTask);
             if (sdk.getSetting(Setting.USE_COUNTDOWN_TIMER)) {

@@ -2,13 +2,13 @@ package duplicate.androidx.org.net.net.kotlin;
 
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import duplicate.androidx.org.net.CloseButtonView;
+import duplicate.androidx.org.net.AdViewContainer;
 
 public class RevealAction implements Runnable {
-    public final CloseButtonView view;
+    public final AdViewContainer view;
     public final Runnable action;
 
-    public RevealAction(final FullscreenAdController owner, final CloseButtonView view, final Runnable action) {
+    public RevealAction(final FullscreenAdController owner, final AdViewContainer view, final Runnable action) {
         this.view = view;
         this.action = action;
     }
