@@ -5,9 +5,9 @@ import android.widget.RelativeLayout;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 public class SpinnerShowRunnable implements Runnable {
-    public final VideoPlayerView player;
+    public final VideoAdView player;
 
-    public SpinnerShowRunnable(VideoPlayerView player) {
+    public SpinnerShowRunnable(VideoAdView player) {
         this.player = player;
     }
 
@@ -16,13 +16,13 @@ public class SpinnerShowRunnable implements Runnable {
         RelativeLayout relativeLayout = this.player.spinner;
         if (relativeLayout != null) {
             relativeLayout.setVisibility(0);
-            BaseAdController controller = this.player;
+            FullscreenAdController controller = this.player;
             AppLovinSdkUtils.runOnUiThreadDelayed(new Runnable() {
                 @Override
                 public void run() {
                     SpinnerShowRunnable.this.player.spinner.setVisibility(8);
                 }
-            }, 2000, controller.handler);
+            }, 2000, controller.mainHandler);
         }
     }
 }

@@ -9,41 +9,41 @@ import com.applovin.sdk.AppLovinAdClickListener;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 
-import duplicate.androidx.org.androidx.AdLifecycle;
-import duplicate.androidx.org.androidx.net.AdObject;
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.net.FullscreenAd;
 import duplicate.androidx.org.androidx.net.VideoAd;
 import duplicate.androidx.org.androidx.n.CountdownTimer;
-import duplicate.androidx.org.net.net.AdPresenterImpl;
+import duplicate.androidx.org.net.net.AdPresenter;
 import duplicate.net.org.StringDecoder;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class VideoInterstitialAd extends BaseAdController {
-    public final AdPresenterImpl adContainer;
+public class VideoInterstitialAd extends FullscreenAdController {
+    public final AdPresenter adContainer;
     public CountdownTimer countdownTimer;
     public long skipDelayMillis;
     public AtomicBoolean timerFinished;
 
-    public VideoInterstitialAd(AdObject ad, AppLovinFullscreenActivity activity, AdLifecycle lifecycle, AppLovinAdClickListener clickListener, AppLovinAdDisplayListener displayListener, AppLovinAdVideoPlaybackListener videoPlaybackListener) {
+    public VideoInterstitialAd(FullscreenAd ad, AppLovinFullscreenActivity activity, CoreSdk lifecycle, AppLovinAdClickListener clickListener, AppLovinAdDisplayListener displayListener, AppLovinAdVideoPlaybackListener videoPlaybackListener) {
         super(ad, activity, lifecycle, clickListener, displayListener, videoPlaybackListener);
         this.timerFinished = new AtomicBoolean();
-        this.adContainer = new AdPresenterImpl(this.ad, this.rootLayout, this.lifecycle);
+        this.adContainer = new AdPresenter(this.ad, this.activity, this.sdk);
     }
 
     @Override
-    public void onAdDisplayed() {
-        this.adContainer.layout.addView(this.adView);
+    public void onHide() {
+        this.adContainer.root.addView(this.adView);
         if (this.container != null) {
             // 3 or 5 selects left or right, 0x30 places it at the top
-            int gravity = (this.adContainer.ad.isCloseButtonOnLeft() ? 3 : 5) | 0x30;
-            this.adContainer.addCloseButton(this.adContainer.ad.getCloseButtonStyle(), gravity, this.container);
+            int gravity = (this.adContainer.ad.isCloseButtonLeft() ? 3 : 5) | 0x30;
+            this.adContainer.layoutContainer(this.adContainer.ad.getCloseButtonLayout(), gravity, this.container);
         }
-        this.adContainer.activity.setContentView(this.adContainer.layout);
-        setControlsVisible(false);
+        this.adContainer.activity.setContentView(this.adContainer.root);
+        checkCachedResources(false);
         this.adView.renderAd(this.ad);
-        trackEvent(StringDecoder.decode(""), this.ad.getAdIdentifier());
-        if (hasVideo()) {
+        showMessageDelayed(StringDecoder.decode(""), this.ad.getAdIdentifier());
+        if (isIncentivized()) {
             long skipDelay;
             if (this.ad instanceof VideoAd) {
                 float videoDurationSeconds = ((VideoAd) this.ad).getVideoDurationSeconds();
@@ -69,7 +69,7 @@ public class VideoInterstitialAd extends BaseAdController {
                 stringBuilder.append(this.skipDelayMillis);
                 stringBuilder.append(StringDecoder.decode(""));
                 this.logger.log(tag, stringBuilder.toString());
-                this.countdownTimer = new CountdownTimer(this.skipDelayMillis, this.lifecycle, new Runnable() {
+                this.countdownTimer = CountdownTimer.start(this.skipDelayMillis, this.sdk, new Runnable() {
                     public void run() {
                         VideoInterstitialAd.this.logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                         VideoInterstitialAd.this.timerFinished.set(true);
@@ -79,9 +79,9 @@ public class VideoInterstitialAd extends BaseAdController {
         }
         if (this.container != null) {
             if (this.ad.getFallbackDuration() >= 0) {
-                showAfter(this.container, this.ad.getFallbackDuration(), new Runnable() {
+                scheduleTask(this.container, this.ad.getFallbackDuration(), new Runnable() {
                     public void run() {
-                        VideoInterstitialAd.this.startTimeMillis = SystemClock.elapsedRealtime();
+                        VideoInterstitialAd.this.shownAt = SystemClock.elapsedRealtime();
                     }
                 });
             } else {
@@ -107,29 +107,29 @@ public class VideoInterstitialAd extends BaseAdController {
                 }
                 endCardDelay = (long) ((((double) this.ad.getPercentDelay()) / 100.0d) * ((double) videoDurationMillis));
             }
-            scheduleEndCard(endCardDelay);
+            startCountdown(endCardDelay);
         }
-        setTrackingDelay(getTrackingDelay());
+        showAd(isMuted());
     }
 
     @Override
-    public void onAdStart() {
+    public void onVideoStarted() {
     }
 
     @Override
-    public void onAdStop() {
+    public void onVideoEnded() {
     }
 
     @Override
-    public void stopTracking() {
-        boolean timerDone = !hasVideo() || this.timerFinished.get();
+    public void onShow() {
+        boolean timerDone = !isIncentivized() || this.timerFinished.get();
         int percent = 100;
-        if (hasVideo()) {
+        if (isIncentivized()) {
             if (!timerDone) {
                 CountdownTimer timer = this.countdownTimer;
                 if (timer != null) {
                     // share of the skip delay that has already elapsed
-                    percent = (int) Math.min(100.0d, ((double) (this.skipDelayMillis - timer.countdown.getRemainingMillis())) / this.skipDelayMillis * 100.0d);
+                    percent = (int) Math.min(100.0d, ((double) (this.skipDelayMillis - timer.getRemainingMillis())) / this.skipDelayMillis * 100.0d);
                 }
             }
             String tag = StringDecoder.decode("");
@@ -141,16 +141,16 @@ public class VideoInterstitialAd extends BaseAdController {
         } else {
             percent = 100;
         }
-        reportProgress(percent, false, timerDone, -2);
+        trackClosed(percent, false, timerDone, -2);
     }
 
     @Override
-    public void onDestroy() {
-        stopTracking();
+    public void destroy() {
+        onShow();
         if (this.countdownTimer != null) {
             this.countdownTimer.cancel();
             this.countdownTimer = null;
         }
-        super.onDestroy();
+        super.destroy();
     }
 }

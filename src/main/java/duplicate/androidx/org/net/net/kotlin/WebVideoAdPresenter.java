@@ -19,7 +19,7 @@ import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import duplicate.androidx.org.androidx.AdEvent;
+import duplicate.androidx.org.androidx.AdEventStatKey;
 import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.entry.RunnableTask;
@@ -27,24 +27,24 @@ import duplicate.androidx.org.androidx.entry.TaskManager;
 import duplicate.androidx.org.androidx.net.BaseAd;
 import duplicate.androidx.org.net.AdViewContainer;
 import duplicate.androidx.org.net.LoadingView;
-import duplicate.androidx.org.net.WebVideoListener;
-import duplicate.androidx.org.net.net.VideoLayoutHelper;
+import duplicate.androidx.org.net.AdStateListener;
+import duplicate.androidx.org.net.net.AdPresenter;
 import duplicate.net.org.StringDecoder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class WebVideoAdPresenter extends FullscreenAdPresenter implements WebVideoListener {
+public class WebVideoAdPresenter extends FullscreenAdController implements AdStateListener {
 
     @Nullable public final AdViewContainer        closeButton;
     @Nullable public final ImageView              soundButton;
     @Nullable public final LoadingView      progressBar;
-    public final         VideoLayoutHelper  layoutHelper;
+    public final         AdPresenter        layoutHelper;
     public final         boolean               muteEnabled;
 
     public AtomicBoolean dismissed     = new AtomicBoolean();
     public AtomicBoolean rewardGranted = new AtomicBoolean();
 
-    public        boolean soundOn = initialSoundState();
+    public        boolean soundOn = isMuted();
     public double  percentWatched;
     public double lastKnownProgress;
     public long    watchedMillis     = -2L;
@@ -55,7 +55,7 @@ public class WebVideoAdPresenter extends FullscreenAdPresenter implements WebVid
         super( ad, activity, sdk, adClickListener, adDisplayListener, videoPlaybackListener );
 
         muteEnabled = currentAd.shouldShowProgressBar();
-        layoutHelper = new VideoLayoutHelper( this.currentAd, this.activity, this.sdk );
+        layoutHelper = new AdPresenter( this.currentAd, this.activity, this.sdk );
         playbackStartTime = 0;
 
         final ButtonClickListener listenerBridge = new ButtonClickListener();
@@ -113,7 +113,7 @@ public class WebVideoAdPresenter extends FullscreenAdPresenter implements WebVid
         logger.logDebug( StringDecoder.decode( "" ),
                   StringDecoder.decode( "" ) + watchedMillis + StringDecoder.decode( "" ) );
 
-        eventTracker.recordEvent( AdEvent.VIDEO_COMPLETED );
+        statsTracker.record( AdEventStatKey.VIDEO_COMPLETED );
 
         if ( currentAd.shouldDismissOnCompletion() )
         {
@@ -129,7 +129,7 @@ public class WebVideoAdPresenter extends FullscreenAdPresenter implements WebVid
         {
             logger.logDebug( StringDecoder.decode( "" ), StringDecoder.decode( "" ) );
 
-            runScript( StringDecoder.decode( "" ), 0 );
+            showMessageDelayed( StringDecoder.decode( "" ), 0 );
 
             // Hide the buttons and the progress bar
             if ( closeButton != null ) closeButton.setVisibility( View.GONE );
@@ -141,11 +141,11 @@ public class WebVideoAdPresenter extends FullscreenAdPresenter implements WebVid
                 if ( currentAd.getEndCloseDelayMillis() >= 0 )
                 {
                     // Show after a delay
-                    showViewAfterDelay( endCloseButton, currentAd.getEndCloseDelayMillis(), new Runnable() {
+                    scheduleTask( endCloseButton, currentAd.getEndCloseDelayMillis(), new Runnable() {
                                 @Override
                                 public void run()
                                 {
-                                    endCloseButtonShownTime = SystemClock.elapsedRealtime();
+                                    shownAt = SystemClock.elapsedRealtime();
                                 }
                             }
                     );
@@ -155,14 +155,14 @@ public class WebVideoAdPresenter extends FullscreenAdPresenter implements WebVid
                 }
             }
 
-            adView.getAdViewController().videoActive = false;
+            adView.getAdViewController().shown = false;
 
         }
     }
 
     @Override
     public void dismiss() {
-        trackVideoEnd(  (int) percentWatched, muteEnabled, isWatchThresholdReached(), watchedMillis );
+        trackClosed(  (int) percentWatched, muteEnabled, isWatchThresholdReached(), watchedMillis );
         super.dismiss();
     }
 
@@ -171,42 +171,42 @@ public class WebVideoAdPresenter extends FullscreenAdPresenter implements WebVid
     //
 
     @Override
-    public void present() {
-        layoutHelper.rootLayout.addView( adView );
+    public void onHide() {
+        layoutHelper.root.addView( adView );
 
         if ( closeButton != null )
         {
-            int gravity = ( layoutHelper.ad.isCloseButtonLeftAligned() ? Gravity.LEFT : Gravity.RIGHT ) | Gravity.TOP;
-            layoutHelper.addButton( layoutHelper.ad.getCloseButtonSize(), gravity, closeButton );
+            int gravity = ( layoutHelper.ad.isCloseButtonLeft() ? Gravity.LEFT : Gravity.RIGHT ) | Gravity.TOP;
+            layoutHelper.layoutContainer( layoutHelper.ad.getCloseButtonLayout(), gravity, closeButton );
         }
 
         if ( endCloseButton != null )
         {
-            int gravity = ( layoutHelper.ad.isEndCloseButtonLeftAligned() ? Gravity.LEFT : Gravity.RIGHT ) | Gravity.TOP;
-            layoutHelper.addButton( layoutHelper.ad.getCloseButtonSize(), gravity, endCloseButton );
+            int gravity = ( layoutHelper.ad.isOverlayCloseButtonLeft() ? Gravity.LEFT : Gravity.RIGHT ) | Gravity.TOP;
+            layoutHelper.layoutContainer( layoutHelper.ad.getCloseButtonLayout(), gravity, endCloseButton );
         }
 
         if ( soundButton != null )
         {
             int size = AppLovinSdkUtils.dpToPx( layoutHelper.activity,
-                    layoutHelper.sdk.getSetting( Setting.MUTE_BUTTON_SIZE ).intValue() );
+                    layoutHelper.settings.get( Setting.MUTE_BUTTON_SIZE ).intValue() );
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams( size, size,
-                    layoutHelper.sdk.getSetting( Setting.MUTE_BUTTON_GRAVITY ).intValue() );
+                    layoutHelper.settings.get( Setting.MUTE_BUTTON_GRAVITY ).intValue() );
             int margin = AppLovinSdkUtils.dpToPx( layoutHelper.activity,
-                    layoutHelper.sdk.getSetting( Setting.MUTE_BUTTON_MARGIN ).intValue() );
+                    layoutHelper.settings.get( Setting.MUTE_BUTTON_MARGIN ).intValue() );
             params.setMargins( margin, margin, margin, margin );
-            layoutHelper.rootLayout.addView( soundButton, params );
+            layoutHelper.root.addView( soundButton, params );
         }
 
         if ( progressBar != null )
         {
-            layoutHelper.rootLayout.addView( progressBar, layoutHelper.progressBarLayoutParams );
+            layoutHelper.root.addView( progressBar, layoutHelper.fillParams );
         }
 
-        layoutHelper.activity.setContentView( layoutHelper.rootLayout );
+        layoutHelper.activity.setContentView( layoutHelper.root );
 
-        adView.getAdViewController().webVideoListener = this;
-        setOverlayVisible( false );
+        adView.getAdViewController().adStateListener = this;
+        checkCachedResources( false );
 
         if ( muteEnabled )
         {
@@ -227,7 +227,7 @@ public class WebVideoAdPresenter extends FullscreenAdPresenter implements WebVid
                     } ), TaskManager.QueueType.MAIN, currentAd.getCloseButtonTaskDelay(), true );
         }
 
-        applySoundState( soundOn );
+        showAd( soundOn );
     }
 
     @Override
@@ -243,8 +243,8 @@ public class WebVideoAdPresenter extends FullscreenAdPresenter implements WebVid
     }
 
     @Override
-    public void sendVideoStats() {
-        trackVideoEnd( (int) percentWatched, muteEnabled, isWatchThresholdReached(), watchedMillis );
+    public void onShow() {
+        trackClosed( (int) percentWatched, muteEnabled, isWatchThresholdReached(), watchedMillis );
     }
 
     public boolean isWatchThresholdReached() {
@@ -254,7 +254,7 @@ public class WebVideoAdPresenter extends FullscreenAdPresenter implements WebVid
     public final void showCloseButton() {
         if ( rewardGranted.compareAndSet( false, true ) )
         {
-            showViewAfterDelay( closeButton, currentAd.getCloseDelayMillis(), new Runnable() {
+            scheduleTask( closeButton, currentAd.getCloseDelayMillis(), new Runnable() {
                         @Override
                         public void run()
                         {
@@ -274,11 +274,11 @@ public class WebVideoAdPresenter extends FullscreenAdPresenter implements WebVid
         public void onClick(View view) {
             if ( view == closeButton )
             {
-                final boolean terminalState = canSkip() && !isWatchThresholdReached();
+                final boolean terminalState = isIncentivized() && !isWatchThresholdReached();
                 if ( terminalState )
                 {
-                    pauseTimer();
-                    sdkProxy.requestSkip();
+                    pauseDelayedTimer();
+                    sdkProxy.showSkipWarning();
                 } else
                 {
                     onVideoCompleted();
@@ -287,10 +287,10 @@ public class WebVideoAdPresenter extends FullscreenAdPresenter implements WebVid
             {
                 // ToggleSoundButton
                 soundOn = !soundOn;
-                runScript( StringDecoder.decode( "" ) + soundOn + StringDecoder.decode( "" ), 0 );
+                showMessageDelayed( StringDecoder.decode( "" ) + soundOn + StringDecoder.decode( "" ), 0 );
                 setSoundIcon( soundOn );
 
-                setSoundState( soundOn, 0 );
+                showVisibilityMessage( soundOn, 0 );
             } else
             {
                 logger.logError( StringDecoder.decode( "" ),
