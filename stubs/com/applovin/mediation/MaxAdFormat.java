@@ -40,6 +40,14 @@ public class MaxAdFormat {
 
     public boolean isFullscreenAd() { return this == INTERSTITIAL || this == APP_OPEN || this == REWARDED || this == REWARDED_INTERSTITIAL; }
 
+    /** The ad view size of a banner, leader or MREC format (INTERSTITIAL's full-screen size for the others). */
+    public com.applovin.sdk.AppLovinAdSize getSize() {
+        if (this == BANNER) return com.applovin.sdk.AppLovinAdSize.BANNER;
+        if (this == LEADER) return com.applovin.sdk.AppLovinAdSize.LEADER;
+        if (this == MREC) return com.applovin.sdk.AppLovinAdSize.MREC;
+        return com.applovin.sdk.AppLovinAdSize.INTERSTITIAL;
+    }
+
     @Override
     public String toString() { return label; }
 }

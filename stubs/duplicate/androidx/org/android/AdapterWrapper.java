@@ -46,9 +46,11 @@ public class AdapterWrapper {
         public long getDelayMillis() { return delayMillis; }
     }
 
-    /** The adapter's listener: holds the last error it was told. */
+    /** The adapter's listener: holds the last error it was told and the publisher's listener. */
     public static class Listener {
         public MaxErrorImpl lastError;
+        /** The publisher's listener, as it was set. */
+        public volatile duplicate.androidx.org.android.kotlin.MediationListeners.AdCallback listener;
 
         public void onAdapterError(String label, MaxErrorImpl error) { lastError = error; }
 
@@ -75,4 +77,11 @@ public class AdapterWrapper {
     public String getBidValue() { return bidValue; }
 
     public String getEntryValue() { return entryValue; }
+
+    /** The adapter's listener proxy: its delegate is the listener above, which holds the publisher's listener. */
+    public final ListenerProxy listenerProxy = new ListenerProxy();
+
+    public class ListenerProxy {
+        public final Listener delegate = listener;
+    }
 }

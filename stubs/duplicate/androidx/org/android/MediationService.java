@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's mediation service (duplicate.androidx.org.android.MediationService, not in the first
-// commit): holds the SDK and its logger, the members these files read.
+// commit): holds the SDK and its logger, the members these files read; third-party loads report no fill, postbacks are
+// not sent.
 package duplicate.androidx.org.android;
 
 import android.app.Activity;
@@ -23,4 +24,14 @@ public class MediationService {
                               SignalResult.Callback callback) {
         callback.onResult(new SignalResult(entry, null, null));
     }
+
+    // No adapter is loaded here, so each network of a waterfall reports no fill.
+    public void loadThirdPartyMediatedAd(String adUnitId, BaseAd ad, Activity activity, AdListenerWrapper listener) {
+        listener.onAdLoadFailed(adUnitId, new com.applovin.impl.mediation.MaxErrorImpl(com.applovin.impl.mediation.MaxErrorImpl.NO_FILL));
+    }
+
+    // Postbacks are not sent here.
+    public void processAdLossPostback(BaseAd ad, Float multiplier) { }
+
+    public void processRawAdImpressionPostback(BaseAd ad, com.applovin.mediation.MaxAdListener listener) { }
 }

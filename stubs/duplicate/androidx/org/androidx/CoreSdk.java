@@ -87,6 +87,23 @@ public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsMa
     public final duplicate.androidx.org.androidx.network.ApiRequest connectionManager = new duplicate.androidx.org.androidx.network.ApiRequest(this);
     public final duplicate.androidx.org.androidx.network.RequestTracker requestTracker = new duplicate.androidx.org.androidx.network.RequestTracker();
 
+    /** The MAX ad cache (the last loaded ad of each ad unit). */
+    public final AdCache adCache;
+    /** The test-mode state FetchAdTask and AdLoadManager read. */
+    public final duplicate.androidx.org.android.word.androidx.kotlinx.ConfigState config = new duplicate.androidx.org.android.word.androidx.kotlinx.ConfigState();
+    /** The environment flags, under the name WaterfallTask reads (alertsSuppressed). */
+    public final SdkEnvironment state = environment;
+    public final duplicate.androidx.org.android.MediatorRegistry mediatorRegistry = new duplicate.androidx.org.android.MediatorRegistry();
+    public final duplicate.androidx.org.android.MediatorConfig mediatorConfig = new duplicate.androidx.org.android.MediatorConfig();
+    /** The per-ad-unit request counts FetchAdTask sends. */
+    public final ImpressionCounter adUnitCounters;
+    /** The event tracker, under the name MaxAdViewImpl's show step uses (j_2.net(ad): the ad was shown). */
+    public final EventTracker j_2 = eventTracker;
+    /** The mediation service, under the name MaxAdViewImpl's show step uses (p). */
+    public final duplicate.androidx.org.android.MediationService p;
+    /** The task manager, under the name MaxAdViewImpl's show step uses (beauty). */
+    public final TaskManager beauty = taskManager;
+
     public CoreSdk(String sdkKey, Context context) {
         this.sdkKey = sdkKey;
         if (context != null) applicationContext = context.getApplicationContext();
@@ -99,6 +116,9 @@ public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsMa
         this.statsManager = this.stats;
         this.adUnitManager = new duplicate.androidx.org.androidx.net.AdUnitManager(this);
         this.mediationService = new duplicate.androidx.org.android.MediationService(this);
+        this.p = this.mediationService;
+        this.adCache = new AdCache(this);
+        this.adUnitCounters = new ImpressionCounter(this);
         if (applicationContext != null) this.activityTracker = new ActivityTracker(applicationContext);
         this.lifecycle = this.activityTracker;
         if (applicationContext != null) this.postbackService = new duplicate.androidx.org.androidx.network.PostbackQueue(this);
@@ -136,6 +156,19 @@ public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsMa
     public List<String> getListSetting(Setting<String> setting) { return getList(setting); }
 
     public List<String> getSettingList(Setting<String> setting) { return getList(setting); }
+
+    /** A setting's value under the name MaxAdViewImpl's show step reads it by. */
+    public <T> T net(Setting<T> setting) { return get(setting); }
+
+    /** Whether a setting's comma-separated list of format labels names the format. */
+    public boolean containsFormat(Setting<?> setting, com.applovin.mediation.MaxAdFormat format) {
+        Object v = get(setting);
+        if (format == null || !(v instanceof String) || ((String) v).isEmpty()) return false;
+        for (String label : ((String) v).split(",")) {
+            if (label.trim().equalsIgnoreCase(format.getLabel())) return true;
+        }
+        return false;
+    }
 
     @SuppressWarnings("unchecked")
     public synchronized <T> T getStored(PrefKey<T> key, T fallback) {

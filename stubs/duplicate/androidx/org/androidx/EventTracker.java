@@ -25,4 +25,7 @@ public class EventTracker {
     public boolean appOpenTracked;
 
     public void maybeTrackAppOpenEvent() { appOpenTracked = true; }
+
+    /** The obfuscated name MaxAdViewImpl's show step records a shown ad by. */
+    public synchronized void net(Object ad) { events.add(new Object[] {"shown", ad}); }
 }

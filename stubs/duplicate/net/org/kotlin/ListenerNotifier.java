@@ -1,5 +1,6 @@
-// Stand-in for the ad SDK's listener notifier (duplicate.net.org.kotlin.ListenerNotifier, not in the first commit):
-// calls the publisher's listener, when there is one, on the calling thread.
+// Stand-in for the ad SDK's listener notifier (duplicate.net.org.kotlin.ListenerNotifier, not in the first commit; the
+// files also call it ListenerUtils and AdListenerUtils): calls the publisher's listener, when there is one, on the calling
+// thread.
 package duplicate.net.org.kotlin;
 
 import com.applovin.mediation.MaxAd;
@@ -58,5 +59,10 @@ public final class ListenerNotifier {
 
     public static void notifyAdRevenuePaid(Object listener, MaxAd ad) {
         if (listener instanceof MaxAdRevenueListener) ((MaxAdRevenueListener) listener).onAdRevenuePaid(ad);
+    }
+
+    /** The default request parameters FetchAdTask adds: none here. */
+    public static java.util.Map<String, String> getDefaultParameters() {
+        return new java.util.HashMap<>();
     }
 }

@@ -42,4 +42,8 @@ public abstract class Task implements Runnable {
     public void reportError(String message) { logError(message); }
 
     public void log(String message) { logDebug(message); }
+
+    public void logProgress(String message) { logDebug(message); }
+
+    public void logOutcome(String message) { logDebug(message); }
 }

@@ -48,4 +48,9 @@ public class TaskManager {
             executor.schedule(task, Math.max(0L, delayMillis), TimeUnit.MILLISECONDS);
         }
     }
+
+    /** schedule, under the name MaxAdViewImpl's show step uses. */
+    public void kotlinx(Runnable task, Object queue, long delayMillis, boolean immediate) {
+        schedule(task, queue, delayMillis, immediate);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for the SDK's server-response helpers (AppLovin impl): builds an endpoint URL from a base and a path;
-// a settings response is kept on the core (serverResponses), nothing in it is applied; variables, flags, extras are dropped.
+// a settings response is kept on the core (serverResponses), nothing in it is applied; variables, flags, filters, extras are dropped.
 package duplicate.androidx.org.androidx.utils;
 
 import duplicate.androidx.org.androidx.CoreSdk;
@@ -20,4 +20,6 @@ public class ServerUtils {
     public static void processExtras(JSONObject response, CoreSdk sdk) { }
 
     public static void handleErrorCode(int errorCode, CoreSdk sdk) { }
+
+    public static void processFilters(JSONObject response, CoreSdk sdk) { }
 }

@@ -7,16 +7,16 @@ import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxError;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import duplicate.androidx.org.android.androidx.FormatTask;
-import duplicate.androidx.org.android.kotlin.AdCallbacks;
+import duplicate.androidx.org.android.androidx.CollectSignalsTask;
+import duplicate.androidx.org.android.kotlin.MediationListeners;
 import duplicate.androidx.org.android.word.androidx.kotlinx.ConfigState;
 import duplicate.androidx.org.androidx.Logger2;
 import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.entry.TaskManager;
-import duplicate.androidx.org.androidx.network.LoadParameters;
+import duplicate.androidx.org.androidx.network.Extras;
 import duplicate.net.org.StringDecoder;
-import duplicate.net.org.kotlin.ListenerUtils;
+import duplicate.net.org.kotlin.ListenerNotifier;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,12 +27,17 @@ public class AdLoadManager {
   public final Object adStatesLock = new Object();
   public final Map<String, AdState> adStates = new HashMap<String, AdState>(4);
   public final Object pendingAdsLock = new Object();
-  public final Map<String, LoadedAd> pendingAds = new HashMap<String, LoadedAd>(4);
+  public final Map<String, BaseAd> pendingAds = new HashMap<String, BaseAd>(4);
   public final CoreSdk sdk;
-  public final void loadAd(final String adUnitId, final MaxAdFormat adFormat, final LoadParameters request, final Activity activity, final AdCallbacks.Listener listener) {
+  public final void loadAd(final String adUnitId, final MaxAdFormat adFormat, final Extras request, final Activity activity, final MediationListeners.AdCallback listener) {
 
-    final FormatTask loadListener = new FormatTask(adFormat, activity, sdk, new FormatTask.Callback()
+    final CollectSignalsTask loadListener = new CollectSignalsTask(adFormat, activity, sdk, new CollectSignalsTask.Listener()
     {
+      // With the signals collected, the ad is requested and its waterfall run
+      @Override public void onSignalsCollected(org.json.JSONArray signals)
+      {
+        sdk.taskManager.execute(new duplicate.androidx.org.android.androidx.FetchAdTask(adUnitId, adFormat, request, signals, activity, sdk, listener));
+      }
     });
     TaskManager.TaskType adRequest = MediationHelper.taskTypeFor(adFormat);
     sdk.taskManager.schedule(loadListener, adRequest, 0L, false);
@@ -44,19 +49,19 @@ public class AdLoadManager {
 
   public static class AdState {
     public final AtomicBoolean loading = new AtomicBoolean();
-    public volatile AdCallbacks.Listener listener;
+    public volatile MediationListeners.AdCallback listener;
     public int retryCount;
   }
 
-  public static class RetryingLoadListener implements AdCallbacks.Listener {
+  public static class RetryingLoadListener implements MediationListeners.AdCallback {
     public final CoreSdk sdk;
     public final Activity activity;
     public final AdLoadManager owner;
     public final AdState state;
     public final MaxAdFormat adFormat;
 
-    public LoadParameters request;
-    public RetryingLoadListener(LoadParameters request, final AdState state, final MaxAdFormat adFormat, final AdLoadManager owner, final CoreSdk sdk, final Activity activity) {
+    public Extras request;
+    public RetryingLoadListener(Extras request, final AdState state, final MaxAdFormat adFormat, final AdLoadManager owner, final CoreSdk sdk, final Activity activity) {
       this.sdk = sdk;
       this.activity = activity;
       this.owner = owner;
@@ -66,11 +71,11 @@ public class AdLoadManager {
     }
 
     @Override public void onAdLoaded(MaxAd ad) {
-      LoadedAd ad_ = (LoadedAd) ad;
+      BaseAd ad_ = (BaseAd) ad;
       state.retryCount = 0;
       if ( state.listener != null )
       {
-        ad_.adapterWrapper.listenerProxy.delegate.listener = state.listener;
+        ad_.entry.listenerProxy.delegate.listener = state.listener;
         state.listener.onAdLoaded(ad_);
         if (ad_.getExtraString().endsWith(StringDecoder.decode(""))) {
           state.listener.onAdRevenuePaid(ad_);
@@ -119,7 +124,7 @@ public class AdLoadManager {
         final int delaySeconds = (int) Math.pow(2, ++state.retryCount);
         AppLovinSdkUtils.runOnUiThreadDelayed(new Runnable(){@Override public void run()
             {
-              LoadParameters.Builder builder = new LoadParameters.Builder(request);
+              Extras.Builder builder = new Extras.Builder(request);
               builder.put(StringDecoder.decode(""), String.valueOf(delaySeconds));
               builder.put(StringDecoder.decode(""), String.valueOf(
                   state.retryCount));
@@ -135,7 +140,7 @@ public class AdLoadManager {
         state.loading.set(false);
         if ( state.listener != null )
         {
-          ListenerUtils.notifyLoadFailed(state.listener, adUnitId, error,false);
+          ListenerNotifier.notifyLoadFailed(state.listener, adUnitId, error,false);
           state.listener = null;
         }
       }

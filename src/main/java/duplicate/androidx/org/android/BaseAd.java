@@ -158,4 +158,12 @@ public abstract class BaseAd extends AdData implements MaxAd
                 getString( decode( "" ), "" ) +
                 decode( "" );
     }
+
+    // The bidding signal FetchAdTask sends for the ad unit's cached ad, as it was set.
+    public volatile String signal;
+
+    public String getSignal()
+    {
+        return signal;
+    }
 }

@@ -54,6 +54,20 @@ public class MediatedAd extends BaseAd
         {
             return getInt( key, fallback );
         }
+
+        // The ad's view and whether its visibility is tracked, the members AdViewShowRunnable reads: the adapter's
+        // view once the ad is loaded, and tracking as it was set.
+        public volatile boolean visibilityTrackingEnabled;
+
+        public android.view.View getView()
+        {
+            return entry != null ? entry.adView : null;
+        }
+
+        public boolean isVisibilityTrackingEnabled()
+        {
+            return visibilityTrackingEnabled;
+        }
     }
 
     // The adapter's version and the load details LogBuilder reads, as they were set.

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AdCache {
-    public final Map<String, MediatedAd> cache = new HashMap<>(4);
+    public final Map<String, BaseAd> cache = new HashMap<>(4);
     public final Object lock = new Object();
 
     public final Logger2 logger;

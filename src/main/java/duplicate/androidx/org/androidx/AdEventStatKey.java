@@ -116,6 +116,10 @@ public class AdEventStatKey
     public static final AdEventStatKey SKIPPED = new AdEventStatKey( "", "" );
     public static final AdEventStatKey WINDOW_REQUESTS = new AdEventStatKey( "", "" );
     public static final AdEventStatKey WINDOW_START = new AdEventStatKey( "", "" );
+    // The load outcomes WaterfallTask counts.
+    public static final AdEventStatKey NO_FILL = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey ALL_NETWORKS_FAILED = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey OTHER_ERROR = new AdEventStatKey( "", "" );
 
     public AdEventStatKey(String key, String altKey)
     {

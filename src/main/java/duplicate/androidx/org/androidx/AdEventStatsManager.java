@@ -328,4 +328,44 @@ public class AdEventStatsManager
             submit();
         }
     }
+    // SDK-wide counters FetchAdTask and WaterfallTask keep by key (in memory; nothing is sent).
+    public final Map<AdEventStatKey, Long> counters = new java.util.HashMap<>();
+
+    public long getLong(AdEventStatKey key)
+    {
+        synchronized ( counters )
+        {
+            Long value = counters.get( key );
+            return value != null ? value : 0L;
+        }
+    }
+
+    public void setLong(AdEventStatKey key, long value)
+    {
+        synchronized ( counters )
+        {
+            counters.put( key, value );
+        }
+    }
+
+    public void increment(AdEventStatKey key)
+    {
+        increment( key, 1L );
+    }
+
+    public void increment(AdEventStatKey key, long by)
+    {
+        synchronized ( counters )
+        {
+            counters.put( key, getLong( key ) + by );
+        }
+    }
+
+    public void reset(AdEventStatKey key)
+    {
+        synchronized ( counters )
+        {
+            counters.remove( key );
+        }
+    }
 }

@@ -1,11 +1,11 @@
 package duplicate.androidx.org.android.androidx;
 
-import duplicate.androidx.org.android.MediatedAds$Base;
+import duplicate.androidx.org.android.BaseAd;
 
 public class AdLossRunnable implements Runnable
 {
     public final WaterfallTask task;
-    public final MediatedAds$Base ad;
+    public final BaseAd ad;
     public final Float multiplier;
 
     @Override
@@ -13,7 +13,7 @@ public class AdLossRunnable implements Runnable
         this.task.sdk.mediationService.processAdLossPostback(this.ad, this.multiplier);
     }
 
-    public AdLossRunnable(final WaterfallTask task, final MediatedAds$Base ad, final Float multiplier) {
+    public AdLossRunnable(final WaterfallTask task, final BaseAd ad, final Float multiplier) {
         this.task = task;
         this.ad = ad;
         this.multiplier = multiplier;

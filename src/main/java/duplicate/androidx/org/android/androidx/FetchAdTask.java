@@ -10,13 +10,12 @@ import com.applovin.impl.sdk.utils.StringUtils;
 import com.applovin.impl.sdk.utils.Utils;
 import com.applovin.mediation.MaxAdFormat;
 
-import duplicate.androidx.org.android.BaseLoadedAd;
-import duplicate.androidx.org.android.LoadedAd;
+import duplicate.androidx.org.android.BaseAd;
 import duplicate.androidx.org.android.MediationHelper;
 import duplicate.androidx.org.android.MediatorConfig;
 import duplicate.androidx.org.android.MediatorRegistry;
 import duplicate.androidx.org.android.ResponseHandlers;
-import duplicate.androidx.org.android.kotlin.AdCallbacks;
+import duplicate.androidx.org.android.kotlin.MediationListeners;
 import duplicate.androidx.org.androidx.AdCache;
 import duplicate.androidx.org.androidx.DeviceInfoCollector;
 import duplicate.androidx.org.androidx.Logger2;
@@ -26,12 +25,12 @@ import duplicate.androidx.org.androidx.AdEventStatsManager;
 import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.entry.Task;
 import duplicate.androidx.org.androidx.entry.RetryableTask;
-import duplicate.androidx.org.androidx.network.LoadParameters;
+import duplicate.androidx.org.androidx.network.Extras;
 import duplicate.androidx.org.androidx.network.Request;
 import duplicate.androidx.org.androidx.utils.ServerUtils;
 import duplicate.kotlin.org.org.StringConcat;
 import duplicate.net.org.StringDecoder;
-import duplicate.net.org.kotlin.ListenerUtils;
+import duplicate.net.org.kotlin.ListenerNotifier;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -48,13 +47,13 @@ import org.json.JSONObject;
 public class FetchAdTask extends Task
 {
   public final MaxAdFormat adFormat;
-  public final AdCallbacks.Listener listener;
+  public final MediationListeners.AdCallback listener;
   public final JSONArray extras;
   public final String adUnitId;
   public final Activity activity;
-  public final LoadParameters request;
+  public final Extras request;
 
-  public FetchAdTask(final String adUnitId, final MaxAdFormat adFormat, final LoadParameters request, final JSONArray extras,final Activity activity, final CoreSdk sdk, final AdCallbacks.Listener listener)
+  public FetchAdTask(final String adUnitId, final MaxAdFormat adFormat, final Extras request, final JSONArray extras,final Activity activity, final CoreSdk sdk, final MediationListeners.AdCallback listener)
   {
     super(StringConcat.appendDecodedPair("x8Ld0a3L6svbtMnH38Xq2MWryoc=", new StringBuilder(), adUnitId), sdk, false);
     this.adUnitId = adUnitId;
@@ -108,7 +107,7 @@ public class FetchAdTask extends Task
       }
 
       Map<String, String> requestParams = new HashMap<String, String>();
-      requestParams.putAll(ListenerUtils.getDefaultParameters());
+      requestParams.putAll(ListenerNotifier.getDefaultParameters());
       Map<String, String> adUnitParams = new HashMap<String, String>(2);
       adUnitParams.put(StringDecoder.decode(""), adUnitId);
       adUnitParams.put(StringDecoder.decode(""), adFormat.getLabel());
@@ -186,8 +185,8 @@ public class FetchAdTask extends Task
             }
           };
 
-      ad.endpointSetting = endpointKey;
-      ad.backupEndpointSetting = backupEndpointKey;
+      ad.primaryKey = endpointKey;
+      ad.fallbackKey = backupEndpointKey;
       sdk.taskManager.execute(ad);
 
     }
@@ -218,7 +217,7 @@ public class FetchAdTask extends Task
       maxError = (StringUtils.isValidString(errorMessage)) ? new MaxErrorImpl(-1000, errorMessage) : new MaxErrorImpl(-1);
     }
 
-    ListenerUtils.notifyLoadFailed(task.listener, task.adUnitId, maxError, false);
+    ListenerNotifier.notifyLoadFailed(task.listener, task.adUnitId, maxError, false);
   }
 
   public final JSONObject buildPayload() throws JSONException
@@ -234,7 +233,7 @@ public class FetchAdTask extends Task
     final AdCache adCache = sdk.adCache;
     String cachedSignal = null;
     synchronized (adCache.lock) {
-      BaseLoadedAd signalData = (LoadedAd) adCache.ads.get(adUnitId);
+      BaseAd signalData = adCache.cache.get(adUnitId);
       if ( signalData != null )
       {
         cachedSignal = signalData.getSignal();
@@ -246,7 +245,7 @@ public class FetchAdTask extends Task
       signalParams.put(StringDecoder.decode(""), cachedSignal);
     }
     adPayload.put(StringDecoder.decode(""), CollectionUtils.toJson(signalParams));
-    final Integer valueOfSdkData = sdk.adUnitCounters.countFor(adUnitId);
+    final Integer valueOfSdkData = sdk.adUnitCounters.increment(adUnitId);
     adPayload.put(StringDecoder.decode(""), String.valueOf(valueOfSdkData));
     payload.put(StringDecoder.decode(""), adPayload);
 

@@ -12,21 +12,21 @@ import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxError;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import duplicate.androidx.org.android.MediatedAds$AdView;
-import duplicate.androidx.org.android.MediatedAds$Base;
-import duplicate.androidx.org.android.MediatedAds$Fullscreen;
-import duplicate.androidx.org.android.MediatedAds$Native;
-import duplicate.androidx.org.android.MediationSupport$Helpers;
-import duplicate.androidx.org.android.MediationSupport$LoadListener;
-import duplicate.androidx.org.android.kotlin.AdLoader;
+import duplicate.androidx.org.android.MediatedAd.AdViewAd;
+import duplicate.androidx.org.android.BaseAd;
+import duplicate.androidx.org.android.MediatedAd;
+import duplicate.androidx.org.android.CachedAd;
+import duplicate.androidx.org.android.MediationHelper;
+import duplicate.androidx.org.android.AdListenerWrapper;
+import duplicate.androidx.org.android.kotlin.MediationListeners;
 import duplicate.androidx.org.androidx.AdCache;
 import duplicate.androidx.org.androidx.CoreSdk;
-import duplicate.androidx.org.androidx.Stats$Counter;
-import duplicate.androidx.org.androidx.Stats$Event;
+import duplicate.androidx.org.androidx.AdEventStatsManager;
+import duplicate.androidx.org.androidx.AdEventStatKey;
 import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.entry.Task;
 import duplicate.androidx.org.androidx.entry.TaskManager;
-import duplicate.androidx.org.androidx.timing.DelayedRunner;
+import duplicate.androidx.org.androidx.n.PauseResumeReceiver;
 import duplicate.kotlin.org.org.JsonHelpers;
 import duplicate.net.org.StringDecoder;
 import duplicate.net.org.kotlin.ListenerNotifier;
@@ -46,13 +46,13 @@ public class WaterfallTask
     public static final AtomicBoolean alertShown = new AtomicBoolean();
     public final String adUnitId;
     public final MaxAdFormat adFormat;
-    public final List<MediatedAds$Base> ads;
+    public final List<BaseAd> ads;
     public final WeakReference<Activity> activityRef;
-    public final AdLoader.Listener listener;
+    public final MediationListeners.AdCallback listener;
     public final JSONObject response;
     public final List<MaxMediatedNetworkInfoImpl> loadErrors;
 
-    public WaterfallTask(final String adUnitId, final MaxAdFormat adFormat, final JSONObject response, final Activity activityRef, final CoreSdk sdk, final AdLoader.Listener listener) {
+    public WaterfallTask(final String adUnitId, final MaxAdFormat adFormat, final JSONObject response, final Activity activityRef, final CoreSdk sdk, final MediationListeners.AdCallback listener) {
         super(StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adFormat.getLabel(), sdk, false);
         this.loadErrors = new ArrayList<MaxMediatedNetworkInfoImpl>();
         this.adUnitId = adUnitId;
@@ -60,7 +60,7 @@ public class WaterfallTask
         this.response = response;
         this.listener = listener;
         this.activityRef = new WeakReference<Activity>(activityRef);
-        this.ads = new ArrayList<MediatedAds$Base>(response.length());
+        this.ads = new ArrayList<BaseAd>(response.length());
         final JSONArray adsJson = JsonUtils.getJSONArray(response, StringDecoder.decode(""), new JSONArray());
         for (int i = 0; i < adsJson.length(); ++i) {
             final JSONObject jsonObject = JsonUtils.getJSONObject(adsJson, i, null);
@@ -68,18 +68,18 @@ public class WaterfallTask
             final MaxAdFormat formatFromString = MaxAdFormat.formatFromString(string);
             Object ad;
             if (formatFromString.isAdViewAd()) {
-                ad = new MediatedAds$AdView(jsonObject, response, sdk);
+                ad = new AdViewAd(jsonObject, response, sdk);
             }
             else if (formatFromString == MaxAdFormat.NATIVE) {
-                ad = new MediatedAds$Native(jsonObject, response, sdk);
+                ad = new CachedAd(jsonObject, response, sdk);
             }
             else {
                 if (!formatFromString.isFullscreenAd()) {
                     throw new IllegalArgumentException(JsonHelpers.appendDecodedPair("yM/d29fW5drnzMiD18iW2dDc08jasIg=", (StringBuilder)new StringBuilder(), string));
                 }
-                ad = new MediatedAds$Fullscreen(jsonObject, response, sdk);
+                ad = new MediatedAd(jsonObject, response, sdk);
             }
-            ((List<MediatedAds$Base>)this.ads).add((MediatedAds$Base)ad);
+            ((List<BaseAd>)this.ads).add((BaseAd)ad);
         }
     }
 
@@ -114,7 +114,7 @@ public class WaterfallTask
                     }
                 };
                 if (JsonUtils.getBoolean(jsonObjectOrEmpty, StringDecoder.decode(""), Boolean.FALSE)) {
-                    new DelayedRunner(millis, this.sdk, runnable);
+                    new PauseResumeReceiver(millis, this.sdk, runnable);
                 }
                 else {
                     AppLovinSdkUtils.runOnUiThreadDelayed(runnable, millis);
@@ -126,21 +126,21 @@ public class WaterfallTask
     }
 
     public final void handleLoadFailure(final MaxError maxError) {
-        Stats$Counter counter;
-        Stats$Event event;
+        AdEventStatsManager counter;
+        AdEventStatKey event;
         if (maxError.getCode() == 204) {
             counter = this.sdk.stats;
-            event = Stats$Event.NO_FILL;
+            event = AdEventStatKey.NO_FILL;
         }
         else if (maxError.getCode() == -5001) {
             counter = this.sdk.stats;
-            event = Stats$Event.ALL_NETWORKS_FAILED;
+            event = AdEventStatKey.ALL_NETWORKS_FAILED;
         }
         else {
             counter = this.sdk.stats;
-            event = Stats$Event.OTHER_ERROR;
+            event = AdEventStatKey.OTHER_ERROR;
         }
-        counter.record(event);
+        counter.increment(event);
         this.logOutcome(StringDecoder.decode("") + maxError);
         if (this.loadErrors.size() > 0) {
             final StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
@@ -166,11 +166,11 @@ public class WaterfallTask
 
     public class NetworkStep extends Task
     {
-        public final MediatedAds$Base ad;
-        public final List<MediatedAds$Base> ads;
+        public final BaseAd ad;
+        public final List<BaseAd> ads;
         public final int index;
 
-        public NetworkStep(final int index, final List<MediatedAds$Base> ads) {
+        public NetworkStep(final int index, final List<BaseAd> ads) {
             super(WaterfallTask.this.tag, WaterfallTask.this.sdk, false);
             this.index = index;
             this.ad = ads.get(index);
@@ -179,7 +179,7 @@ public class WaterfallTask
 
         @Override
         public void run() {
-            this.logProgress(StringDecoder.decode("") + (this.index + 1) + StringDecoder.decode("") + this.ads.size() + StringDecoder.decode("") + this.ad.describe());
+            this.logProgress(StringDecoder.decode("") + (this.index + 1) + StringDecoder.decode("") + this.ads.size() + StringDecoder.decode("") + this.ad.toString());
             StringDecoder.decode("");
             Object activity;
             if (WaterfallTask.this.activityRef.get() != null) {
@@ -188,11 +188,11 @@ public class WaterfallTask
             else {
                 activity = this.sdk.getCurrentActivity();
             }
-            this.sdk.mediationService.loadThirdPartyMediatedAd(WaterfallTask.this.adUnitId, this.ad, (Activity)activity, new MediationSupport$LoadListener(WaterfallTask.this.listener) {
+            this.sdk.mediationService.loadThirdPartyMediatedAd(WaterfallTask.this.adUnitId, this.ad, (Activity)activity, new AdListenerWrapper(WaterfallTask.this.listener) {
                 @Override
                 public void onAdLoadFailed(final String adUnitId, final MaxError error) {
                     NetworkStep.this.logger.debug(NetworkStep.this.tag, StringDecoder.decode("") + error);
-                    final JSONArray networks = MediationSupport$Helpers.getNetworkConfigs(NetworkStep.this.sdk);
+                    final JSONArray networks = MediationHelper.getNetworkConfigs(NetworkStep.this.sdk);
                     // Config entry of the failed network, or null if none matches
                     JSONObject jsonObject = null;
                     for (int i = 0; i < networks.length(); ++i) {
@@ -210,7 +210,7 @@ public class WaterfallTask
                     error.getCode();
                     if (NetworkStep.this.index < NetworkStep.this.ads.size() - 1) {
                         final NetworkStep nextStep = NetworkStep.this.outer().new NetworkStep(NetworkStep.this.index + 1, NetworkStep.this.ads);
-                        final TaskManager.Queue queue = MediationSupport$Helpers.queueFor(NetworkStep.this.outer().adFormat);
+                        final TaskManager.Queue queue = MediationHelper.queueFor(NetworkStep.this.outer().adFormat);
                         NetworkStep.this.sdk.taskManager.schedule(nextStep, queue, 0L, false);
                     }
                     else {
@@ -223,21 +223,21 @@ public class WaterfallTask
                     StringDecoder.decode("");
                     final WaterfallTask outer = NetworkStep.this.outer();
                     final int nIndex = NetworkStep.this.index;
-                    final MediatedAds$Base loadedAd = (MediatedAds$Base)maxAd;
+                    final BaseAd loadedAd = (BaseAd)maxAd;
                     final AdCache adCache = outer.sdk.adCache;
                     synchronized (adCache.lock) {
                         adCache.logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loadedAd);
-                        adCache.adsByUnitId.put(loadedAd.getAdUnitId(), loadedAd);
+                        adCache.cache.put(loadedAd.getAdUnitId(), loadedAd);
                     }
                     // Delayed loss postbacks for the ads after the winner, with a running product of their factors
-                    final List<MediatedAds$Base> subList = outer.ads.subList(nIndex + 1, outer.ads.size());
+                    final List<BaseAd> subList = outer.ads.subList(nIndex + 1, outer.ads.size());
                     final long longValue = outer.sdk.getSetting(Setting.AD_LOSS_POSTBACK_DELAY_SECONDS).longValue();
                     float cumulativeFactor = 1.0f;
-                    for (final MediatedAds$Base laterAd : subList) {
+                    for (final BaseAd laterAd : subList) {
                         final String factorKey = StringDecoder.decode("");
                         Float factor;
                         synchronized (laterAd.jsonLock) {
-                            factor = JsonUtils.getFloat(laterAd.adJson, factorKey, null);
+                            factor = JsonUtils.getFloat(laterAd.data, factorKey, null);
                         }
                         Float value = null;
                         if (factor != null) {
@@ -247,7 +247,7 @@ public class WaterfallTask
                         AppLovinSdkUtils.runOnUiThreadDelayed(new AdLossRunnable(outer, laterAd, value), TimeUnit.SECONDS.toMillis(longValue));
                     }
                     final StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
-                    sb.append(loadedAd.describe());
+                    sb.append(loadedAd.toString());
                     outer.logOutcome(sb.toString());
                     ListenerNotifier.notifyLoaded(outer.listener, maxAd, false);
                 }

@@ -13,8 +13,8 @@ import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import duplicate.androidx.org.android.AdFormatUtils;
-import duplicate.androidx.org.android.AdViewAd;
+import duplicate.androidx.org.android.MediationHelper;
+import duplicate.androidx.org.android.MediatedAd.AdViewAd;
 import duplicate.androidx.org.androidx.entry.TaskManager;
 import duplicate.androidx.org.androidx.entry.RunnableTask;
 import duplicate.androidx.org.androidx.Logger2;
@@ -23,7 +23,7 @@ import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.kotlin.org.org.TextBuilder;
 import duplicate.net.org.StringDecoder;
-import duplicate.net.org.kotlin.AdListenerUtils;
+import duplicate.net.org.kotlin.ListenerNotifier;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
@@ -46,7 +46,7 @@ public class AdViewShowRunnable
         {
             String s = StringDecoder.decode("");
             adViewImpl.logger.kotlinx(adViewImpl.tag, s, null);
-            AdListenerUtils.notifyDisplayFailed(adViewImpl.entry, adController, new MaxErrorImpl(-1, s), false);
+            ListenerNotifier.notifyAdDisplayFailed(adViewImpl.entry, adController, new MaxErrorImpl(-1, s), false);
             return;
         }
         final MaxAdView adViewContainer = adViewImpl.kotlin;
@@ -54,7 +54,7 @@ public class AdViewShowRunnable
         {
             String s1 = StringDecoder.decode("");
             adViewImpl.logger.kotlinx(adViewImpl.tag, s1, null);
-            AdListenerUtils.notifyDisplayFailed(adViewImpl.entry, adController, new MaxErrorImpl(-1, s1), false);
+            ListenerNotifier.notifyAdDisplayFailed(adViewImpl.entry, adController, new MaxErrorImpl(-1, s1), false);
             return;
         }
         AnimatorListenerAdapter listener = new AnimatorListenerAdapter() {
@@ -75,20 +75,20 @@ public class AdViewShowRunnable
                                 StringDecoder.decode(""));
                         tracker.reset();
                         tracker.viewRef = new WeakReference<>(adController.getView());
-                        tracker.visibilityThreshold = adController.getIntValue(StringDecoder.decode(""), -1);
-                        tracker.visibilityDuration = adController.getLongValue(StringDecoder.decode(""),
+                        tracker.minVisibleArea = adController.getInt(StringDecoder.decode(""), -1);
+                        tracker.minVisibleDurationMillis = adController.getLong(StringDecoder.decode(""),
                                 adController.sdk.net(Setting.DEFAULT_VISIBILITY_DURATION).longValue());
-                        tracker.track(tracker.viewRef.get());
+                        tracker.attach(tracker.viewRef.get());
                     }
                 }
                 // 393216 blocks focus for descendants, 131072 lets the container take focus before them
-                int focusability = adController.getBooleanValue(StringDecoder.decode(""), Boolean.FALSE) ? 393216 : 131072;
+                int focusability = adController.getBoolean(StringDecoder.decode(""), Boolean.FALSE) ? 393216 : 131072;
                 adViewContainer.setDescendantFocusability(focusability);
                 adView.setAlpha(0.0F);
-                long parseColor = Utils.parseColor(adController.getStringValue(StringDecoder.decode(""), null));
+                long parseColor = Utils.parseColor(adController.getString(StringDecoder.decode(""), null));
                 if(parseColor != Long.MAX_VALUE)
                 {
-                    adViewImpl.android.setBackgroundColor((int) Utils.parseColor(adController.getStringValue(StringDecoder.decode(""), null)));
+                    adViewImpl.android.setBackgroundColor((int) Utils.parseColor(adController.getString(StringDecoder.decode(""), null)));
                 } else
                 {
                     long backgroundColor = adViewImpl.androidx;
@@ -101,7 +101,7 @@ public class AdViewShowRunnable
                     }
                 }
                 adViewContainer.addView(adView);
-                int widthDp = adController.getIntValue(StringDecoder.decode(""), -2);
+                int widthDp = adController.getInt(StringDecoder.decode(""), -2);
                 if(widthDp == -2)
                 {
                     MaxAdFormat format = adController.getFormat();
@@ -111,7 +111,7 @@ public class AdViewShowRunnable
                     }
                     widthDp = format.getSize().getWidth();
                 }
-                int heightDp = adController.getIntValue(StringDecoder.decode(""), -2);
+                int heightDp = adController.getInt(StringDecoder.decode(""), -2);
                 if(heightDp == -2)
                 {
                     MaxAdFormat format = adController.getFormat();
@@ -229,7 +229,7 @@ public class AdViewShowRunnable
                     @Override
                     public void run()
                     {
-                        long flags = adViewImpl.keep.org(adController);
+                        long flags = adViewImpl.keep.check(adController);
                         if(!adController.isVisibilityTrackingEnabled())
                         {
                             adViewImpl.kotlin(adController, flags);
@@ -260,14 +260,14 @@ public class AdViewShowRunnable
                                         + TimeUnit.MICROSECONDS.toSeconds(delay)
                                         + StringDecoder.decode(""));
                                 RunnableTask task = new RunnableTask(impl.sdk, false, new AdViewRefreshRunnable(impl));
-                                TaskManager.QueueType queue = AdFormatUtils.getTaskQueue(impl.adFormat);
+                                TaskManager.QueueType queue = MediationHelper.getTaskQueue(impl.adFormat);
                                 impl.sdk.beauty.kotlinx(task, queue, delay, false);
                             }
                         }
                     }
                 };
                 AppLovinSdkUtils.runOnUiThreadDelayed(afterShow,
-                        adController.getLongValue(StringDecoder.decode(""),
+                        adController.getLong(StringDecoder.decode(""),
                         adController.sdk.net(Setting.DEFAULT_SHOW_CALLBACK_DELAY).longValue()));
             }
         };
