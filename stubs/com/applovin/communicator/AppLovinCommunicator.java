@@ -53,4 +53,8 @@ public class AppLovinCommunicator {
     public AppLovinCommunicatorMessagingService getMessagingService() {
         return messagingService;
     }
+
+    public duplicate.androidx.org.androidx.CoreSdk sdk;
+
+    public void a(duplicate.androidx.org.androidx.CoreSdk sdk) { this.sdk = sdk; }
 }

@@ -51,7 +51,7 @@ public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsMa
 
     /** The activity tracker, under the name the consent files use. */
     public ActivityTracker lifecycle;
-    public final DeviceInfoCollector deviceInfoCollector = new DeviceInfoCollector();
+    public final DeviceInfoCollector deviceInfoCollector = new DataCollector();
     public boolean initializing;
     private final AppLovinBroadcastManager broadcastManager;
     private final Map<Setting<?>, Object> settingValues = new HashMap<>();
@@ -89,6 +89,7 @@ public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsMa
 
     public CoreSdk(String sdkKey, Context context) {
         this.sdkKey = sdkKey;
+        this.key = sdkKey;
         if (context != null) applicationContext = context.getApplicationContext();
         this.broadcastManager = new AppLovinBroadcastManager(applicationContext);
         this.logger = new Logger2(this);
@@ -191,4 +192,28 @@ public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsMa
             initialized = true;
         }
     }
+
+    // the start's sub-objects (SdkInitTask, CommunicatorPublisher)
+    public final DataCollector dataCollector = (DataCollector) deviceInfoCollector;
+    public final InitManager initManager = new InitManager();
+    public final SdkStorage storage = new SdkStorage();
+    public final SdkStorage cache = storage;
+    public final ActivityHelper activityHelper = new ActivityHelper();
+    public final DeviceData deviceInfo = deviceData;
+    public final UserSettings userInfo = userSettings;
+    public final CustomParametersHolder customParametersHolder = new CustomParametersHolder();
+    public final SdkConfiguration configuration = new SdkConfiguration();
+    public final MediationProvider mediationProvider = new MediationProvider();
+    public String key;
+    public boolean quiet;
+    public boolean prepared;
+    public long delayedActionMillis = -1;
+
+    public void prepare() { prepared = true; }
+
+    public boolean isQuiet() { return quiet; }
+
+    public void scheduleDelayedAction(long delayMillis) { delayedActionMillis = delayMillis; }
+
+    public android.app.Activity getTopActivity() { return activityTracker != null ? activityTracker.getTopActivity() : null; }
 }

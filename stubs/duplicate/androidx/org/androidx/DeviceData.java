@@ -5,4 +5,8 @@ public class DeviceData {
     public String advertisingId;
     public String deviceToken;
     public String appToken;
+
+    public boolean television;
+
+    public boolean isTelevision() { return television; }
 }

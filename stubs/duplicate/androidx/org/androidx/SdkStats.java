@@ -24,4 +24,8 @@ public class SdkStats extends AdEventStatsManager {
         Long n = counts.get(key);
         counts.put(key, n == null ? by : n + by);
     }
+
+    public boolean started;
+
+    public void start() { started = true; }
 }

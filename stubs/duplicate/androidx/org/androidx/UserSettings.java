@@ -3,4 +3,6 @@ package duplicate.androidx.org.androidx;
 
 public class UserSettings {
     public String identifier;
+
+    public String id;
 }

@@ -176,4 +176,10 @@ public final class JsonUtils {
         }
         return bundle;
     }
+
+    public static Bundle toBundle(Object value) {
+        if (value instanceof JSONObject) return toBundle((JSONObject) value);
+        if (value instanceof Map) return toBundle(new JSONObject((Map) value));
+        return new Bundle();
+    }
 }

@@ -12,4 +12,8 @@ public class SettingsStore {
     public void put(Setting key, Object value) { sdk.set(key, value); }
 
     public void save() { }
+
+    public boolean loaded;
+
+    public void load() { loaded = true; }
 }

@@ -15,7 +15,7 @@ import com.applovin.impl.sdk.utils.Utils;
 import duplicate.androidx.org.android.MediatedAd;
 import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.entry.TaskManager;
-import duplicate.androidx.org.androidx.network.BackendPostTask;
+import duplicate.androidx.org.androidx.network.SubmitTask;
 import duplicate.androidx.org.androidx.network.Request;
 import duplicate.androidx.org.androidx.network.PostbackEntry;
 import duplicate.androidx.org.kotlin.CommunicatorTopics;
@@ -62,8 +62,8 @@ public class CommunicatorPublisher implements AppLovinCommunicatorPublisher, App
             eventBuilder.url = data.getString(duplicate.net.org.StringDecoder.decode(""));
             eventBuilder.backupUrl = data.getString(duplicate.net.org.StringDecoder.decode(""));
             eventBuilder.headers = headers;
-            eventBuilder.parameters = query;
-            eventBuilder.body = body;
+            eventBuilder.parameters = Utils.stringifyObjectMap(query);
+            eventBuilder.body = new java.util.HashMap<String, Object>(body);
             eventBuilder.persistent = sdk.getSetting(Setting.POSTBACK_PERSISTENT);
             eventBuilder.bidId = bidId;
             final PostbackEntry event = eventBuilder.build();
@@ -103,7 +103,7 @@ public class CommunicatorPublisher implements AppLovinCommunicatorPublisher, App
             requestBuilder.backupUrl = data.getString(duplicate.net.org.StringDecoder.decode(""));
             requestBuilder.headers = headers;
             requestBuilder.httpMethod = method;
-            requestBuilder.body = body;
+            requestBuilder.body = new JSONObject(body);
             requestBuilder.jsonPayload = new JSONObject(query);
             requestBuilder.timeoutMillis = (int) timeoutMillis;
             requestBuilder.retryCount = retryCount;
@@ -112,7 +112,7 @@ public class CommunicatorPublisher implements AppLovinCommunicatorPublisher, App
             requestBuilder.encodingEnabled = data.getBoolean(duplicate.net.org.StringDecoder.decode(""), false);
             final Request request = new Request<>(requestBuilder);
 
-            final BackendPostTask backendPost = new BackendPostTask(
+            final SubmitTask backendPost = new SubmitTask(
                     message.getPublisherId(),
                     request,
                     sdk

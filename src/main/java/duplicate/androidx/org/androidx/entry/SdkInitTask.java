@@ -74,10 +74,10 @@ public class SdkInitTask extends Task {
 
             sdk.eventService.maybeTrackAppOpenEvent();
 
-            if (sdk.debugger.autoShow && !sdk.isQuiet()) {
-                sdk.debugger.show();
+            if (sdk.debugger.autoOpen && !sdk.isQuiet()) {
+                sdk.debugger.open();
             } else if (sdk.getSetting(Setting.DEBUGGER_IN_DEBUG_BUILD).booleanValue() && Utils.isPubInDebugMode(CoreSdk.applicationContext) && StringUtils.containsIgnoreCase(sdk.getApplovinAdUnitId(), StringDecoder.decode(""))) {
-                sdk.debugger.show();
+                sdk.debugger.open();
             }
         } catch (Throwable th) {
             Logger2.error(StringDecoder.decode(""), StringDecoder.decode(""), th);
@@ -135,7 +135,7 @@ public class SdkInitTask extends Task {
         initInfoBuilder.builder.append("\n").append(StringDecoder.decode(""));
         initInfoBuilder.appendValue(StringDecoder.decode(""), sdk.key, "");
         initInfoBuilder.appendValue(StringDecoder.decode(""), sdk.getApplovinAdUnitId(), "");
-        initInfoBuilder.appendValue(StringDecoder.decode(""), DeviceIdentifiers.describe(sdk), "");
+        initInfoBuilder.appendValue(StringDecoder.decode(""), DeviceIdentifiers.getRandomIdentifier(sdk), "");
         initInfoBuilder.appendValue(StringDecoder.decode(""), sdk.userInfo.id, "");
         initInfoBuilder.appendValue(StringDecoder.decode(""), isTVMode, "");
 

@@ -122,4 +122,9 @@ public class LogBuilder {
 
         return this;
     }
+
+    public LogBuilder appendInfo(java.util.Map<String, ?> info) {
+        for (java.util.Map.Entry<String, ?> entry : info.entrySet()) appendField(entry.getKey(), entry.getValue(), "");
+        return this;
+    }
 }

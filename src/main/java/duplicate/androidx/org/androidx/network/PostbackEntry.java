@@ -143,6 +143,8 @@ public class PostbackEntry {
         public boolean cacheable;
         public boolean retryable;
         public boolean fallback;
+        public boolean persistent;
+        public String bidId;
 
         public PostbackEntry build() {
             return new PostbackEntry(this);
