@@ -6,22 +6,6 @@ public class SdkStats extends AdEventStatsManager {
     public SdkStats(CoreSdk sdk) { super(sdk); }
 
     public long get(AdEventStatKey key) { return getLong(key); }
-    public final Map<AdEventStatKey, Long> counts = new HashMap<>();
-
-    public synchronized void increment(AdEventStatKey key) {
-        Long n = counts.get(key);
-        counts.put(key, n == null ? 1L : n + 1L);
-    }
-
-    public synchronized long get(AdEventStatKey key) {
-        Long n = counts.get(key);
-        return n == null ? 0L : n;
-    }
-
-    public synchronized void increment(AdEventStatKey key, long by) {
-        Long n = counts.get(key);
-        counts.put(key, n == null ? by : n + by);
-    }
 
     public boolean started;
 
