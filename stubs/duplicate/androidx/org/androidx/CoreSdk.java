@@ -51,7 +51,7 @@ public class CoreSdk extends duplicate.androidx.org.androidx.SdkSettings {
 
     /** The activity tracker, under the name the consent files use. */
     public ActivityTracker lifecycle;
-    public final DeviceInfoCollector deviceInfoCollector = new DeviceInfoCollector();
+    public final DeviceInfoCollector deviceInfoCollector = new DataCollector();
     public boolean initializing;
     private final AppLovinBroadcastManager broadcastManager;
     private final Map<Setting<?>, Object> settingValues = new HashMap<>();
@@ -91,9 +91,26 @@ public class CoreSdk extends duplicate.androidx.org.androidx.SdkSettings {
     public RingerModeMonitor ringerMonitor;
     public final ShownAdTracker visibilityTracker = new ShownAdTracker();
     public ActivityTracker activityLifecycle;
+    /** The MAX ad cache (the last loaded ad of each ad unit). */
+    public final AdCache adCache;
+    /** The test-mode state FetchAdTask and AdLoadManager read. */
+    public final duplicate.androidx.org.android.word.androidx.kotlinx.ConfigState config = new duplicate.androidx.org.android.word.androidx.kotlinx.ConfigState();
+    /** The environment flags, under the name WaterfallTask reads (alertsSuppressed). */
+    public final SdkEnvironment state = environment;
+    public final duplicate.androidx.org.android.MediatorRegistry mediatorRegistry = new duplicate.androidx.org.android.MediatorRegistry();
+    public final duplicate.androidx.org.android.MediatorConfig mediatorConfig = new duplicate.androidx.org.android.MediatorConfig();
+    /** The per-ad-unit request counts FetchAdTask sends. */
+    public final ImpressionCounter adUnitCounters;
+    /** The event tracker, under the name MaxAdViewImpl's show step uses (j_2.net(ad): the ad was shown). */
+    public final EventTracker j_2 = eventTracker;
+    /** The mediation service, under the name MaxAdViewImpl's show step uses (p). */
+    public final duplicate.androidx.org.android.MediationService p;
+    /** The task manager, under the name MaxAdViewImpl's show step uses (beauty). */
+    public final TaskManager beauty = taskManager;
 
     public CoreSdk(String sdkKey, Context context) {
         this.sdkKey = sdkKey;
+        this.key = sdkKey;
         if (context != null) applicationContext = context.getApplicationContext();
         this.broadcastManager = new AppLovinBroadcastManager(applicationContext);
         this.logger = new Logger2(this);
@@ -104,6 +121,9 @@ public class CoreSdk extends duplicate.androidx.org.androidx.SdkSettings {
         this.statsManager = this.stats;
         this.adUnitManager = new duplicate.androidx.org.androidx.net.AdUnitManager(this);
         this.mediationService = new duplicate.androidx.org.android.MediationService(this);
+        this.p = this.mediationService;
+        this.adCache = new AdCache(this);
+        this.adUnitCounters = new ImpressionCounter(this);
         if (applicationContext != null) this.activityTracker = new ActivityTracker(applicationContext);
         this.lifecycle = this.activityTracker;
         if (applicationContext != null) this.postbackService = new duplicate.androidx.org.androidx.network.PostbackQueue(this);
@@ -143,6 +163,19 @@ public class CoreSdk extends duplicate.androidx.org.androidx.SdkSettings {
     public List<String> getListSetting(Setting<String> setting) { return getList(setting); }
 
     public List<String> getSettingList(Setting<String> setting) { return getList(setting); }
+
+    /** A setting's value under the name MaxAdViewImpl's show step reads it by. */
+    public <T> T net(Setting<T> setting) { return get(setting); }
+
+    /** Whether a setting's comma-separated list of format labels names the format. */
+    public boolean containsFormat(Setting<?> setting, com.applovin.mediation.MaxAdFormat format) {
+        Object v = get(setting);
+        if (format == null || !(v instanceof String) || ((String) v).isEmpty()) return false;
+        for (String label : ((String) v).split(",")) {
+            if (label.trim().equalsIgnoreCase(format.getLabel())) return true;
+        }
+        return false;
+    }
 
     @SuppressWarnings("unchecked")
     public synchronized <T> T getStored(PrefKey<T> key, T fallback) {
@@ -198,4 +231,28 @@ public class CoreSdk extends duplicate.androidx.org.androidx.SdkSettings {
             initialized = true;
         }
     }
+
+    // the start's sub-objects (SdkInitTask, CommunicatorPublisher)
+    public final DataCollector dataCollector = (DataCollector) deviceInfoCollector;
+    public final InitManager initManager = new InitManager();
+    public final SdkStorage storage = new SdkStorage();
+    public final SdkStorage cache = storage;
+    public final ActivityHelper activityHelper = new ActivityHelper();
+    public final DeviceData deviceInfo = deviceData;
+    public final UserSettings userInfo = userSettings;
+    public final CustomParametersHolder customParametersHolder = new CustomParametersHolder();
+    public final SdkConfiguration configuration = new SdkConfiguration();
+    public final MediationProvider mediationProvider = new MediationProvider();
+    public String key;
+    public boolean quiet;
+    public boolean prepared;
+    public long delayedActionMillis = -1;
+
+    public void prepare() { prepared = true; }
+
+    public boolean isQuiet() { return quiet; }
+
+    public void scheduleDelayedAction(long delayMillis) { delayedActionMillis = delayMillis; }
+
+    public android.app.Activity getTopActivity() { return activityTracker != null ? activityTracker.getTopActivity() : null; }
 }

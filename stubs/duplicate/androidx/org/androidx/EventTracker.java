@@ -38,4 +38,6 @@ public class EventTracker {
     public synchronized void trackFullScreenAdClosed(Object ad, long msVisible, long watchedMillis, boolean ringerChanged, int ringerMode) {
         events.add(new Object[] {"closed", ad, msVisible, watchedMillis, ringerChanged, ringerMode});
     }
+    /** The obfuscated name MaxAdViewImpl's show step records a shown ad by. */
+    public synchronized void net(Object ad) { events.add(new Object[] {"shown", ad}); }
 }

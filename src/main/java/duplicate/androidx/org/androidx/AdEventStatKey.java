@@ -120,6 +120,10 @@ public class AdEventStatKey
     public static final AdEventStatKey PERCENT_VIEWED = new AdEventStatKey( "", "" );
     public static final AdEventStatKey TIME_SPENT_MILLIS = new AdEventStatKey( "", "" );
     public static final AdEventStatKey VIDEO_COMPLETED = new AdEventStatKey( "", "" );
+    // The load outcomes WaterfallTask counts.
+    public static final AdEventStatKey NO_FILL = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey ALL_NETWORKS_FAILED = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey OTHER_ERROR = new AdEventStatKey( "", "" );
 
     public AdEventStatKey(String key, String altKey)
     {
