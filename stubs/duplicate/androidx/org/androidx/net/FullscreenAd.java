@@ -58,7 +58,7 @@ public class FullscreenAd extends AppLovinAdBase {
     public boolean percentDelayUsed;
     public long endCloseDelayMillis = -1L;
     public long closeButtonTaskDelay;
-    public int watchThresholdPercent = 95;
+    public int watchThresholdPercent = 100;
 
     public enum OrientationLock { NONE, PORTRAIT, LANDSCAPE }
 
