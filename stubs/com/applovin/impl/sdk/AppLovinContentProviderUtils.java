@@ -8,4 +8,8 @@ public final class AppLovinContentProviderUtils {
     public static Uri cacheTextWithFileName(String text, String fileName) {
         return null;
     }
+
+    public static Uri cacheJPEGImageWithFileName(android.graphics.Bitmap bitmap, String fileName) {
+        return null;
+    }
 }

@@ -86,6 +86,13 @@ public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsMa
     public final duplicate.androidx.org.androidx.androidx.SettingsStore settingsStore = new duplicate.androidx.org.androidx.androidx.SettingsStore(this);
     public final duplicate.androidx.org.androidx.network.ApiRequest connectionManager = new duplicate.androidx.org.androidx.network.ApiRequest(this);
     public final duplicate.androidx.org.androidx.network.RequestTracker requestTracker = new duplicate.androidx.org.androidx.network.RequestTracker();
+    /** The task manager, under the name the debugger files use. */
+    public final TaskManager taskScheduler = taskManager;
+    /** The app's package name (set once the application context is known). */
+    public String packageName;
+    /** The mediation debugger's selection (picked test network, live test on), also read as u. */
+    public final duplicate.androidx.org.android.word.androidx.kotlinx.WordSelection selection = new duplicate.androidx.org.android.word.androidx.kotlinx.WordSelection(this);
+    public final duplicate.androidx.org.android.word.androidx.kotlinx.WordSelection u = selection;
 
     public CoreSdk(String sdkKey, Context context) {
         this.sdkKey = sdkKey;
@@ -105,6 +112,7 @@ public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsMa
         this.postbackManager = this.postbackService;
         this.postbackDispatcher = this.postbackService;
         this.lifecycleManager = this.activityTracker;
+        if (applicationContext != null) this.packageName = applicationContext.getPackageName();
     }
 
     public AppLovinBroadcastManager getBroadcastManager() { return broadcastManager; }

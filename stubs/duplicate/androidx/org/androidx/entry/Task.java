@@ -23,7 +23,15 @@ public abstract class Task implements Runnable {
         this.silent = silent;
         this.logger = sdk != null ? sdk.logger : null;
         this.context = CoreSdk.applicationContext;
+        this.sdkContext = sdk;
+        this.logTag = tag;
+        this.retryPolicy = silent;
     }
+
+    /** The core, the tag and the flag, under the names DebuggerConfigTask reads. */
+    public final CoreSdk sdkContext;
+    public final String logTag;
+    public final boolean retryPolicy;
 
     public void logDebug(String message) { duplicate.androidx.org.androidx.Logger2.debug(tag, message); }
 

@@ -92,4 +92,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     // The name other SDK files read the listener list by.
     public final List<ActivityListener> callbacks = listeners;
+
+    // The name DebuggerManager reads the listener list by.
+    public final List<ActivityListener> lifecycleCallbacks = listeners;
 }

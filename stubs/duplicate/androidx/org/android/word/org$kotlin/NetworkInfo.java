@@ -2,7 +2,14 @@
 // net_2 is the same class): name, SDK and adapter state, versions, icon and integration state.
 package duplicate.androidx.org.android.word.org$kotlin;
 
-public class NetworkInfo {
+import com.applovin.impl.sdk.utils.JsonUtils;
+
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.net.org.StringDecoder;
+
+import org.json.JSONObject;
+
+public class NetworkInfo implements Comparable<NetworkInfo> {
     public enum State { MISSING, INVALID_INTEGRATION }
 
     public String keep;
@@ -14,4 +21,28 @@ public class NetworkInfo {
     public String good;
     public State net;
     public int fast;
+
+    /** DebuggerManager's networks.Entry is this class: the network's key in the index, whether it is on, its kind. */
+    public enum Kind { PRIMARY }
+
+    public JSONObject json;
+    public String key;
+    public boolean active;
+    public Kind kind = Kind.PRIMARY;
+
+    public NetworkInfo() {
+    }
+
+    /** Holds the server's network object; fields are read under the same hidden keys as the debugger's models. */
+    public NetworkInfo(JSONObject json, CoreSdk sdk) {
+        this.json = json;
+        this.key = JsonUtils.getString(json, StringDecoder.decode(""), "");
+        this.keep = JsonUtils.getString(json, StringDecoder.decode(""), "");
+        this.active = JsonUtils.getBoolean(json, StringDecoder.decode(""), Boolean.FALSE);
+    }
+
+    @Override
+    public int compareTo(NetworkInfo other) {
+        return String.valueOf(keep).compareToIgnoreCase(String.valueOf(other.keep));
+    }
 }

@@ -9,14 +9,14 @@ import com.applovin.mediation.MaxDebuggerActivity;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import duplicate.androidx.org.android.word.android.DebuggerConfigTask;
-import duplicate.androidx.org.android.word.androidx.net.DebuggerAdapter;
-import duplicate.androidx.org.android.word.groups.NetworkGroup;
-import duplicate.androidx.org.android.word.networks.Entry;
+import duplicate.androidx.org.android.word.androidx.net.net_2;
+import duplicate.androidx.org.android.word.org$net.AdUnit;
+import duplicate.androidx.org.android.word.org$kotlin.NetworkInfo;
 import duplicate.androidx.org.androidx.Logger2;
 import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.entry.TaskManager;
-import duplicate.androidx.org.androidx.f.ApiClient;
-import duplicate.androidx.org.androidx.n.ActivityCallbacks;
+import duplicate.androidx.org.androidx.network.ApiRequest;
+import duplicate.androidx.org.androidx.lifecycle.ActivityListener;
 import duplicate.net.org.StringDecoder;
 
 import java.lang.ref.WeakReference;
@@ -32,13 +32,13 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class DebuggerManager
-        implements ApiClient.ResponseListener {
+        implements ApiRequest.Callback {
 
     public final CoreSdk sdkContext;
     public final Logger2 logger;
     public final Context context;
-    public final DebuggerAdapter adapter;
-    public final Map<String, Entry> networkIndex = new HashMap<String, Entry>();
+    public final net_2 adapter;
+    public final Map<String, NetworkInfo> networkIndex = new HashMap<String, NetworkInfo>();
     public final AtomicBoolean isLoading = new AtomicBoolean();
     public boolean autoOpen;
 
@@ -52,7 +52,7 @@ public class DebuggerManager
         this.sdkContext = sdkContext;
         this.logger = sdkContext.logger;
         this.context = CoreSdk.applicationContext;
-        this.adapter = new DebuggerAdapter(context);
+        this.adapter = new net_2(context);
     }
 
     public void open() {
@@ -60,7 +60,7 @@ public class DebuggerManager
         final boolean nonNull = (debuggerRef != null) && (debuggerRef.get() != null);
         if ( !nonNull && opening.compareAndSet( false, true ) )
         {
-            final ActivityCallbacks callbacks = new ActivityCallbacks() {
+            final ActivityListener callbacks = new ActivityListener() {
                 @Override
                 public void onActivityDestroyed(final Activity activity) {
                     if (activity instanceof MaxDebuggerActivity) {
@@ -127,7 +127,7 @@ public class DebuggerManager
     }
 
     @Override
-    public void onResponse(final Object data, final int statusCode)
+    public void onSuccess(final Object data, final int statusCode)
     {
         int n = 0 /*false*/;
         final JSONObject object = (JSONObject) data;
@@ -136,7 +136,7 @@ public class DebuggerManager
         for (int i = 0; i < jsonArray.length(); ++i ) {
             final JSONObject jsonObject = JsonUtils.getJSONObject( jsonArray, i, null );
             if (jsonObject != null) {
-                final Entry entry = new Entry( jsonObject, sdkContext );
+                final NetworkInfo entry = new NetworkInfo( jsonObject, sdkContext );
                 networks.add( entry );
                 networkIndex.put( entry.key, entry );
             }
@@ -147,7 +147,7 @@ public class DebuggerManager
         for (int j = 0; j < jsonArray2.length(); ++j) {
             final JSONObject jsonObject2 = JsonUtils.getJSONObject( jsonArray2, j, null );
             if (jsonObject2 != null) {
-                groups.add( new NetworkGroup(
+                groups.add( new AdUnit(
                                 jsonObject2, networkIndex, sdkContext
                         )
                 );
@@ -166,13 +166,13 @@ public class DebuggerManager
             search:
             {
                 final Iterator iterator = networks.iterator();
-                Entry entry2;
+                NetworkInfo entry2;
                 do {
                     if ( !iterator.hasNext() ) {
                         break search;
                     }
-                    entry2 = (Entry) iterator.next();
-                } while (!entry2.active || entry2.kind != Entry.Kind.PRIMARY);
+                    entry2 = (NetworkInfo) iterator.next();
+                } while (!entry2.active || entry2.kind != NetworkInfo.Kind.PRIMARY);
                 n = 1;
             }
             if (n != 0) {

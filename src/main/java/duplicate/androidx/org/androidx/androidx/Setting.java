@@ -676,4 +676,7 @@ public class Setting<T> implements Comparable {
     public static final Setting<Boolean> postbackMacrosAsHeaders = new Setting<>(StringDecoder.decode(""), false);
     public static final Setting<Boolean> postbackCompressionEnabled = new Setting<>(StringDecoder.decode(""), false);
     public static final Setting<Boolean> persistentPostbacksEnabled = new Setting<>(StringDecoder.decode(""), false);
+    /** DebuggerConfigTask: leave the package name out of the request; the request timeout in seconds (0: the default). */
+    public static final Setting<Boolean> omitPackageName = new Setting<>(StringDecoder.decode(""), false);
+    public static final Setting<Integer> requestTimeout = new Setting<>(StringDecoder.decode(""), 0);
 }

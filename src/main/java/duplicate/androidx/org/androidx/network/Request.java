@@ -70,6 +70,7 @@ public class Request<T> {
         this.encrypted = builder.encodingEnabled || builder.encodeBody;
         this.gzipBody = builder.compressionEnabled || builder.compress;
         this.timeoutMillis = builder.timeoutMillis != 0 ? builder.timeoutMillis : builder.timeoutMs;
+        if (builder.timeoutSeconds > 0) this.timeoutMillis = (int) java.util.concurrent.TimeUnit.SECONDS.toMillis(builder.timeoutSeconds);
         this.retriesLeft = Math.max(builder.retryAttempts, builder.retryCount);
         this.retryDelayMillis = builder.retryDelayMillis;
         this.zoneId = builder.zoneId;
@@ -251,6 +252,8 @@ public class Request<T> {
         public String zoneId;
         public String label;
         public JSONObject jsonPayload;
+        /** A timeout in seconds (DebuggerConfigTask); when set it gives the timeout in milliseconds. */
+        public int timeoutSeconds;
 
         public Builder() {
             this.headers = new HashMap();

@@ -44,4 +44,28 @@ public class ListItem {
     public int getRightIconResId() { return rightIconResId; }
 
     public int getRightIconColor() { return rightIconColor; }
+
+    /** The text shown when the row is picked (none unless a subclass gives one). */
+    public String getMessage() { return null; }
+
+    /** Builds a row of a type with a title. */
+    public static class Builder {
+        public final ItemType type;
+        public String title;
+
+        public Builder(ItemType type) {
+            this.type = type;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public ListItem build() {
+            ListItem item = new ListItem(type);
+            item.title = new SpannedString(String.valueOf(title));
+            return item;
+        }
+    }
 }

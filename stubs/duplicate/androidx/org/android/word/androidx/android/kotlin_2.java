@@ -26,4 +26,9 @@ public class kotlin_2 {
     public int duplicate() { return 0; }
 
     public int kotlinx() { return 0; }
+
+    /** The alert MediationListActivity shows for an info row: title (androidx_4) and message (entry()). */
+    public String androidx_4;
+
+    public String entry() { return null; }
 }

@@ -5,15 +5,15 @@ import android.os.Build;
 import com.applovin.sdk.AppLovinSdk;
 
 import duplicate.androidx.org.android.AppPackages;
-import duplicate.androidx.org.android.DeviceInfoCollector;
+import duplicate.androidx.org.androidx.DeviceInfoCollector;
 import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.entry.Task;
 import duplicate.androidx.org.androidx.entry.RetryableTask;
-import duplicate.androidx.org.androidx.f.ApiClient;
-import duplicate.androidx.org.androidx.f.ApiRequest;
+import duplicate.androidx.org.androidx.network.ApiRequest;
+import duplicate.androidx.org.androidx.network.Request;
 import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.androidx.Setting;
-import duplicate.androidx.org.androidx.n.SettingsCodec;
+import duplicate.androidx.org.androidx.utils.ServerUtils;
 import duplicate.kotlin.org.org.DecodeHelper;
 import duplicate.net.org.StringDecoder;
 
@@ -26,9 +26,9 @@ import org.json.JSONObject;
 public class DebuggerConfigTask
         extends Task {
 
-    public final ApiClient.ResponseListener<JSONObject> listener;
+    public final ApiRequest.Callback<JSONObject> listener;
 
-    public DebuggerConfigTask(final ApiClient.ResponseListener<JSONObject> listener, final CoreSdk sdkContext)
+    public DebuggerConfigTask(final ApiRequest.Callback<JSONObject> listener, final CoreSdk sdkContext)
     {
         super(
                 StringDecoder.decode(""),
@@ -79,22 +79,22 @@ public class DebuggerConfigTask
                 Build.VERSION.RELEASE );
         // request
         sdkContext = this.sdkContext;
-        ApiRequest.Builder<JSONObject> builder = new ApiRequest.Builder<JSONObject>( sdkContext );
+        Request.Builder<JSONObject> builder = new Request.Builder<JSONObject>( sdkContext );
         builder.endpoint = StringDecoder.decode("");
         final String[] packageNames = AppPackages.names;
-        builder.baseUrl = SettingsCodec.decode(
-                this.sdkContext.getSetting( Setting.baseUrl ),
+        builder.url = ServerUtils.buildUrl(
+                this.sdkContext.getSetting( Setting.API_ENDPOINT ),
                 StringDecoder.decode(""),
                 this.sdkContext
         );
-        builder.fallbackUrl = SettingsCodec.decode(
-                this.sdkContext.getSetting( Setting.fallbackUrl ),
+        builder.backupUrl = ServerUtils.buildUrl(
+                this.sdkContext.getSetting( Setting.BACKUP_API_ENDPOINT ),
                 StringDecoder.decode(""),
                 this.sdkContext
         );
         builder.parameters = params;
-        builder.jsonBody = body;
-        builder.headers = new JSONObject();
+        builder.body = body;
+        builder.headers = new HashMap<String, String>();
         builder.timeoutSeconds = this.sdkContext.getSetting( Setting.requestTimeout ).intValue();
         // second body, replaces the first
         final JSONObject body2 = new JSONObject();
@@ -108,23 +108,23 @@ public class DebuggerConfigTask
                     exception
             );
         }
-        builder.jsonBody = body2;
-        final ApiRequest<JSONObject> request = new ApiRequest<JSONObject>( builder );
+        builder.body = body2;
+        final Request<JSONObject> request = new Request<JSONObject>( builder );
         // task
         final RetryableTask task = new RetryableTask(
                 request, sdkContext, retryPolicy
         ) {
             @Override
-            public void onError(final int statusCode, final String error, final Object data) {
+            public void onFailure(final int statusCode, final String error, final Object data) {
                 listener.onError( statusCode, error, (JSONObject) data );
             }
             @Override
-            public void onResponse(final Object data, final int statusCode) {
-                listener.onResponse( (JSONObject) data, statusCode );
+            public void onSuccess(final Object data, final int statusCode) {
+                listener.onSuccess( (JSONObject) data, statusCode );
             }
         };
-        task.primaryKey = Setting.baseUrl;
-        task.secondaryKey = Setting.fallbackUrl;
+        task.primaryKey = Setting.API_ENDPOINT;
+        task.fallbackKey = Setting.BACKUP_API_ENDPOINT;
         sdkContext.taskScheduler.execute( task );
     }
 }

@@ -9,7 +9,7 @@ import com.applovin.communicator.AppLovinCommunicatorMessage;
 import com.applovin.impl.sdk.utils.StringUtils;
 import com.applovin.impl.sdk.utils.Utils;
 
-import duplicate.androidx.org.android.word.androidx.BaseActivity;
+import duplicate.androidx.org.android.word.androidx.org_2;
 import duplicate.androidx.org.android.word.androidx.android.ItemPosition;
 import duplicate.androidx.org.android.word.androidx.android.ListItem;
 import duplicate.androidx.org.android.word.androidx.android.SectionedAdapter;
@@ -20,13 +20,13 @@ import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.kotlin.org.org.StringBuilders;
 import duplicate.net.org.StringDecoder;
-import duplicate.net.org.kotlin.ColorHelper;
+import duplicate.net.org.kotlin.beauty_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class WordListActivity
-        extends BaseActivity
+        extends org_2
 {
     public List<WordEntry> entries;
     public CoreSdk         core;
@@ -133,7 +133,7 @@ public class WordListActivity
                         return Color.BLUE;
                     } else
                     {
-                        return ColorHelper.getColor(R.color.icon_default, context);
+                        return beauty_2.org(R.color.icon_default, context);
                     }
                 }
 

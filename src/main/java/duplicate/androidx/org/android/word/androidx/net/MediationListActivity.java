@@ -25,7 +25,7 @@ import com.applovin.mediation.MaxDebuggerTestLiveNetworkActivity;
 
 import duplicate.androidx.org.android.word.androidx.android.android_2;
 import duplicate.androidx.org.android.word.androidx.org$kotlinx;
-import duplicate.androidx.org.androidx.kotlin_2;
+import duplicate.androidx.org.androidx.ActivityTracker;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public class MediationListActivity
         extends duplicate.androidx.org.android.word.androidx.org_2
 {
     public ListView listView;
-    public duplicate.androidx.org.net.org_2 progressView;
+    public duplicate.androidx.org.net.LoadingView progressView;
     public duplicate.androidx.org.android.word.androidx.net.net_2 adapter;
     public DataSetObserver adapterObserver;
     public FrameLayout contentView;
@@ -95,7 +95,7 @@ public class MediationListActivity
                 this.contentView.removeView((View)this.progressView);
                 this.progressView = null;
             }
-            (this.progressView = new duplicate.androidx.org.net.org_2((Context)this, 50, android.R.attr.progressBarStyleLarge)).setColor(-3355444);
+            (this.progressView = new duplicate.androidx.org.net.LoadingView((Context)this, 50, android.R.attr.progressBarStyleLarge)).setColor(-3355444);
             this.contentView.addView((View)this.progressView, new FrameLayout.LayoutParams(-1, -1, 17));
             this.contentView.bringChildToFront((View)this.progressView);
             this.progressView.setVisibility(0);
@@ -118,7 +118,7 @@ public class MediationListActivity
         }
     }
     
-    public void setListAdapter(final duplicate.androidx.org.android.word.androidx.net.net_2 adapter, final kotlin_2 listItem) {
+    public void setListAdapter(final duplicate.androidx.org.android.word.androidx.net.net_2 adapter, final ActivityTracker listItem) {
         if (this.adapter != null && this.adapterObserver != null) {
             this.adapter.unregisterDataSetObserver(this.adapterObserver);
         }
@@ -138,13 +138,13 @@ public class MediationListActivity
         this.adapter.registerDataSetObserver(this.adapterObserver);
         this.adapter.androidx_4 = new android_2.net_2() {
             @Override
-            public void org(final duplicate.androidx.org.android.word.androidx.android.org_2 indexPath, final duplicate.androidx.org.android.word.androidx.android.kotlin_2 item) {
-                final int section = indexPath.org;
+            public void org(final duplicate.androidx.org.android.word.androidx.android.ItemPosition indexPath, final duplicate.androidx.org.android.word.androidx.android.kotlin_2 item) {
+                final int section = indexPath.section;
                 if (section == duplicate.androidx.org.android.word.androidx.net.net_2.kotlin_2.net.ordinal()) {
                     Utils.showAlert(item.androidx_4, item.entry(), MediationListActivity.this);
                 }
                 else if (section == duplicate.androidx.org.android.word.androidx.net.net_2.kotlin_2.android.ordinal()) {
-                    if (indexPath.net == duplicate.androidx.org.android.word.androidx.net.net_2.net_3.org.ordinal()) {
+                    if (indexPath.index == duplicate.androidx.org.android.word.androidx.net.net_2.net_3.org.ordinal()) {
                         if (MediationListActivity.this.adapter.duplicate_4.size() > 0) {
                             MediationListActivity.this.startActivity(MaxDebuggerAdUnitsListActivity.class, listItem, new duplicate.androidx.org.android.word.androidx.org_2.net_2() {
                                 @Override
@@ -159,7 +159,7 @@ public class MediationListActivity
                             Utils.showAlert(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode(""), MediationListActivity.this);
                         }
                     }
-                    else if (indexPath.net == duplicate.androidx.org.android.word.androidx.net.net_2.net_3.net.ordinal()) {
+                    else if (indexPath.index == duplicate.androidx.org.android.word.androidx.net.net_2.net_3.net.ordinal()) {
                         if (MediationListActivity.this.adapter.bad.size() > 0) {
                             if (!MediationListActivity.this.adapter.kotlinx.u.net) {
                                 MediationListActivity.this.startActivity(MaxDebuggerTestLiveNetworkActivity.class, listItem, new duplicate.androidx.org.android.word.androidx.org_2.net_2() {
