@@ -676,14 +676,11 @@ public class Setting<T> implements Comparable {
     public static final Setting<Boolean> postbackMacrosAsHeaders = new Setting<>(StringDecoder.decode(""), false);
     public static final Setting<Boolean> postbackCompressionEnabled = new Setting<>(StringDecoder.decode(""), false);
     public static final Setting<Boolean> persistentPostbacksEnabled = new Setting<>(StringDecoder.decode(""), false);
-<<<<<<< HEAD
     /** DebuggerConfigTask: leave the package name out of the request; the request timeout in seconds (0: the default). */
     public static final Setting<Boolean> omitPackageName = new Setting<>(StringDecoder.decode(""), false);
     public static final Setting<Integer> requestTimeout = new Setting<>(StringDecoder.decode(""), 0);
-=======
     // AdLoadManager's reload and retry settings: the formats to reload after a load (a comma-separated list) and how
     // often a failed load is retried (none by default).
     public static final Setting<String> RELOAD_FORMATS = new Setting<>(StringDecoder.decode(""), "");
     public static final Setting<Integer> MAX_RETRY_ATTEMPTS = new Setting<>(StringDecoder.decode(""), 0);
->>>>>>> main
 }
