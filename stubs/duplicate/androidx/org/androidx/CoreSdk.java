@@ -133,6 +133,7 @@ public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsMa
         this.postbackManager = this.postbackService;
         this.postbackDispatcher = this.postbackService;
         this.lifecycleManager = this.activityTracker;
+        if (applicationContext != null) this.debugger = new duplicate.androidx.org.android.word.DebuggerManager(this);
         if (applicationContext != null) this.packageName = applicationContext.getPackageName();
     }
 
@@ -245,6 +246,7 @@ public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsMa
     public final CustomParametersHolder customParametersHolder = new CustomParametersHolder();
     public final SdkConfiguration configuration = new SdkConfiguration();
     public final MediationProvider mediationProvider = new MediationProvider();
+    public duplicate.androidx.org.android.word.DebuggerManager debugger;
     public String key;
     public boolean quiet;
     public boolean prepared;
