@@ -86,6 +86,13 @@ public class CoreSdk extends duplicate.androidx.org.androidx.SdkSettings {
     public final duplicate.androidx.org.androidx.androidx.SettingsStore settingsStore = new duplicate.androidx.org.androidx.androidx.SettingsStore(this);
     public final duplicate.androidx.org.androidx.network.ApiRequest connectionManager = new duplicate.androidx.org.androidx.network.ApiRequest(this);
     public final duplicate.androidx.org.androidx.network.RequestTracker requestTracker = new duplicate.androidx.org.androidx.network.RequestTracker();
+    /** The task manager, under the name the debugger files use. */
+    public final TaskManager taskScheduler = taskManager;
+    /** The app's package name (set once the application context is known). */
+    public String packageName;
+    /** The mediation debugger's selection (picked test network, live test on), also read as u. */
+    public final duplicate.androidx.org.android.word.androidx.kotlinx.WordSelection selection = new duplicate.androidx.org.android.word.androidx.kotlinx.WordSelection(this);
+    public final duplicate.androidx.org.android.word.androidx.kotlinx.WordSelection u = selection;
 
     /** The fullscreen presenters' ringer monitor, tracker of the shown ad and activity tracker (as activityLifecycle). */
     public RingerModeMonitor ringerMonitor;
@@ -132,6 +139,8 @@ public class CoreSdk extends duplicate.androidx.org.androidx.SdkSettings {
         this.lifecycleManager = this.activityTracker;
         this.activityLifecycle = this.activityTracker;
         if (applicationContext != null) this.ringerMonitor = new RingerModeMonitor(this);
+        if (applicationContext != null) this.debugger = new duplicate.androidx.org.android.word.DebuggerManager(this);
+        if (applicationContext != null) this.packageName = applicationContext.getPackageName();
     }
 
     public AppLovinBroadcastManager getBroadcastManager() { return broadcastManager; }
@@ -243,6 +252,7 @@ public class CoreSdk extends duplicate.androidx.org.androidx.SdkSettings {
     public final CustomParametersHolder customParametersHolder = new CustomParametersHolder();
     public final SdkConfiguration configuration = new SdkConfiguration();
     public final MediationProvider mediationProvider = new MediationProvider();
+    public duplicate.androidx.org.android.word.DebuggerManager debugger;
     public String key;
     public boolean quiet;
     public boolean prepared;
