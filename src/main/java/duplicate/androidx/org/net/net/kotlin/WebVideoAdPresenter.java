@@ -60,7 +60,7 @@ public class WebVideoAdPresenter extends FullscreenAdController implements AdSta
 
         final ButtonClickListener listenerBridge = new ButtonClickListener();
 
-        if ( ad.getCloseDelayMillis() >= 0 )
+        if ( ad.getDelayMillis() >= 0 )
         {
             // Create close button
             closeButton = new AdViewContainer( ad.getCloseButtonStyle(), activity );
@@ -254,7 +254,7 @@ public class WebVideoAdPresenter extends FullscreenAdController implements AdSta
     public final void showCloseButton() {
         if ( rewardGranted.compareAndSet( false, true ) )
         {
-            scheduleTask( closeButton, currentAd.getCloseDelayMillis(), new Runnable() {
+            scheduleTask( closeButton, currentAd.getDelayMillis(), new Runnable() {
                         @Override
                         public void run()
                         {
