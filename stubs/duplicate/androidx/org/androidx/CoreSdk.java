@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsManager {
+public class CoreSdk extends duplicate.androidx.org.androidx.SdkSettings {
     public static Context applicationContext;
 
     public String sdkKey;
@@ -86,6 +86,7 @@ public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsMa
     public final duplicate.androidx.org.androidx.androidx.SettingsStore settingsStore = new duplicate.androidx.org.androidx.androidx.SettingsStore(this);
     public final duplicate.androidx.org.androidx.network.ApiRequest connectionManager = new duplicate.androidx.org.androidx.network.ApiRequest(this);
     public final duplicate.androidx.org.androidx.network.RequestTracker requestTracker = new duplicate.androidx.org.androidx.network.RequestTracker();
+    public final com.applovin.impl.sdk.AppLovinAdServiceImpl adService = new com.applovin.impl.sdk.AppLovinAdServiceImpl();
 
     public CoreSdk(String sdkKey, Context context) {
         this.sdkKey = sdkKey;

@@ -38,4 +38,65 @@ public class FullscreenAd extends AppLovinAdBase {
         public int sideMargin;
         public int topMargin;
     }
+
+    // The video presenter's (VideoAdView) settings: plain values, as set; a negative delay means "never".
+    public android.net.Uri videoUri;
+    public android.net.Uri mutedImageUri;
+    public android.net.Uri unmutedImageUri;
+    public String overlayHtml;
+    public boolean videoUrl;
+    public boolean spinnerShown;
+    public boolean progressBarShown;
+    public int progressBarColor = 0xFFFFFFFF;
+    public boolean dismissOnSkip;
+    public boolean warningBeforePlayback;
+    public long closeDelay = -1L;
+    public long skipButtonDelay = -1L;
+    public long skipButtonTaskDelay;
+    public long endEventDelay = -1L;
+    public long adIdNumber;
+    public int completionPercent;
+    public long trackingDelayMillis = -1L;
+    public int trackingPercent = -1;
+    public duplicate.androidx.org.net.StyledAdView.Style skipButtonStyle = duplicate.androidx.org.net.StyledAdView.Style.DEFAULT;
+
+    public boolean hasVideoUrl() { return videoUrl; }
+
+    public android.net.Uri getVideoUri() { return videoUri; }
+
+    public android.net.Uri getMutedImageUri() { return mutedImageUri; }
+
+    public android.net.Uri getUnmutedImageUri() { return unmutedImageUri; }
+
+    public String getOverlayHtml() { return overlayHtml; }
+
+    public boolean shouldShowSpinner() { return spinnerShown; }
+
+    public boolean shouldShowProgressBar() { return progressBarShown; }
+
+    public int getProgressBarColor() { return progressBarColor; }
+
+    public boolean shouldDismissOnSkip() { return dismissOnSkip; }
+
+    public boolean shouldShowWarningBeforePlayback() { return warningBeforePlayback; }
+
+    public long getCloseDelay() { return closeDelay; }
+
+    public long getSkipButtonDelay() { return skipButtonDelay; }
+
+    public long getSkipButtonTaskDelay() { return skipButtonTaskDelay; }
+
+    public duplicate.androidx.org.net.StyledAdView.Style getSkipButtonStyle() { return skipButtonStyle; }
+
+    public long getEndEventDelay() { return endEventDelay; }
+
+    public long getAdIdNumber() { return adIdNumber; }
+
+    public int getCompletionPercent() { return completionPercent; }
+
+    public long getTrackingDelayMillis() { return trackingDelayMillis; }
+
+    public int getTrackingPercent() { return trackingPercent; }
+
+    public boolean hasSkipOffset() { return false; }
 }

@@ -174,4 +174,20 @@ public class AdEventTracker
             recorder.submit();
         }
     }
+
+    // Clicks on the ad, counted (the fullscreen presenters report each click here).
+    public int clickCount;
+
+    public void recordClick()
+    {
+        clickCount++;
+    }
+
+    // Whether the video presenter started a streamed video (1) or a cached one (0), as reported; -1 before.
+    public long videoStartType = -1;
+
+    public void trackVideoStart(long videoType)
+    {
+        videoStartType = videoType;
+    }
 }

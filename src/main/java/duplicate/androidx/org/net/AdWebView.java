@@ -281,4 +281,8 @@ public class AdWebView extends ClickTrackingWebView {
 
     // The name AdDialog runs in-ad commands by (the runnable runs if the command cannot be loaded).
     public void runCommand(final String command, final Runnable onFailure) { loadUrlSafely(command, onFailure); }
+
+    // The name the video presenters load their overlay HTML by: the page is loaded as given, without a base URL
+    // (a null MIME type is read as HTML).
+    public void loadContent(final String html) { this.loadDataWithBaseURL(null, html, null, null, null); }
 }

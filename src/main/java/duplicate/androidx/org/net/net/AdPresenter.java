@@ -20,7 +20,7 @@ import duplicate.androidx.org.androidx.n.AnimationUtils2;
 import duplicate.androidx.org.androidx.net.FullscreenAd;
 import duplicate.androidx.org.net.AdViewContainer;
 import duplicate.androidx.org.net.AdConfig;
-import duplicate.androidx.org.net.AdOverlayView;
+import duplicate.androidx.org.net.LoadingView;
 import duplicate.androidx.org.net.AdWebView;
 import duplicate.net.org.StringDecoder;
 import duplicate.net.org.kotlin.ViewUtils;
@@ -46,7 +46,7 @@ public class AdPresenter extends AdPresenterBase {
      * Add order sets z-order: background and ad view first, then web view, close button, overlay
      * and loader on top. Any null optional view is skipped.
      */
-    public void setupLayout(ImageView closeButton, AdViewContainer buttonContainer, AdWebView webView, final AdOverlayView webView2, ProgressBar loader, View bg, AppLovinAdView adView) {
+    public void setupLayout(ImageView closeButton, AdViewContainer buttonContainer, AdWebView webView, final LoadingView webView2, ProgressBar loader, View bg, AppLovinAdView adView) {
         // When this ad flag is true, the ad view goes underneath a near-opaque black layer that
         // swallows every touch, so the ad cannot be tapped, and the background goes above both.
         if (((Boolean) ((AppLovinAdBase) this.ad).getBooleanFromAdObject(StringDecoder.decode("5djgyN0="), Boolean.valueOf(false))).booleanValue()) {

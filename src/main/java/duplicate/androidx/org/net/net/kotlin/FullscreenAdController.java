@@ -551,4 +551,27 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
             statsTracker.recordClick();
         }
     }
+
+    // Members the video presenter (VideoAdView) reads on its base.
+    // When the end-of-video close button was shown (elapsed realtime), 0 before.
+    public long closeButtonShownMillis;
+    // The mute state last reported to the ad, and the tracking time last scheduled (-1 before).
+    public boolean mutedReported;
+    public long trackingTimeMillis = -1L;
+
+    public boolean shouldShowSkipWarning() {
+        return sdk.getSetting(Setting.SHOW_SKIP_WARNING);
+    }
+
+    public void reportMuted(boolean muted) {
+        notifyMuteChanged(muted, 0L);
+    }
+
+    public void notifyMuteChanged(boolean muted, long delayMillis) {
+        mutedReported = muted;
+    }
+
+    public void scheduleTimer(long timeStampMillis) {
+        trackingTimeMillis = timeStampMillis;
+    }
 }

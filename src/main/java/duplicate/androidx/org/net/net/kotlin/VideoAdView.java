@@ -32,7 +32,7 @@ import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import duplicate.androidx.org.androidx.AdStats;
+import duplicate.androidx.org.androidx.AdEventStatsManager;
 import duplicate.androidx.org.androidx.AdEventStatKey;
 import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.androidx.Setting;
@@ -41,27 +41,27 @@ import duplicate.androidx.org.androidx.entry.TaskManager;
 import duplicate.androidx.org.androidx.net.ExtendedAdDisplayListener;
 import duplicate.androidx.org.androidx.net.FullscreenAd;
 import duplicate.androidx.org.androidx.net.VideoAd;
-import duplicate.androidx.org.net.AdControlButton;
+import duplicate.androidx.org.net.AdViewContainer;
 import duplicate.androidx.org.net.AdWebView;
-import duplicate.androidx.org.net.AdWebViewClient;
+import duplicate.androidx.org.net.AdWebViewClient2;
 import duplicate.androidx.org.net.LoadingView;
 import duplicate.androidx.org.net.RetryScheduler;
-import duplicate.androidx.org.net.WebViewClickSettings;
-import duplicate.androidx.org.net.net.VideoViewLayoutHelper;
+import duplicate.androidx.org.net.AdConfig;
+import duplicate.androidx.org.net.net.AdPresenter;
 import duplicate.kotlin.org.org.StringHelper;
 import duplicate.net.org.StringDecoder;
-import duplicate.net.org.kotlin.ListenerHelper;
+import duplicate.net.org.kotlin.ListenerNotifier;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommunicatorSubscriber {
+public class VideoAdView extends FullscreenAdController implements AppLovinCommunicatorSubscriber {
     public final AppLovinVideoView videoView;
     @Nullable
     public final ImageView muteButton;
     @Nullable
-    public final AdControlButton endCardView;
+    public final AdViewContainer endCardView;
     @Nullable
     public final AdWebView webView;
     @Nullable
@@ -88,7 +88,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
 
     public boolean completed;
 
-    public final VideoViewLayoutHelper viewTracker = new VideoViewLayoutHelper(this.ad, this.activity, this.sdk);
+    public final AdPresenter viewTracker = new AdPresenter(this.ad, this.activity, this.sdk);
     public VideoAdView(FullscreenAd ad, AppLovinFullscreenActivity activity, CoreSdk sdk, AppLovinAdClickListener
             clickListener, AppLovinAdDisplayListener displayListener, AppLovinAdVideoPlaybackListener playbackListener) {
         super(ad, activity, sdk, clickListener, displayListener, playbackListener);
@@ -96,7 +96,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
         this.mediaListener = new MediaListener();
         this.webListener = new WebViewListener();
         this.showSpinner = this.ad.shouldShowSpinner();
-        this.muted = this.shouldStartMuted();
+        this.muted = this.isMuted();
         this.savedPosition = -1;
         this.errorReported = new AtomicBoolean();
         this.boostStarted = new AtomicBoolean();
@@ -110,7 +110,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
             this.videoView.setOnTouchListener(new AppLovinTouchToClickListener(sdk, Setting.CLICK_DETECTION, activity, this.mediaListener));
             ClickHandler clickHandler = new ClickHandler();
             if (ad.getSkipButtonDelay() >= 0) {
-                this.endCardView = new AdControlButton(ad.getSkipButtonStyle(), activity);
+                this.endCardView = new AdViewContainer(ad.getSkipButtonStyle(), activity);
                 this.endCardView.setVisibility(View.GONE);
                 this.endCardView.setOnClickListener(clickHandler);
             } else {
@@ -133,9 +133,9 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
             }
             String webContent = ad.getOverlayHtml();
             if (StringUtils.isValidString(webContent)) {
-                AdWebViewClient client = new AdWebViewClient(sdk);
-                client.listenerRef = new WeakReference<AdWebViewClient.Listener>(this.webListener);
-                this.webView = new AdWebView(client, activity);
+                AdWebViewClient2 client = new AdWebViewClient2(sdk);
+                client.listenerRef = new WeakReference<AdWebViewClient2.AdWebViewListener>(this.webListener);
+                this.webView = new AdWebView(client, sdk, activity);
                 this.webView.loadContent(webContent);
             } else {
                 this.webView = null;
@@ -156,14 +156,14 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
                 this.progressBar.setPadding(0, 0, 0, 0);
                 this.progressBar.setProgressTintList(ColorStateList.valueOf(ad.getProgressBarColor()));
                 long updateInterval = sdk.get(Setting.PROGRESS_BAR_UPDATE_INTERVAL).longValue();
-                this.progressTracker.addProgressListener(StringDecoder.decode(""), updateInterval, new RetryScheduler.Listener() {
+                this.progressTracker.add(StringDecoder.decode(""), updateInterval, new RetryScheduler.RetryTask() {
                     @Override
-                    public boolean shouldContinue() {
+                    public boolean canRetry() {
                         return !VideoAdView.this.finished;
                     }
 
                     @Override
-                    public void onUpdate() {
+                    public void run() {
                         if (VideoAdView.this.finished) {
                             VideoAdView.this.progressBar.setVisibility(View.GONE);
                         } else {
@@ -191,8 +191,8 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
         StringHelper.append("uM/N1dzU6s3lzMiD48na3MKKy9nY5dqthw==", builder, error, "k8fZ2IfH2qKT");
         this.logger.logError(tag, builder.append(this.ad).toString(), null);
         if (this.errorReported.compareAndSet(false, true)) {
-            if (this.displayListener instanceof ExtendedAdDisplayListener) {
-                ((ExtendedAdDisplayListener) this.displayListener).onAdDisplayFailed(error);
+            if (this.adDisplayListener instanceof ExtendedAdDisplayListener) {
+                ((ExtendedAdDisplayListener) this.adDisplayListener).onAdDisplayFailed(error);
             }
 
             this.dismiss();
@@ -204,7 +204,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
 
     public static void showSkipButton(VideoAdView videoAdView) {
         if (videoAdView.boostStarted.compareAndSet(false, true)) {
-            videoAdView.showViewDelayed(videoAdView.endCardView, videoAdView.ad.getSkipButtonDelay(), new ResetTimeTask(videoAdView));
+            videoAdView.scheduleTask(videoAdView.endCardView, videoAdView.ad.getSkipButtonDelay(), new ResetTimeTask(videoAdView));
         }
     }
 
@@ -212,7 +212,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
         this.playedMillis = (SystemClock.elapsedRealtime() - this.startTimeMillis);
 
         this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + playedMillis + StringDecoder.decode(""));
-        this.statsTracker.track(AdEventStatKey.SKIPPED);
+        this.statsTracker.record(AdEventStatKey.SKIPPED);
         if (this.ad.shouldDismissOnSkip()) {
             this.dismiss();
         } else {
@@ -231,19 +231,19 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
             this.videoView.stopPlayback();
         }
 
-        this.viewTracker.layoutCloseButton(this.closeButton, this.adView);
-        this.dispatchEvent(StringDecoder.decode(""), this.ad.getEndEventDelay());
-        if (this.closeButton != null) {
+        this.viewTracker.addOverlay(this.adContainer, this.adView);
+        this.showMessageDelayed(StringDecoder.decode(""), this.ad.getEndEventDelay());
+        if (this.adContainer != null) {
             long delayMillis = this.ad.getCloseDelay();
             if (delayMillis >= 0L) {
-                this.showViewDelayed(this.closeButton, this.ad.getCloseDelay(), new Runnable() {
+                this.scheduleTask(this.adContainer, this.ad.getCloseDelay(), new Runnable() {
                     @Override
                     public void run() {
                         VideoAdView.this.closeButtonShownMillis = SystemClock.elapsedRealtime();
                     }
                 });
             } else {
-                this.closeButton.setVisibility(View.VISIBLE);
+                this.adContainer.setVisibility(View.VISIBLE);
             }
         }
         finished = true;
@@ -251,29 +251,29 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
 
     @Override
     public void dismiss() {
-        this.progressTracker.stop();
+        this.progressTracker.clear();
         this.mainHandler.removeCallbacksAndMessages(null);
-        this.trackVideoEnd(this.getPlaybackPercent(), this.showSpinner, this.hasReachedPercent(), playedMillis);
+        this.trackClosed(this.getPlaybackPercent(), this.showSpinner, this.hasReachedPercent(), playedMillis);
         super.dismiss();
     }
 
     public void handleClick(@Nullable PointF pointF) {
-        if (this.ad.isClickToLaunchEnabled()) {
+        if (this.ad.isVideoClickable()) {
             this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-            Uri ctaUri = this.ad.getClickDestinationUri();
+            Uri ctaUri = this.ad.getVideoClickDestination();
             if (ctaUri != null) {
-                ListenerHelper.notifyClicked(this.clickListener, this.ad);
+                ListenerNotifier.notifyAdClicked(this.adClickListener, this.ad);
                 this.sdk.adService.trackAndLaunchVideoClick(this.ad, this.adView, ctaUri, pointF);
-                this.statsTracker.trackClick();
+                this.statsTracker.recordClick();
             }
         } else {
-            WebViewClickSettings clickSettings = this.ad.getWebViewClickSettings();
-            if (clickSettings.enabled && !this.finished) {
+            AdConfig clickSettings = this.ad.getAdConfig();
+            if (clickSettings.toggleOverlayOnClick && !this.finished) {
                 WebView webView = this.webView;
                 if (webView != null) {
                     boolean viewHidden = webView.getVisibility() == 4;
-                    long delayMillis = clickSettings.delayMillis;
-                    AppLovinSdkUtils.runOnUiThread(new ShowWebViewTask(this, viewHidden, delayMillis));
+                    long delayMillis = clickSettings.toggleDuration;
+                    AppLovinSdkUtils.runOnUiThread(new VideoViewFadeRunnable(this, viewHidden, delayMillis));
                 }
             }
         }
@@ -281,18 +281,18 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
     }
 
     @Override
-    public void show() {
-        this.viewTracker.layoutVideoViews(this.muteButton, this.endCardView, this.webView, this.spinner, this.progressBar, this.videoView, this.adView);
+    public void onHide() {
+        this.viewTracker.setupLayout(this.muteButton, this.endCardView, this.webView, this.spinner, this.progressBar, this.videoView, this.adView);
         StrictMode.ThreadPolicy threadPolicy = StrictMode.allowThreadDiskReads();
-        this.prepareForPlayback(!this.showSpinner);
+        this.checkCachedResources(!this.showSpinner);
         this.videoView.setVideoURI(this.ad.getVideoUri());
         StrictMode.setThreadPolicy(threadPolicy);
 
         if (this.ad.shouldShowWarningBeforePlayback()) {
-            this.warningDialog.showForAd(this.ad, new Runnable() {
+            this.sdkProxy.showForAd(this.ad, new Runnable() {
                 @Override
                 public void run() {
-                    AppLovinSdkUtils.runOnUiThreadDelayed(new ResumePlaybackTask(VideoAdView.this), 250L, VideoAdView.this.uiHandler);
+                    AppLovinSdkUtils.runOnUiThreadDelayed(new VideoViewResumeRunnable(VideoAdView.this), 250L, VideoAdView.this.mainHandler);
                 }
             });
         }
@@ -321,16 +321,16 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
         this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         this.savedPosition = this.videoView.getCurrentPosition();
         this.videoView.pause();
-        this.progressTracker.pause();
+        this.progressTracker.cancelRetries();
         this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.savedPosition + StringDecoder.decode(""));
     }
 
     @Override
-    public void onWindowFocusChanged(boolean hasFocus) {
-        super.onWindowFocusChanged(hasFocus);
+    public void setFocusState(boolean hasFocus) {
+        super.setFocusState(hasFocus);
         if (hasFocus) {
             long delayMillis = this.sdk.get(Setting.RESUME_IMMEDIATELY) ? 0L : 250L;
-            AppLovinSdkUtils.runOnUiThreadDelayed(new ResumePlaybackTask(this), delayMillis, this.uiHandler);
+            AppLovinSdkUtils.runOnUiThreadDelayed(new VideoViewResumeRunnable(this), delayMillis, this.mainHandler);
         } else if (!this.finished) {
             this.pausePlayback();
         }
@@ -338,12 +338,12 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
     }
 
     @Override
-    public void handleAction() {
+    public void onVideoStarted() {
         this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
-    public void handleSkipRequest() {
+    public void onVideoEnded() {
         this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         this.skipVideo();
     }
@@ -373,8 +373,8 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
     }
 
     @Override
-    public void trackPlayback() {
-        this.trackVideoEnd(this.getPlaybackPercent(), this.showSpinner, this.hasReachedPercent(), this.playedMillis);
+    public void onShow() {
+        this.trackClosed(this.getPlaybackPercent(), this.showSpinner, this.hasReachedPercent(), this.playedMillis);
     }
 
     public int getPlaybackPercent() {
@@ -485,8 +485,8 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
                 boolean showWarning = VideoAdView.this.shouldShowSkipWarning() && !VideoAdView.this.hasReachedPercent();
                 if (showWarning) {
                     VideoAdView.this.pausePlayback();
-                    VideoAdView.this.onPauseForDialog();
-                    VideoAdView.this.warningDialog.show();
+                    VideoAdView.this.pauseDelayedTimer();
+                    VideoAdView.this.sdkProxy.show();
                 } else {
                     VideoAdView.this.skipVideo();
                 }
@@ -499,24 +499,24 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
         }
     }
 
-    public class WebViewListener implements AdWebViewClient.Listener {
+    public class WebViewListener implements AdWebViewClient2.AdWebViewListener {
         public WebViewListener() {
         }
 
         @Override
-        public void onClick(AdWebView webView) {
+        public void onOpenRequested(AdWebView webView) {
             VideoAdView.this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             VideoAdView.this.handleClick(webView.getAndClearLastClickLocation());
         }
 
         @Override
-        public void onClose(AdWebView webView) {
+        public void onCloseRequested(AdWebView webView) {
             VideoAdView.this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             VideoAdView.this.dismiss();
         }
 
         @Override
-        public void onSkip(AdWebView webView) {
+        public void onRefreshRequested(AdWebView webView) {
             VideoAdView.this.logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             VideoAdView.this.skipVideo();
         }
@@ -549,11 +549,11 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
                     VideoAdView.this.spinner.setVisibility(View.VISIBLE);
                 }
 
-                AdStats.Editor statsEditor = VideoAdView.this.statsTracker.editor;
+                AdEventStatsManager.StatsRecorder statsEditor = VideoAdView.this.statsTracker.recorder;
                 statsEditor.increment(AdEventStatKey.BUFFERING);
-                statsEditor.save();
+                statsEditor.submit();
             } else if (info == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
-                VideoAdView.this.progressTracker.resume();
+                VideoAdView.this.progressTracker.retryAll();
                 if (VideoAdView.this.endCardView != null) {
                     VideoAdView.showSkipButton(VideoAdView.this);
                 }
@@ -562,7 +562,7 @@ public class VideoAdView extends FullscreenAdPresenter implements AppLovinCommun
                     VideoAdView.this.spinner.setVisibility(View.GONE);
                 }
 
-                if (VideoAdView.this.warningDialog.isShowing()) {
+                if (VideoAdView.this.sdkProxy.isShowing()) {
                     VideoAdView.this.pausePlayback();
                 }
             } else if (info == MediaPlayer.MEDIA_INFO_BUFFERING_END && VideoAdView.this.spinner != null) {

@@ -4,7 +4,7 @@ import duplicate.androidx.org.androidx.n.AnimationUtils2;
 
 public class VideoViewFadeRunnable implements Runnable
 {
-    public final VideoViewAdPresenter target;
+    public final VideoAdView target;
     public final boolean  show;
     public final long     time;
 
@@ -20,7 +20,7 @@ public class VideoViewFadeRunnable implements Runnable
         }
     }
 
-    public VideoViewFadeRunnable(VideoViewAdPresenter target, boolean show, long time)
+    public VideoViewFadeRunnable(VideoAdView target, boolean show, long time)
     {
         this.target = target;
         this.show = show;

@@ -7,18 +7,18 @@ import duplicate.net.org.StringDecoder;
 
 public class VideoViewResumeRunnable implements Runnable
 {
-    public final VideoViewAdPresenter target;
+    public final VideoAdView target;
 
     @Override
     public void run()
     {
         if ( target.finished )
         {
-            target.logger.logWarning( StringDecoder.decode( "" ),
+            target.logger.logWarn( StringDecoder.decode( "" ),
                               StringDecoder.decode( "" ), null );
-        } else if ( target.sdk.appLifecycle.isPaused() )
+        } else if ( target.sdk.sessionTracker.isPaused() )
         {
-            target.logger.logWarning( StringDecoder.decode( "" ),
+            target.logger.logWarn( StringDecoder.decode( "" ),
                               StringDecoder.decode( "" ), null );
         } else if ( target.savedPosition >= 0 )
         {
@@ -30,11 +30,11 @@ public class VideoViewResumeRunnable implements Runnable
 
             target.videoView.seekTo( target.savedPosition );
             target.videoView.start();
-            target.progressTracker.start();
+            target.progressTracker.retryAll();
 
             target.savedPosition = -1;
 
-            AppLovinSdkUtils.runOnUiThreadDelayed( new VideoViewResumeCheckRunnable( target ), 250, target.uiHandler );
+            AppLovinSdkUtils.runOnUiThreadDelayed( new SpinnerShowRunnable( target ), 250, target.mainHandler );
         } else
         {
             target.logger.logDebug( StringDecoder.decode( "" ),
@@ -42,7 +42,7 @@ public class VideoViewResumeRunnable implements Runnable
         }
     }
 
-    public VideoViewResumeRunnable(VideoViewAdPresenter target)
+    public VideoViewResumeRunnable(VideoAdView target)
     {
         this.target = target;
     }
