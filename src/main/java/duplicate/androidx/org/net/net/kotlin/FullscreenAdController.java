@@ -574,4 +574,9 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
     public void scheduleTimer(long timeStampMillis) {
         trackingTimeMillis = timeStampMillis;
     }
+
+    // The name the VideoView presenters (VideoAdView, VastVideoPresenter) present by: the abstract onHide step.
+    public void show() {
+        onHide();
+    }
 }

@@ -281,7 +281,7 @@ public class VideoAdView extends FullscreenAdController implements AppLovinCommu
     }
 
     @Override
-    public void onHide() {
+    public void show() {
         this.viewTracker.setupLayout(this.muteButton, this.endCardView, this.webView, this.spinner, this.progressBar, this.videoView, this.adView);
         StrictMode.ThreadPolicy threadPolicy = StrictMode.allowThreadDiskReads();
         this.checkCachedResources(!this.showSpinner);
@@ -588,5 +588,11 @@ public class VideoAdView extends FullscreenAdController implements AppLovinCommu
         public void onClick(View view, PointF pointF) {
             VideoAdView.this.handleClick(pointF);
         }
+    }
+
+    // The base's presenting step (abstract onHide) is this presenter's show().
+    @Override
+    public void onHide() {
+        this.show();
     }
 }
