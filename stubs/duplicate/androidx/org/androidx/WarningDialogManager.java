@@ -15,4 +15,9 @@ public class WarningDialogManager {
     public void showSkipWarning() { shownWarning = "skip"; }
 
     public void showCloseWarning() { shownWarning = "close"; }
+
+    // The warning a video ad may ask for before playback (VideoAdView): none is drawn, so playback goes straight on.
+    public void showForAd(duplicate.androidx.org.androidx.net.FullscreenAd ad, Runnable onContinue) {
+        if (onContinue != null) onContinue.run();
+    }
 }

@@ -16,29 +16,6 @@ public class FullscreenAd extends AppLovinAdBase {
 
     public FullscreenAd(JSONObject adObject) { super(adObject); }
 
-    public CloseButtonLayout getCloseButtonLayout() { return closeButtonLayout; }
-
-    public AdConfig getAdConfig() { return adConfig; }
-
-    public boolean isCloseButtonLeft() { return closeButtonLeft; }
-
-    public boolean isOverlayCloseButtonLeft() { return overlayCloseButtonLeft; }
-
-    public duplicate.androidx.org.net.StyledAdView.Style toCloseButtonStyle(int value) {
-        for (duplicate.androidx.org.net.StyledAdView.Style style : duplicate.androidx.org.net.StyledAdView.Style.values()) {
-            if (style.value == value) return style;
-        }
-        return duplicate.androidx.org.net.StyledAdView.Style.DEFAULT;
-    }
-
-    public static class CloseButtonLayout {
-        public int iconSize;
-        public int padding;
-        public int margin;
-        public int sideMargin;
-        public int topMargin;
-    }
-
     // The video presenter's (VideoAdView) settings: plain values, as set; a negative delay means "never".
     public android.net.Uri videoUri;
     public android.net.Uri mutedImageUri;
@@ -99,4 +76,27 @@ public class FullscreenAd extends AppLovinAdBase {
     public int getTrackingPercent() { return trackingPercent; }
 
     public boolean hasSkipOffset() { return false; }
+
+    public CloseButtonLayout getCloseButtonLayout() { return closeButtonLayout; }
+
+    public AdConfig getAdConfig() { return adConfig; }
+
+    public boolean isCloseButtonLeft() { return closeButtonLeft; }
+
+    public boolean isOverlayCloseButtonLeft() { return overlayCloseButtonLeft; }
+
+    public duplicate.androidx.org.net.StyledAdView.Style toCloseButtonStyle(int value) {
+        for (duplicate.androidx.org.net.StyledAdView.Style style : duplicate.androidx.org.net.StyledAdView.Style.values()) {
+            if (style.value == value) return style;
+        }
+        return duplicate.androidx.org.net.StyledAdView.Style.DEFAULT;
+    }
+
+    public static class CloseButtonLayout {
+        public int iconSize;
+        public int padding;
+        public int margin;
+        public int sideMargin;
+        public int topMargin;
+    }
 }

@@ -1,14 +1,19 @@
 // Stand-in for the ad SDK's video ad model (duplicate.androidx.org.androidx.net.VideoAd, not in the first commit): a
-// FullscreenAd with a skip offset, as set.
+// fullscreen ad whose video length is held as set.
 package duplicate.androidx.org.androidx.net;
 
 import org.json.JSONObject;
 
 public class VideoAd extends FullscreenAd {
-    public long skipOffset;
-    public boolean skipOffsetSet;
+    public float videoDurationSeconds;
 
     public VideoAd(JSONObject adObject) { super(adObject); }
+
+    public float getVideoDurationSeconds() { return videoDurationSeconds; }
+
+    // The skip offset VideoAdView adds to the tracking time, as set (none unless set).
+    public long skipOffset;
+    public boolean skipOffsetSet;
 
     public long getSkipOffset() { return skipOffset; }
 

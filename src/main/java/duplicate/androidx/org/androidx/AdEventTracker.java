@@ -165,16 +165,6 @@ public class AdEventTracker
         recorder.submit();
     }
 
-    // Counts one occurrence of the event (AdDialog records DISMISSED by it).
-    public final void record(AdEventStatKey key)
-    {
-        synchronized ( stateLock )
-        {
-            recorder.increment( key );
-            recorder.submit();
-        }
-    }
-
     // Clicks on the ad, counted (the fullscreen presenters report each click here).
     public int clickCount;
 
@@ -189,5 +179,15 @@ public class AdEventTracker
     public void trackVideoStart(long videoType)
     {
         videoStartType = videoType;
+    }
+
+    // Counts one occurrence of the event (AdDialog records DISMISSED by it).
+    public final void record(AdEventStatKey key)
+    {
+        synchronized ( stateLock )
+        {
+            recorder.increment( key );
+            recorder.submit();
+        }
     }
 }

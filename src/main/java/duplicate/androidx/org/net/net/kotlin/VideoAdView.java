@@ -486,7 +486,7 @@ public class VideoAdView extends FullscreenAdController implements AppLovinCommu
                 if (showWarning) {
                     VideoAdView.this.pausePlayback();
                     VideoAdView.this.pauseDelayedTimer();
-                    VideoAdView.this.sdkProxy.show();
+                    VideoAdView.this.sdkProxy.showSkipWarning();
                 } else {
                     VideoAdView.this.skipVideo();
                 }
