@@ -10,4 +10,13 @@ public class VideoAd extends FullscreenAd {
     public VideoAd(JSONObject adObject) { super(adObject); }
 
     public float getVideoDurationSeconds() { return videoDurationSeconds; }
+
+    // The skip offset VideoAdView adds to the tracking time, as set (none unless set).
+    public long skipOffset;
+    public boolean skipOffsetSet;
+
+    public long getSkipOffset() { return skipOffset; }
+
+    @Override
+    public boolean hasSkipOffset() { return skipOffsetSet; }
 }
