@@ -1,5 +1,5 @@
 // Stand-in for the AppLovin SDK's AppLovinAdView (not served by any registry): a RelativeLayout that holds its size,
-// listeners and the ad it was asked to render; nothing is drawn.
+// listeners, its banner controller (AdViewManager) and the ad it was asked to render; nothing is drawn.
 package com.applovin.adview;
 
 import android.content.Context;
@@ -18,10 +18,18 @@ public class AppLovinAdView extends RelativeLayout {
     private AppLovinAd renderedAd;
     private boolean destroyed;
 
+    private final duplicate.androidx.org.net.AdViewManager adViewController = new duplicate.androidx.org.net.AdViewManager();
+
     public AppLovinAdView(AppLovinSdk sdk, AppLovinAdSize size, Context context) {
         super(context);
         this.size = size;
+        adViewController.adViewContainer = this;
+        adViewController.adSize = size;
+        adViewController.context = context;
     }
+
+    /** The banner controller behind this view; no web view is made here, so its webView stays null. */
+    public duplicate.androidx.org.net.AdViewManager getAdViewController() { return adViewController; }
 
     public AppLovinAdSize getSize() { return size; }
 

@@ -30,6 +30,10 @@ public class CoreSdk extends duplicate.androidx.org.androidx.androidx.SettingsMa
     public final EventTracker adEventTracker = eventTracker;
     public final EventTracker impressionTracker = eventTracker;
     public final AdDisplayTracker displayTracker = new AdDisplayTracker(this);
+    /** The display tracker, under the name AdViewManager uses. */
+    public final AdDisplayTracker adDisplayTracker = displayTracker;
+    /** The AppLovin ad service (banner loads and impressions). */
+    public final com.applovin.impl.sdk.AppLovinAdServiceImpl adService = new com.applovin.impl.sdk.AppLovinAdServiceImpl();
     public final AppLovinSdkSettings settings = sdkSettings;
     public final SessionTracker sessionTracker = new SessionTracker();
     public ActivityTracker activityTracker;

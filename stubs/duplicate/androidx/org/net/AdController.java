@@ -30,6 +30,8 @@ public class AdController extends Activity {
     public View secondButton;
     public View countdownClock;
     public View overlayWebView;
+    /** The ad view the activity shows the ad in (CloseButtonListener2 reaches its web view through it). */
+    public com.applovin.adview.AppLovinAdView adView;
     public boolean displayed;
     public boolean videoMuted;
     public boolean videoCompleted;

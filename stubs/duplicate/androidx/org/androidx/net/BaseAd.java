@@ -1,13 +1,10 @@
 // Stand-in for the ad SDK's AppLovin-ad base (duplicate.androidx.org.androidx.net.BaseAd, not in the first commit): an
-// AppLovinAdBase whose display settings are held as set (nothing is parsed from the ad's JSON).
+// Ad (AppLovinAdBase) whose display settings are held as set (nothing is parsed from the ad's JSON).
 package duplicate.androidx.org.androidx.net;
-
-import com.applovin.impl.sdk.AppLovinAdBase;
 
 import org.json.JSONObject;
 
-public class BaseAd extends AppLovinAdBase {
-    public AdZone adZone;
+public class BaseAd extends Ad {
     public long adIdNumber;
     public String displayMode;
     public String controlStyle;
@@ -24,8 +21,6 @@ public class BaseAd extends AppLovinAdBase {
         super(adObject);
         this.adZone = adZone;
     }
-
-    public AdZone getAdZone() { return adZone; }
 
     public long getAdIdNumber() { return adIdNumber; }
 

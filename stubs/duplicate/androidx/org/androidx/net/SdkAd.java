@@ -1,4 +1,5 @@
-// Stands in for the SDK's served ad (AppLovin impl, androidx.net.SdkAd): its JSON, size and the core it belongs to.
+// Stands in for the SDK's served ad (AppLovin impl, androidx.net.SdkAd; AdViewManager calls it AdBase): its JSON, size,
+// base URL and the core it belongs to; a BaseAd, so the ad log can list it.
 package duplicate.androidx.org.androidx.net;
 
 import com.applovin.sdk.AppLovinAdSize;
@@ -7,15 +8,22 @@ import duplicate.androidx.org.androidx.CoreSdk;
 
 import org.json.JSONObject;
 
-public class SdkAd extends Ad {
+public class SdkAd extends BaseAd {
     public final CoreSdk sdk;
     public AppLovinAdSize size;
 
     public SdkAd(JSONObject adObject, AppLovinAdSize size, CoreSdk sdk) {
-        super(adObject);
+        super(adObject, null);
         this.size = size;
         this.sdk = sdk;
     }
 
     public AppLovinAdSize getSize() { return size; }
+
+    public String baseUrl;
+    public boolean hasShown;
+
+    public String getBaseUrl() { return baseUrl; }
+
+    public void setHasShown(boolean hasShown) { this.hasShown = hasShown; }
 }

@@ -115,4 +115,7 @@ public class AdDisplayTracker {
     public void onAdShown(final Object ad) { adDisplayed(ad); }
 
     public void onAdHidden(final Object ad) { adHidden(ad); }
+
+    // The name AdViewManager calls adHidden by when a banner's ad is replaced or the banner is destroyed.
+    public void onAdRemoved(final Object ad) { adHidden(ad); }
 }

@@ -116,6 +116,8 @@ public class AdEventStatKey
     public static final AdEventStatKey SKIPPED = new AdEventStatKey( "", "" );
     public static final AdEventStatKey WINDOW_REQUESTS = new AdEventStatKey( "", "" );
     public static final AdEventStatKey WINDOW_START = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey AD_REPLACED = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey DISPLAY_FLAG = new AdEventStatKey( "", "" );
 
     public AdEventStatKey(String key, String altKey)
     {

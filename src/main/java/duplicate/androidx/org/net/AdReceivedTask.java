@@ -20,8 +20,8 @@ public class AdReceivedTask implements Runnable {
             loader.renderAd(loader.pendingAd);
         }
         try {
-            if (loader.adLoadListener != null) {
-                loader.adLoadListener.adReceived(ad);
+            if (loader.loadListener != null) {
+                loader.loadListener.adReceived(ad);
             }
         } catch (final Throwable throwable) {
             Logger2.error(StringDecoder.decode(""),

@@ -28,10 +28,10 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.Logger2;
 import duplicate.androidx.org.androidx.androidx.Setting;
-import duplicate.androidx.org.androidx.StatsEvent;
+import duplicate.androidx.org.androidx.AdEventStatKey;
 import duplicate.androidx.org.androidx.AdEventStatsManager;
 import duplicate.androidx.org.androidx.AdEventTracker;
-import duplicate.androidx.org.androidx.net.AdBase;
+import duplicate.androidx.org.androidx.net.SdkAd;
 import duplicate.androidx.org.androidx.net.HtmlAd;
 import duplicate.androidx.org.androidx.n.AdDisplayFailedNotifier;
 import duplicate.androidx.org.androidx.n.LogBuilder;
@@ -53,15 +53,15 @@ public class AdViewManager
     public volatile AppLovinAdLoadListener loadListener;
     public volatile AppLovinAdClickListener clickListener;
     public volatile AppLovinAdDisplayListener displayListener;
-    public duplicate.androidx.org.androidx.request.params.AdParams params;
+    public duplicate.androidx.org.androidx.network.Extras.Builder params;
     public Context context;
     public volatile AppLovinAdViewEventListener viewEventListener;
-    public volatile AdBase currentAd = null;
+    public volatile SdkAd currentAd = null;
     public volatile AppLovinAd queuedAd = null;
-    public StatsManagerHelper statsManagerHelper;
+    public AdEventTracker statsManagerHelper;
     public Runnable fallbackRunnable;
     public AdDialog adClickHandler = null;
-    public AdDialog adDialog = null;
+    public AdDialog dialog = null;
     public Runnable displayRunnable;
     public AdLoadListener adLoadListener;
     public AdWebViewClient webViewClient;
@@ -77,7 +77,7 @@ public class AdViewManager
         AppLovinSdkUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                AppLovinSdkUtils.runOnUiThread(new RestoreAdViewTask(AdViewManager.this));
+                AppLovinSdkUtils.runOnUiThread(new DialogDismissTask(AdViewManager.this));
                 if ((AdViewManager.this.adViewContainer != null) && (AdViewManager.this.webView != null) && (AdViewManager.this.webView.getParent() == null)) {
                     AdViewManager.this.adViewContainer.addView(AdViewManager.this.webView);
                     AdViewManager.applySize(AdViewManager.this.webView, AdViewManager.this.currentAd.getSize());
@@ -165,15 +165,15 @@ public class AdViewManager
         Utils.validateAdSdkKey(ad, sdk);
 
         if (webViewCreated) {
-            AdBase newAd = (AdBase) Utils.maybeRetrieveNonDummyAd(ad, sdk);
+            SdkAd newAd = (SdkAd) Utils.maybeRetrieveNonDummyAd(ad, sdk);
             if (newAd != null && newAd != currentAd) {
                 logger.debug(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode("") + newAd.getAdIdNumber() + duplicate.net.org.StringDecoder.decode("") + newAd.getSize() + duplicate.net.org.StringDecoder.decode(""));
 
-                duplicate.net.org.kotlin.ListenerUtils.notifyAdHidden(displayListener, currentAd);
+                duplicate.net.org.kotlin.ListenerNotifier.notifyAdHidden(displayListener, currentAd);
                 sdk.adDisplayTracker.onAdRemoved(currentAd);
 
                 if (newAd.getSize() != AppLovinAdSize.INTERSTITIAL && statsManagerHelper != null) {
-                    statsManagerHelper.recordEvent(StatsEvent.AD_REPLACED);
+                    statsManagerHelper.record(AdEventStatKey.AD_REPLACED);
                     statsManagerHelper = null;
                 }
 
@@ -215,6 +215,11 @@ public class AdViewManager
             renderAd(ad);
         }
         destroyed = false;
+    }
+
+    // The form AdReceivedTask calls: renders the ad held as pending.
+    public void renderAd(AtomicReference<AppLovinAd> pending) {
+        renderAd(pending.get());
     }
 
     @Override
@@ -342,7 +347,7 @@ public class AdViewManager
         public void run() {
             if (currentAd != null) {
                 if (webView != null) {
-                    final AdBase currentAd = AdViewManager.this.currentAd;
+                    final SdkAd currentAd = AdViewManager.this.currentAd;
 
                     LogBuilder logBuilder = new LogBuilder();
                     logBuilder.addDivider();
@@ -394,17 +399,17 @@ public class AdViewManager
                     applySize(webView, AdViewManager.this.currentAd.getSize());
 
                     AdWebView adWebView = webView;
-                    AdBase renderedAd = AdViewManager.this.currentAd;
+                    SdkAd renderedAd = AdViewManager.this.currentAd;
                     if (!adWebView.destroyed) {
                         adWebView.currentAd = renderedAd;
                         try {
-                            adWebView.setupForAd(renderedAd);
+                            adWebView.applyAdSettings(renderedAd);
                             if (Utils.isBML(renderedAd.getSize())) {
                                 adWebView.setVisibility(0);
                             }
                             if (renderedAd instanceof HtmlAd) {
                                 HtmlAd htmlAd = (HtmlAd) renderedAd;
-                                String html = Utils.replaceCommonMacros(adWebView.macroSettings, htmlAd.getHtmlSource());
+                                String html = Utils.replaceCommonMacros(adWebView.shownOutOfContext, htmlAd.getHtmlSource());
                                 adWebView.loadDataWithBaseURL(renderedAd.getBaseUrl(), html, duplicate.net.org.StringDecoder.decode(""), null, "");
                                 adWebView.logger.debug(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode(""));
                             } else if (renderedAd instanceof ResourceAd) {
@@ -426,13 +431,13 @@ public class AdViewManager
                                         if (type == AdResource.Type.URL_TEMPLATE) {
                                             adWebView.logger.debug(duplicate.net.org.StringDecoder.decode(""),
                                                     duplicate.net.org.StringDecoder.decode(""));
-                                            String html = adWebView.applyTemplate(adWebView.sdk.getSetting(Setting.RESOURCE_URL_TEMPLATE), resourceUrl);
+                                            String html = adWebView.applyMacros(adWebView.adBook.getSetting(Setting.RESOURCE_URL_TEMPLATE), resourceUrl);
                                             adWebView.loadDataWithBaseURL(renderedAd.getBaseUrl(), html,
                                                     duplicate.net.org.StringDecoder.decode(""), null, "");
                                         } else if (type == AdResource.Type.CONTENT_FIRST) {
                                             // Inline content wins over the resource URL
                                             if (StringUtils.isValidString(content)) {
-                                                String html = adWebView.applyTemplate(template, content);
+                                                String html = adWebView.applyMacros(template, content);
                                                 if (StringUtils.isValidString(html)) {
                                                     content = html;
                                                 }
@@ -444,16 +449,16 @@ public class AdViewManager
                                             } else if (StringUtils.isValidString(resourceUrl)) {
                                                 adWebView.logger.debug(duplicate.net.org.StringDecoder.decode(""),
                                                         duplicate.net.org.StringDecoder.decode(""));
-                                                adWebView.loadResourceUrl(resourceUrl, renderedAd.getBaseUrl(), template, adWebView.sdk);
+                                                adWebView.loadContent(resourceUrl, renderedAd.getBaseUrl(), template, adWebView.adBook);
                                             }
                                         } else if (type == AdResource.Type.URL_FIRST) {
                                             // The resource URL wins over inline content
                                             if (StringUtils.isValidString(resourceUrl)) {
                                                 adWebView.logger.debug(duplicate.net.org.StringDecoder.decode(""),
                                                         duplicate.net.org.StringDecoder.decode(""));
-                                                adWebView.loadResourceUrl(resourceUrl, renderedAd.getBaseUrl(), template, adWebView.sdk);
+                                                adWebView.loadContent(resourceUrl, renderedAd.getBaseUrl(), template, adWebView.adBook);
                                             } else if (StringUtils.isValidString(content)) {
-                                                String html = adWebView.applyTemplate(template, content);
+                                                String html = adWebView.applyMacros(template, content);
                                                 if (StringUtils.isValidString(html)) {
                                                     content = html;
                                                 }
@@ -489,9 +494,9 @@ public class AdViewManager
                     }
 
                     if ((AdViewManager.this.currentAd.getSize() != AppLovinAdSize.INTERSTITIAL) && (!destroyed)) {
-                        statsManagerHelper = new StatsManagerHelper(AdViewManager.this.currentAd, sdk);
+                        statsManagerHelper = new AdEventTracker(AdViewManager.this.currentAd, sdk);
 
-                        statsManagerHelper.start();
+                        statsManagerHelper.onDisplayed();
                         webView.setStatsManagerHelper(statsManagerHelper);
 
                         AdViewManager.this.currentAd.setHasShown(true);
@@ -503,14 +508,14 @@ public class AdViewManager
                         // 0 when the ad object flag is set, 1 otherwise
                         long flagValue = ad.getBooleanFromAdObject(duplicate.net.org.StringDecoder.decode(""), Boolean.FALSE) ? 0L : 1L;
 
-                        AdEventStatsManager.StatsCounter statsCounter = webView.getStatsManagerHelper().counter;
-                        statsCounter.set(StatsEvent.DISPLAY_FLAG, flagValue);
-                        statsCounter.commit();
+                        AdEventStatsManager.StatsRecorder statsCounter = webView.getStatsManagerHelper().recorder;
+                        statsCounter.setLong(AdEventStatKey.DISPLAY_FLAG, flagValue);
+                        statsCounter.submit();
                     }
                 } else {
                     Logger2.error(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode("") + currentAd.getAdIdNumber() + duplicate.net.org.StringDecoder.decode(""), null);
                     AppLovinAdViewEventListener listener = AdViewManager.this.viewEventListener;
-                    AdBase ad = AdViewManager.this.currentAd;
+                    SdkAd ad = AdViewManager.this.currentAd;
                     AppLovinAdViewDisplayErrorCode errorCode = AppLovinAdViewDisplayErrorCode.WEBVIEW_NOT_FOUND;
                     if ((ad != null) && (listener != null)) {
                         AppLovinSdkUtils.runOnUiThread(new AdDisplayFailedNotifier(listener, ad, null, errorCode));

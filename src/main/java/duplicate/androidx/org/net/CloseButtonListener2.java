@@ -14,9 +14,9 @@ implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     if (controller.currentAd.hasCloseCallback()) {
-      AdViewWebView webView = controller.adView.getAdViewController().webView;
+      AdWebView webView = controller.adView.getAdViewController().webView;
       if (webView != null) {
-        webView.sendMessage(StringDecoder.decode(""), null);
+        webView.loadUrlSafely(StringDecoder.decode(""), null);
       }
     }
 

@@ -5,7 +5,8 @@ import com.applovin.adview.AppLovinAdViewEventListener;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import duplicate.androidx.org.androidx.SdkLifecycle;
-import duplicate.androidx.org.androidx.net.AdImpl;
+import duplicate.androidx.org.androidx.net.FullscreenAd;
+import duplicate.androidx.org.androidx.n.AdClosedNotifier;
 
 public class DialogDismissTask
     implements Runnable {
@@ -19,7 +20,7 @@ public class DialogDismissTask
   @Override
   public void run() {
     if (state.dialog != null || state.adClickHandler != null) {
-      AdImpl nativeAd = null;
+      FullscreenAd nativeAd = null;
       if (state.dialog != null) {
         nativeAd = state.dialog.ad;
         state.dialog.dismiss();
@@ -32,12 +33,12 @@ public class DialogDismissTask
 
       final AppLovinAdViewEventListener adListener = state.viewEventListener;
       final AppLovinAdView adView =
-          (AppLovinAdView) state.adView;
+          (AppLovinAdView) state.adViewContainer;
 
       if (nativeAd != null && adListener != null) {
 
         AppLovinSdkUtils.runOnUiThread(
-            new SdkLifecycle.ClosedFullscreenNotifier(adListener, nativeAd, adView)
+            new AdClosedNotifier(adListener, nativeAd, adView)
         );
       }
     }

@@ -15,8 +15,8 @@ public class FailedToReceiveRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            if (loader.adLoadListener != null) {
-                loader.adLoadListener.failedToReceiveAd(errorCode);
+            if (loader.loadListener != null) {
+                loader.loadListener.failedToReceiveAd(errorCode);
             }
         } catch (final Throwable throwable) {
             Logger2.error(StringDecoder.decode(""),

@@ -5,6 +5,7 @@ import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdLoadListener;
 
 import duplicate.androidx.org.androidx.net.FullscreenAd;
+import duplicate.androidx.org.net.net.kotlin.FullscreenAdController;
 import duplicate.net.org.StringDecoder;
 
 public class AdLoadListener implements AppLovinAdLoadListener {

@@ -104,6 +104,7 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
         this.sdk = sdk;
         this.logger = sdk.logger;
         this.activity = activity;
+        this.activityRef = new java.lang.ref.WeakReference<>(activity);
         this.adClickListener = adClickListener;
         this.adDisplayListener = adDisplayListener;
         this.videoPlaybackListener = videoPlaybackListener;
@@ -549,6 +550,44 @@ public abstract class FullscreenAdController implements AdOverlayManager.Listene
             logger.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
             ListenerNotifier.notifyAdClicked(adClickListener, ad);
             statsTracker.recordClick();
+        }
+    }
+
+    // Used by net.net.AdLoadListener, which loads a further ad for this controller's activity: the activity held weakly,
+    // the listener it presents that ad with (forwarding to this controller's listeners), and what a failed load does.
+    public final java.lang.ref.WeakReference<AppLovinFullscreenActivity> activityRef;
+
+    public void onAdLoadFailed() {
+        dismiss();
+    }
+
+    public class AdEventListener implements AppLovinAdClickListener, AppLovinAdDisplayListener, AppLovinAdVideoPlaybackListener {
+        public AdEventListener(Object unused) {
+        }
+
+        @Override
+        public void adClicked(AppLovinAd ad) {
+            ListenerNotifier.notifyAdClicked(adClickListener, ad);
+        }
+
+        @Override
+        public void adDisplayed(AppLovinAd ad) {
+            ListenerNotifier.notifyAdDisplayed(adDisplayListener, ad);
+        }
+
+        @Override
+        public void adHidden(AppLovinAd ad) {
+            ListenerNotifier.notifyAdHidden(adDisplayListener, ad);
+        }
+
+        @Override
+        public void videoPlaybackBegan(AppLovinAd ad) {
+            ListenerNotifier.notifyVideoStarted(videoPlaybackListener, ad);
+        }
+
+        @Override
+        public void videoPlaybackEnded(AppLovinAd ad, double percentViewed, boolean fullyWatched) {
+            ListenerNotifier.notifyVideoEnded(videoPlaybackListener, ad, percentViewed, fullyWatched);
         }
     }
 }
