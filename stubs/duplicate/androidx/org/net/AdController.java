@@ -30,8 +30,6 @@ public class AdController extends Activity {
     public View secondButton;
     public View countdownClock;
     public View overlayWebView;
-    /** The ad view the activity shows the ad in (CloseButtonListener2 reaches its web view through it). */
-    public com.applovin.adview.AppLovinAdView adView;
     public boolean displayed;
     public boolean videoMuted;
     public boolean videoCompleted;
@@ -42,6 +40,8 @@ public class AdController extends Activity {
     public int watchProgress;
     public String lastMediaError;
     public AppLovinAd hiddenAd;
+    /** The ad view the activity shows the ad in (CloseButtonListener2 reaches its web view through it). */
+    public com.applovin.adview.AppLovinAdView adView;
 
     /** The publisher's listeners of the ad being shown. */
     public static class AdHolder {
