@@ -16,4 +16,22 @@ public class AppLovinAdServiceImpl {
         this.lastClickUri = clickUri;
         this.lastClickPoint = clickPoint;
     }
+// a banner load reports no fill (204), and tracked impressions are only kept.
+package com.applovin.impl.sdk;
+
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdLoadListener;
+import com.applovin.sdk.AppLovinAdSize;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AppLovinAdServiceImpl {
+    public final List<AppLovinAd> trackedImpressions = new ArrayList<>();
+
+    public void loadNextAd(String zoneId, AppLovinAdSize size, Object params, AppLovinAdLoadListener listener) {
+        if (listener != null) listener.failedToReceiveAd(204);
+    }
+
+    public synchronized void trackImpression(AppLovinAd ad) { trackedImpressions.add(ad); }
 }

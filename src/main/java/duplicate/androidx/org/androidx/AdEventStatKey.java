@@ -124,6 +124,8 @@ public class AdEventStatKey
     public static final AdEventStatKey NO_FILL = new AdEventStatKey( "", "" );
     public static final AdEventStatKey ALL_NETWORKS_FAILED = new AdEventStatKey( "", "" );
     public static final AdEventStatKey OTHER_ERROR = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey AD_REPLACED = new AdEventStatKey( "", "" );
+    public static final AdEventStatKey DISPLAY_FLAG = new AdEventStatKey( "", "" );
 
     public AdEventStatKey(String key, String altKey)
     {
