@@ -150,4 +150,8 @@ public class Logger2 {
     public final boolean isEnabled() {
         return sdk.sdkSettings.isVerboseLoggingEnabled();
     }
+
+    public static void logWarning(final String source, final String message, final Throwable throwable) {
+        warn(source, message, throwable);
+    }
 }

@@ -86,7 +86,7 @@ public class AdUtils
 
     }
 
-    public static boolean hasValidPlayerStatus(VideoAd videoAd)
+    public static boolean hasValidPlayerStatus(VastAd videoAd)
     {
         boolean flag = false;
         if (videoAd == null)
@@ -101,7 +101,7 @@ public class AdUtils
         return flag;
     }
 
-    public static void fireFailed(AdState adState, AppLovinAdLoadListener applovinadloadlistener, AdError adError, int i, CoreSdk sdk)
+    public static void fireFailed(AdState adState, AppLovinAdLoadListener applovinadloadlistener, VastErrorCode adError, int i, CoreSdk sdk)
     {
         if (sdk == null)
         {
@@ -132,7 +132,7 @@ public class AdUtils
         }
     }
 
-    public static void fireTrackers(Set<ProgressTracker> set, long l, Uri uri, AdError adError, CoreSdk sdk)
+    public static void fireTrackers(Set<ProgressTracker> set, long l, Uri uri, VastErrorCode adError, CoreSdk sdk)
     {
         if (sdk == null)
         {

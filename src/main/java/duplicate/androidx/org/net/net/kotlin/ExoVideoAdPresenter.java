@@ -511,4 +511,9 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
         public void onVisibilityChange(final int visibility) {
         }
     }
+
+    // A link in the ad was clicked: reports the click to the listener.
+    public void handleUrlClick(final String url) {
+        ListenerNotifier.notifyAdClicked(this.adClickListener, this.currentAd);
+    }
 }

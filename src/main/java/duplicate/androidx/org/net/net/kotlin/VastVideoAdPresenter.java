@@ -12,10 +12,10 @@ import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.net.BaseAd;
 import duplicate.androidx.org.net.RetryScheduler;
-import duplicate.androidx.org.org.TrackerSource;
-import duplicate.androidx.org.org.TrackerTiming;
+import duplicate.androidx.org.org.VastErrorCode;
+import duplicate.androidx.org.org.VastTrackerType;
 import duplicate.androidx.org.org.VastAd;
-import duplicate.androidx.org.org.VastResource;
+import duplicate.androidx.org.org.VastMediaFile;
 import duplicate.androidx.org.org.ProgressTracker;
 import duplicate.androidx.org.org.AdUtils;
 import duplicate.net.org.StringDecoder;
@@ -24,46 +24,46 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public class VastVideoAdPresenter extends VideoPlayerAdPresenter {
+public class VastVideoAdPresenter extends ExoVideoAdPresenter {
     public final VastAd      rewardedAd;
     public final Set<ProgressTracker> pendingTrackers = new HashSet<>();
 
-    public VastVideoAdPresenter(BaseAd ad, AppLovinFullscreenActivity activity, CoreSdk sdk, AppLovinAdClickListener adClickListener, AppLovinAdDisplayListener adDisplayListener, AppLovinAdVideoPlaybackListener videoPlaybackListener) {
+    public VastVideoAdPresenter(VastAd ad, AppLovinFullscreenActivity activity, CoreSdk sdk, AppLovinAdClickListener adClickListener, AppLovinAdDisplayListener adDisplayListener, AppLovinAdVideoPlaybackListener videoPlaybackListener) {
         super(ad, activity, sdk, adClickListener, adDisplayListener, videoPlaybackListener);
         rewardedAd = (VastAd) ad;
 
         // Timed trackers are kept back and fired as playback progresses
-        pendingTrackers.addAll(rewardedAd.getTimedTrackers(VastAd.TrackerEvent.VIDEO, TrackerTiming.OFFSET));
-        fireTrackerSet(rewardedAd.getTrackers(VastAd.TrackerEvent.IMPRESSION, ""), TrackerSource.VIDEO);
+        pendingTrackers.addAll(rewardedAd.getTrackersOfType(VastAd.EventType.VIDEO, VastTrackerType.PROGRESS));
+        fireTrackerSet(rewardedAd.getTrackersForEvent(VastAd.EventType.IMPRESSION, ""), VastErrorCode.NONE);
 
-        fireTrackers(VastAd.TrackerEvent.VIDEO, StringDecoder.decode( "" ));
+        fireTrackers(VastAd.EventType.VIDEO, StringDecoder.decode( "" ));
     }
 
     @Override
     public void handleClick(PointF rawPXPoint) {
-        fireTrackerSet(rewardedAd.getTrackers(VastAd.TrackerEvent.VIDEO_CLICK, ""), TrackerSource.VIDEO);
+        fireTrackerSet(rewardedAd.getTrackersForEvent(VastAd.EventType.VIDEO_CLICK, ""), VastErrorCode.NONE);
         super.handleClick(rawPXPoint);
     }
 
     @Override
     public void handleUrlClick(String url) {
-        fireTrackerSet(rewardedAd.getTrackers(VastAd.TrackerEvent.COMPANION_CLICK, ""), TrackerSource.COMPANION);
+        fireTrackerSet(rewardedAd.getTrackersForEvent(VastAd.EventType.COMPANION_CLICK, ""), VastErrorCode.COMPANION);
         super.handleUrlClick(url);
     }
 
     @Override
     public void showEndScreen() {
         // Fire any leftover trackers
-        if (isPlaybackComplete() && !pendingTrackers.isEmpty()) {
+        if (hasReachedThreshold() && !pendingTrackers.isEmpty()) {
             logger.logWarning(StringDecoder.decode( "" ),
                        (StringDecoder.decode( "" ) + pendingTrackers.size() + StringDecoder.decode( "" )),
                        null);
-            fireTrackerSet(pendingTrackers, TrackerSource.VIDEO);
+            fireTrackerSet(pendingTrackers, VastErrorCode.NONE);
         }
 
-        if (AdUtils.isAdValid(rewardedAd)) {
+        if (AdUtils.hasValidPlayerStatus(rewardedAd)) {
             if (!finished) {
-                fireTrackers(VastAd.TrackerEvent.COMPANION, StringDecoder.decode( "" ));
+                fireTrackers(VastAd.EventType.COMPANION, StringDecoder.decode( "" ));
                 super.showEndScreen();
             }
         } else {
@@ -72,58 +72,58 @@ public class VastVideoAdPresenter extends VideoPlayerAdPresenter {
         }
     }
 
-    public final void fireTrackers(VastAd.TrackerEvent trackerEvent, String subTrackerEvent) {
-        Set<ProgressTracker> ts = rewardedAd.getTrackers(trackerEvent, subTrackerEvent);
-        fireTrackerSet(ts, TrackerSource.VIDEO);
+    public final void fireTrackers(VastAd.EventType trackerEvent, String subTrackerEvent) {
+        Set<ProgressTracker> ts = rewardedAd.getTrackersForEvent(trackerEvent, subTrackerEvent);
+        fireTrackerSet(ts, VastErrorCode.NONE);
     }
 
-    public final void fireTrackerSet(Set<ProgressTracker> trackers, TrackerSource source) {
+    public final void fireTrackerSet(Set<ProgressTracker> trackers, VastErrorCode source) {
         if (trackers==null || trackers.isEmpty()) {
             return;
         }
 
         final long videoPlayTimeSec = TimeUnit.MILLISECONDS.toSeconds(player.getCurrentPosition());
-        final VastResource errorResource = rewardedAd.getErrorResource();
+        final VastMediaFile errorResource = rewardedAd.getMediaFile();
         final Uri vastErrorUri = errorResource != null ? errorResource.uri : null;
         logger.logDebug(StringDecoder.decode( "" ),
                   (StringDecoder.decode( "" ) + trackers.size() + StringDecoder.decode( "" ) + trackers));
-        AdUtils.sendTrackers(trackers, videoPlayTimeSec, vastErrorUri, source, sdk);
+        AdUtils.fireTrackers(trackers, videoPlayTimeSec, vastErrorUri, source, sdk);
     }
 
     @Override
     public void pausePlayback() {
-        progressTimer.cancelAll();
+        progressTimer.clear();
         super.pausePlayback();
     }
 
     @Override
     public void onPlaybackComplete() {
-        fireTrackers(VastAd.TrackerEvent.VIDEO, StringDecoder.decode( "" ));
+        fireTrackers(VastAd.EventType.VIDEO, StringDecoder.decode( "" ));
         super.onPlaybackComplete();
     }
 
     @Override
     public void toggleMute() {
         super.toggleMute();
-        fireTrackers(VastAd.TrackerEvent.VIDEO, muted ? StringDecoder.decode( "" ) : StringDecoder.decode( "" ));
+        fireTrackers(VastAd.EventType.VIDEO, muted ? StringDecoder.decode( "" ) : StringDecoder.decode( "" ));
     }
 
     @Override
-    public void handlePause() {
-        super.handlePause();
-        fireTrackers(finished ? VastAd.TrackerEvent.COMPANION : VastAd.TrackerEvent.VIDEO, StringDecoder.decode( "" ));
+    public void pause() {
+        super.pause();
+        fireTrackers(finished ? VastAd.EventType.COMPANION : VastAd.EventType.VIDEO, StringDecoder.decode( "" ));
     }
 
     @Override
-    public void handleResume() {
-        super.handleResume();
-        fireTrackers(finished ? VastAd.TrackerEvent.COMPANION : VastAd.TrackerEvent.VIDEO, StringDecoder.decode( "" ));
+    public void resume() {
+        super.resume();
+        fireTrackers(finished ? VastAd.EventType.COMPANION : VastAd.EventType.VIDEO, StringDecoder.decode( "" ));
     }
 
     @Override
     public void dismiss() {
-        fireTrackers(VastAd.TrackerEvent.VIDEO, StringDecoder.decode( "" ));
-        fireTrackers(VastAd.TrackerEvent.COMPANION, StringDecoder.decode( "" ));
+        fireTrackers(VastAd.EventType.VIDEO, StringDecoder.decode( "" ));
+        fireTrackers(VastAd.EventType.COMPANION, StringDecoder.decode( "" ));
 
         super.dismiss();
     }
@@ -132,7 +132,7 @@ public class VastVideoAdPresenter extends VideoPlayerAdPresenter {
     public void present() {
         super.present();
         // Periodically fire timed trackers
-        progressTimer.schedule(StringDecoder.decode( "" ), sdk.getSetting(Setting.TRACKER_CHECK_INTERVAL).longValue(), new RetryScheduler.Callback() {
+        progressTimer.add(StringDecoder.decode( "" ), sdk.getSetting(Setting.TRACKER_CHECK_INTERVAL).longValue(), new RetryScheduler.RetryTask() {
             @Override
             public void run() {
                 // Time remaining in the video, as a negative offset
@@ -141,13 +141,13 @@ public class VastVideoAdPresenter extends VideoPlayerAdPresenter {
                 // Check if any pendingTrackers are ready to fire
                 Set<ProgressTracker> firedTrackers = new HashSet<>();
                 for (ProgressTracker tracker : new HashSet<>(pendingTrackers)) {
-                    if (tracker.isReady(offsetTChecks, isCompletionThresholdReached())) {
+                    if (tracker.isDue(offsetTChecks, getPercentViewed())) {
                         firedTrackers.add(tracker);
                         pendingTrackers.remove(tracker);
                     }
                 }
 
-                fireTrackerSet(firedTrackers, TrackerSource.VIDEO);
+                fireTrackerSet(firedTrackers, VastErrorCode.NONE);
             }
 
             @Override

@@ -17,7 +17,7 @@ import duplicate.androidx.org.org.VastErrorCode;
 import duplicate.androidx.org.org.VastMediaFile;
 import duplicate.androidx.org.org.ProgressTracker;
 import duplicate.androidx.org.org.VastTrackerType;
-import duplicate.androidx.org.org.VastUtils;
+import duplicate.androidx.org.org.AdUtils;
 import duplicate.androidx.org.org.VastVideoInfo;
 import duplicate.net.org.StringDecoder;
 
@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Presents a VAST video ad and fires its trackers.
  */
-public class VastVideoPresenter extends FullscreenVideoPresenter
+public class VastVideoPresenter extends VideoAdView
 {
     public final Set<ProgressTracker> pendingTrackers;
     public final VastAd ad;
@@ -81,12 +81,12 @@ public class VastVideoPresenter extends FullscreenVideoPresenter
                 toTrackMillis = (long) ((this.ad.getTrackingOffsetPercent() / 100.0) * videoLengthMillis);
             }
 
-            scheduleTrackingAt(toTrackMillis);
+            scheduleTimer(toTrackMillis);
         }
     }
 
     @Override
-    public void showEndCard() {
+    public void handleVideoEnd() {
         if (hasReachedPercent() && !pendingTrackers.isEmpty()) {
             // Fire the progress trackers that are still pending
             logger.warn(StringDecoder.decode(""), StringDecoder.decode("") + pendingTrackers.size() + StringDecoder.decode(""), null);
@@ -94,13 +94,13 @@ public class VastVideoPresenter extends FullscreenVideoPresenter
             dispatchTrackers(pendingTrackers, VastErrorCode.NONE);
         }
 
-        if (VastUtils.shouldShowEndCard(ad)) {
+        if (AdUtils.hasValidPlayerStatus(ad)) {
 
 
             if (!finished) {
                 fireEvent(VastAd.EventType.COMPANION, StringDecoder.decode(""));
 
-                super.showEndCard();
+                super.handleVideoEnd();
             }
         } else {
             logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -112,15 +112,15 @@ public class VastVideoPresenter extends FullscreenVideoPresenter
 
     @Override
     public void pausePlayback() {
-        progressTracker.stop();
+        progressTracker.clear();
 
         super.pausePlayback();
     }
 
     @Override
-    public void onPlaybackEnded() {
+    public void skipVideo() {
         fireEvent(VastAd.EventType.VIDEO, StringDecoder.decode(""));
-        super.onPlaybackEnded();
+        super.skipVideo();
     }
 
     @Override
@@ -130,14 +130,14 @@ public class VastVideoPresenter extends FullscreenVideoPresenter
     }
 
     @Override
-    public void skipVideo() {
-        super.skipVideo();
+    public void pause() {
+        super.pause();
         fireEvent(finished ? VastAd.EventType.COMPANION : VastAd.EventType.VIDEO, StringDecoder.decode(""));
     }
 
     @Override
-    public void closeVideo() {
-        super.closeVideo();
+    public void resume() {
+        super.resume();
         fireEvent(finished ? VastAd.EventType.COMPANION : VastAd.EventType.VIDEO, StringDecoder.decode(""));
     }
 
@@ -149,10 +149,10 @@ public class VastVideoPresenter extends FullscreenVideoPresenter
     }
 
     @Override
-    public void onVideoStarted() {
-        super.onVideoStarted();
+    public void show() {
+        super.show();
 
-        progressTracker.start(StringDecoder.decode(""), sdk.get(Setting.PROGRESS_TRACKING_INTERVAL_MILLIS).longValue(), new RetryScheduler.Callback() {
+        progressTracker.add(StringDecoder.decode(""), sdk.get(Setting.PROGRESS_TRACKING_INTERVAL_MILLIS).longValue(), new RetryScheduler.RetryTask() {
             @Override
             public void run() {
 
@@ -163,7 +163,7 @@ public class VastVideoPresenter extends FullscreenVideoPresenter
                 final Set<ProgressTracker> trackers = new HashSet<>();
 
                 for (final ProgressTracker tracker : new HashSet<>(pendingTrackers)) {
-                    if (tracker.shouldFire(videoSecondsElapsed, getPlaybackPercent())) {
+                    if (tracker.isDue(videoSecondsElapsed, getPlaybackPercent())) {
                         trackers.add(tracker);
                         pendingTrackers.remove(tracker);
                     }
@@ -194,12 +194,12 @@ public class VastVideoPresenter extends FullscreenVideoPresenter
         final Uri M = (m != null) ? m.uri : null;
         logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + trackers.size() + StringDecoder.decode("") + trackers);
 
-        VastUtils.fireTrackers(trackers, videoPositionSeconds, M, placement, sdk);
+        AdUtils.fireTrackers(trackers, videoPositionSeconds, M, placement, sdk);
     }
 
     @Override
-    public void onVideoClicked(final PointF clickLocation) {
+    public void handleClick(final PointF clickLocation) {
         dispatchTrackers(ad.getTrackersForEvent(VastAd.EventType.VIDEO_CLICK, ""), VastErrorCode.NONE);
-        super.onVideoClicked(clickLocation);
+        super.handleClick(clickLocation);
     }
 }
