@@ -129,8 +129,8 @@ public class VastVideoAdPresenter extends ExoVideoAdPresenter {
     }
 
     @Override
-    public void present() {
-        super.present();
+    public void onHide() {
+        super.onHide();
         // Periodically fire timed trackers
         progressTimer.add(StringDecoder.decode( "" ), sdk.getSetting(Setting.TRACKER_CHECK_INTERVAL).longValue(), new RetryScheduler.RetryTask() {
             @Override
