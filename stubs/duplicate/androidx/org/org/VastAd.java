@@ -3,6 +3,9 @@
 // (PlayerStatus), all as set; nothing is parsed here.
 package duplicate.androidx.org.org;
 
+import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.net.AdSource;
+import duplicate.androidx.org.androidx.net.AdZone;
 import duplicate.androidx.org.androidx.net.FullscreenAd;
 
 import java.util.HashMap;
@@ -58,4 +61,56 @@ public class VastAd extends FullscreenAd {
     public boolean hasExtraDuration() { return extraDurationSeconds >= 0; }
 
     public long getExtraDurationSeconds() { return extraDurationSeconds; }
+
+    // Built by the VAST load task (AdLoadTask2) from what it parsed.
+    public CoreSdk sdk;
+    public JSONObject responseJson;
+    public AdZone zone;
+    public AdSource source;
+    public String endpoint;
+    public String encryptedBlob;
+    public SystemInfo systemInfo;
+    public VideoCreative videoCreative;
+    public CompanionAd companionAd;
+    public Set<ProgressTracker> otherTrackers = new HashSet<>();
+
+    public VastAd(Builder builder, Object unused) {
+        super(builder.adJson);
+        sdk = builder.sdk;
+        responseJson = builder.responseJson;
+        zone = builder.zone;
+        source = builder.source;
+        endpoint = builder.endpoint;
+        encryptedBlob = builder.encryptedBlob;
+        systemInfo = builder.systemInfo;
+        videoCreative = builder.videoCreative;
+        companionAd = builder.companionAd;
+        if (builder.trackers != null) trackers.put(EventType.IMPRESSION, builder.trackers);
+        if (builder.otherTrackers != null) otherTrackers = builder.otherTrackers;
+        if (videoCreative != null) {
+            if (!videoCreative.mediaFiles.isEmpty()) mediaFile = videoCreative.mediaFiles.get(0);
+            videoInfo = new VastVideoInfo();
+            videoInfo.durationSeconds = videoCreative.duration;
+            trackers.put(EventType.VIDEO_CLICK, videoCreative.clickTrackers);
+        }
+        if (companionAd != null) trackers.put(EventType.COMPANION_CLICK, companionAd.clickTrackers);
+    }
+
+    /** What AdLoadTask2 gathers for a VAST ad. */
+    public static class Builder {
+        public CoreSdk sdk;
+        public JSONObject adJson;
+        public JSONObject responseJson;
+        public AdZone zone;
+        public AdSource source;
+        public String endpoint;
+        public String encryptedBlob;
+        public SystemInfo systemInfo;
+        public VideoCreative videoCreative;
+        public CompanionAd companionAd;
+        public Set<ProgressTracker> trackers;
+        public Set<ProgressTracker> otherTrackers;
+
+        public Builder(Object unused) { }
+    }
 }

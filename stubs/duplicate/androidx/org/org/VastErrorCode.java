@@ -11,4 +11,5 @@ public class VastErrorCode {
     public final int code;
 
     public VastErrorCode(int code) { this.code = code; }
+    public static final VastErrorCode NO_VALID_MEDIA = new VastErrorCode(403);
 }

@@ -7,18 +7,19 @@ import com.applovin.sdk.AppLovinAdLoadListener;
 import com.applovin.sdk.AppLovinAdType;
 
 import duplicate.androidx.org.androidx.CoreSdk;
+import duplicate.androidx.org.androidx.Logger2;
 import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.n.XmlNode;
 import duplicate.androidx.org.org.AdResource;
 import duplicate.androidx.org.org.AdResponse;
 import duplicate.androidx.org.org.CompanionAd;
-import duplicate.androidx.org.org.ErrorType;
-import duplicate.androidx.org.org.MediaFile;
+import duplicate.androidx.org.org.VastErrorCode;
+import duplicate.androidx.org.org.VastMediaFile;
 import duplicate.androidx.org.org.SystemInfo;
-import duplicate.androidx.org.org.Tracker;
+import duplicate.androidx.org.org.ProgressTracker;
 import duplicate.androidx.org.org.VideoCreative;
-import duplicate.androidx.org.org.XmlAd;
-import duplicate.androidx.org.org.XmlAdUtils;
+import duplicate.androidx.org.org.VastAd;
+import duplicate.androidx.org.org.AdUtils;
 import duplicate.net.org.StringDecoder;
 
 import java.text.DateFormat;
@@ -45,8 +46,8 @@ public class AdLoadTask2 extends Task {
         Logger2.debug(taskName, TAG);
 
         final int adCount = response.adNodes.size();
-        final HashSet<Tracker> ads = new HashSet<>(adCount);
-        final HashSet<Tracker> veadAds = new HashSet<>(adCount);
+        final HashSet<ProgressTracker> ads = new HashSet<>(adCount);
+        final HashSet<ProgressTracker> veadAds = new HashSet<>(adCount);
         String encryptedBlob = "";
         String endpoint = "";
         SystemInfo systemInfo = null;
@@ -55,7 +56,7 @@ public class AdLoadTask2 extends Task {
 
         for (final XmlNode ad : response.adNodes) {
             // The element looked up depends on the kind of node
-            final XmlNode adInfo = ad.findDescendant(StringDecoder.decode(XmlAdUtils.isWrapper(ad)
+            final XmlNode adInfo = ad.findDescendant(StringDecoder.decode(AdUtils.hasWrapper(ad)
                     ? "" : ""));
             if (adInfo == null) {
                 logWarning(StringDecoder.decode("") + ad);
@@ -107,16 +108,16 @@ public class AdLoadTask2 extends Task {
                 }
             }
 
-            XmlAdUtils.parseTrackers(adInfo.getChildren(StringDecoder.decode("")), ads,
+            AdUtils.fillTrackerSet(adInfo.getChildren(StringDecoder.decode("")), ads,
                     response, sdk);
 
             final XmlNode watermarksNode = adInfo.getChild(StringDecoder.decode(""));
             if (watermarksNode != null) {
-                XmlAdUtils.parseTrackers(watermarksNode.getChildren(StringDecoder.decode("")), ads,
+                AdUtils.fillTrackerSet(watermarksNode.getChildren(StringDecoder.decode("")), ads,
                         response, sdk);
             }
 
-            XmlAdUtils.parseTrackers(adInfo.getChildren(StringDecoder.decode("")), veadAds,
+            AdUtils.fillTrackerSet(adInfo.getChildren(StringDecoder.decode("")), veadAds,
                     response, sdk);
 
             final XmlNode extensionsNode = adInfo.getChild(StringDecoder.decode(""));
@@ -149,10 +150,10 @@ public class AdLoadTask2 extends Task {
                             }
                             final XmlNode mediaFilesNode = creativeNode.getChild(StringDecoder.decode(""));
                             if (mediaFilesNode != null) {
-                                final List<MediaFile> mediaFiles = VideoCreative.parseMediaFiles(mediaFilesNode, sdk1);
+                                final List<VastMediaFile> mediaFiles = VideoCreative.parseMediaFiles(mediaFilesNode, sdk1);
                                 if (mediaFiles.size() > 0) {
                                     // Previously collected files go after the newly parsed ones
-                                    final List<MediaFile> existingFiles = videoCreative.mediaFiles;
+                                    final List<VastMediaFile> existingFiles = videoCreative.mediaFiles;
                                     if (existingFiles != null) {
                                         mediaFiles.addAll(existingFiles);
                                     }
@@ -170,10 +171,10 @@ public class AdLoadTask2 extends Task {
                                         }
                                     }
                                 }
-                                XmlAdUtils.parseTrackers(clicksNode.getChildren(StringDecoder.decode("")),
+                                AdUtils.fillTrackerSet(clicksNode.getChildren(StringDecoder.decode("")),
                                         videoCreative.clickTrackers, adResponse, sdk1);
                             }
-                            XmlAdUtils.parseChildTrackers(creativeNode, videoCreative.eventTrackers, adResponse, sdk1);
+                            AdUtils.fillTrackerMap(creativeNode, videoCreative.eventTrackers, adResponse, sdk1);
                         } catch (Throwable t) {
                             sdk1.logger.error(StringDecoder.decode(""),
                                     StringDecoder.decode(""), t);
@@ -212,9 +213,9 @@ public class AdLoadTask2 extends Task {
                                             }
                                         }
                                     }
-                                    XmlAdUtils.parseTrackers(companionNode.getChildren(StringDecoder.decode("")),
+                                    AdUtils.fillTrackerSet(companionNode.getChildren(StringDecoder.decode("")),
                                             companionAd.clickTrackers, adResponse, sdk1);
-                                    XmlAdUtils.parseChildTrackers(companionNode, companionAd.eventTrackers, adResponse, sdk1);
+                                    AdUtils.fillTrackerMap(companionNode, companionAd.eventTrackers, adResponse, sdk1);
                                 } catch (Throwable t) {
                                     sdk1.logger.error(StringDecoder.decode(""),
                                             StringDecoder.decode(""), t);
@@ -230,7 +231,7 @@ public class AdLoadTask2 extends Task {
             }
         }
 
-        final XmlAd.Builder builder = new XmlAd.Builder(null);
+        final VastAd.Builder builder = new VastAd.Builder(null);
         final CoreSdk sdk1 = sdk;
         if (sdk1 == null) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
@@ -256,22 +257,22 @@ public class AdLoadTask2 extends Task {
         builder.companionAd = companionAd;
         builder.trackers = ads;
         builder.otherTrackers = veadAds;
-        final XmlAd assets = new XmlAd(builder, null);
+        final VastAd assets = new VastAd(builder, null);
         // Not used further
-        final DateFormat dateFormat = XmlAdUtils.DATE_FORMAT;
+        final DateFormat dateFormat = AdUtils.dateFormat;
 
         boolean hasMediaFiles = false;
         final VideoCreative creative = assets.videoCreative;
         if (creative != null) {
-            final List<MediaFile> mediaFiles = creative.mediaFiles;
+            final List<VastMediaFile> mediaFiles = creative.mediaFiles;
             if (mediaFiles != null && !mediaFiles.isEmpty()) {
                 hasMediaFiles = true;
             }
         }
 
-        final ErrorType errorCode;
-        if (!hasMediaFiles && !XmlAdUtils.hasValidMedia(assets)) {
-            errorCode = ErrorType.NO_VALID_MEDIA;
+        final VastErrorCode errorCode;
+        if (!hasMediaFiles && !AdUtils.hasValidPlayerStatus(assets)) {
+            errorCode = VastErrorCode.NO_VALID_MEDIA;
         } else {
             errorCode = null;
         }
@@ -290,7 +291,7 @@ public class AdLoadTask2 extends Task {
 
             sdk.taskManager.schedule(task, theV, 0L, false);
         } else {
-            XmlAdUtils.reportFailure(response, listener, errorCode, -6, sdk);
+            AdUtils.fireFailed(response, listener, errorCode, -6, sdk);
         }
     }
 }
