@@ -90,7 +90,6 @@ public class CoreSdk extends duplicate.androidx.org.androidx.SdkSettings {
     public final duplicate.androidx.org.androidx.androidx.SettingsStore settingsStore = new duplicate.androidx.org.androidx.androidx.SettingsStore(this);
     public final duplicate.androidx.org.androidx.network.ApiRequest connectionManager = new duplicate.androidx.org.androidx.network.ApiRequest(this);
     public final duplicate.androidx.org.androidx.network.RequestTracker requestTracker = new duplicate.androidx.org.androidx.network.RequestTracker();
-    public final com.applovin.impl.sdk.AppLovinAdServiceImpl adService = new com.applovin.impl.sdk.AppLovinAdServiceImpl();
     /** The task manager, under the name the debugger files use. */
     public final TaskManager taskScheduler = taskManager;
     /** The app's package name (set once the application context is known). */
