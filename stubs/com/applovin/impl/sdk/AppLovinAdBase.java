@@ -72,6 +72,10 @@ public class AppLovinAdBase implements AppLovinAd {
 
     public String getSecondaryKey2() { return null; }
 
+    public long adIdNumber;
+
+    public long getAdIdNumber() { return adIdNumber; }
+
     public JSONObject getJsonObjectFromAdObject(String key, JSONObject fallback) {
         JSONObject value = adObject.optJSONObject(key);
         return value != null ? value : fallback;

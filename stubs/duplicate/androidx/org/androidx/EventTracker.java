@@ -25,4 +25,26 @@ public class EventTracker {
     public boolean appOpenTracked;
 
     public void maybeTrackAppOpenEvent() { appOpenTracked = true; }
+
+    /** One error report about an ad: kept in this tracker's events when sent. */
+    public class Report {
+        public final Object ad;
+        public final EventTracker tracker;
+        public AdErrorType error;
+        public String details;
+
+        public Report(Object ad, EventTracker tracker) {
+            this.ad = ad;
+            this.tracker = tracker;
+        }
+
+        public void setError(AdErrorType error) { this.error = error; }
+
+        public void setErrorWithDetails(AdErrorType error, String details) {
+            this.error = error;
+            this.details = details;
+        }
+
+        public void send() { tracker.report(ad, error, details); }
+    }
 }

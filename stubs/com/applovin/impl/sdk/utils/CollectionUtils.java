@@ -21,6 +21,8 @@ public final class CollectionUtils {
         return parts;
     }
 
+    public static List<String> explode(String text) { return explode(text, ","); }
+
     public static <T> List<T> synchronizedList(int capacity) {
         return Collections.synchronizedList(new ArrayList<T>(Math.max(capacity, 0)));
     }

@@ -31,6 +31,22 @@ public class FullscreenAd extends AppLovinAdBase {
         return duplicate.androidx.org.net.StyledAdView.Style.DEFAULT;
     }
 
+    public long closeDelayMillis = -1L;
+    public int closeDelayPercent = -1;
+    public boolean notifyVideoStarted;
+    public long videoDurationSeconds;
+    public long fallbackVideoDurationSeconds;
+
+    public long getCloseDelayMillis() { return closeDelayMillis; }
+
+    public int getCloseDelayPercent() { return closeDelayPercent; }
+
+    public boolean shouldNotifyVideoStarted() { return notifyVideoStarted; }
+
+    public boolean hasVideoDuration() { return videoDurationSeconds > 0 || fallbackVideoDurationSeconds > 0; }
+
+    public long getFallbackVideoDurationSeconds() { return fallbackVideoDurationSeconds; }
+
     public static class CloseButtonLayout {
         public int iconSize;
         public int padding;

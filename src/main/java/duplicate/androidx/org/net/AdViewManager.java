@@ -519,4 +519,11 @@ public class AdViewManager
             }
         }
     }
+
+    // Used by AdWebViewClient: the ad the display listener was last told about, and closing the expanded ad.
+    public volatile AppLovinAd lastDisplayedAd = null;
+
+    public void collapseExpandedAd() {
+        AppLovinSdkUtils.runOnUiThread(new DialogDismissTask(this));
+    }
 }

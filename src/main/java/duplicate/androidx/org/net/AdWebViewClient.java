@@ -43,11 +43,11 @@ import java.util.concurrent.TimeUnit;
 
 public class AdWebViewClient extends WebViewClient {
     
-    public final AdController adState;
+    public final AdViewManager adState;
     public final Logger2 logger;
     public final duplicate.androidx.org.androidx.CoreSdk adManager;
     
-    public AdWebViewClient(AdController adState, duplicate.androidx.org.androidx.CoreSdk adManager) {
+    public AdWebViewClient(AdViewManager adState, duplicate.androidx.org.androidx.CoreSdk adManager) {
         this.adManager = adManager;
         this.logger = adManager.logger;
         this.adState = adState;
@@ -80,7 +80,7 @@ public class AdWebViewClient extends WebViewClient {
             {
                 if ( duplicate.net.org.StringDecoder.decode("").equals(path) )
                 {
-                    if ( adState.expandedView != null || adState.expandedDialog != null )
+                    if ( adState.adClickHandler != null || adState.adDialog != null )
                     {
                         adState.collapseExpandedAd();
                     }
@@ -88,10 +88,10 @@ public class AdWebViewClient extends WebViewClient {
                     {
                         adState.logger.info(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode("") + adState.currentAd + duplicate.net.org.StringDecoder.decode(""));
                         
-                        AppLovinSdkUtils.runOnUiThread(adState.hideRunnable);
+                        AppLovinSdkUtils.runOnUiThread(adState.fallbackRunnable);
                         
-                        duplicate.net.org.kotlin.CallbackUtils.notifyAdHidden(adState.adDisplayListener, adState.currentAd);
-                        adState.sdk.adDisplayTracker.onAdHidden(adState.currentAd);
+                        duplicate.net.org.kotlin.ListenerNotifier.notifyAdHidden(adState.displayListener, adState.currentAd);
+                        adState.sdk.displayTracker.onAdHidden(adState.currentAd);
                         
                         // Only fire single dismiss callback per ad
                         adState.currentAd = null;
@@ -125,13 +125,13 @@ public class AdWebViewClient extends WebViewClient {
                             Utils.openUri(adWebView.getContext(), Uri.parse(target), adManager);
                             
                             AppLovinAdViewEventListener eventListener = adState.viewEventListener;
-                            duplicate.androidx.org.androidx.net.AdImpl currentAd = adState.currentAd;
-                            AppLovinAdView adView = (AppLovinAdView) adState.adView;
+                            duplicate.androidx.org.androidx.net.FullscreenAd currentAd = adState.currentAd;
+                            AppLovinAdView adView = (AppLovinAdView) adState.adViewContainer;
                             
                             if ( currentAd != null && eventListener != null )
                             {
                                 // Let the listener know the user left the application
-                                AppLovinSdkUtils.runOnUiThread(new duplicate.androidx.org.androidx.listeners.AdLeftApplicationRunnable(eventListener, currentAd, adView));
+                                AppLovinSdkUtils.runOnUiThread(new duplicate.androidx.org.androidx.n.AdLeftApplicationNotifier(eventListener, currentAd, adView));
                             }
                         }
                         // Load the URL in the ad's WebView
@@ -151,7 +151,7 @@ public class AdWebViewClient extends WebViewClient {
                         {
                             logger.info(duplicate.net.org.StringDecoder.decode(""), duplicate.net.org.StringDecoder.decode("") + target);
                             
-                            adManager.callbackRegistry.listeners.add(new WebViewLifecycleCallbacks(this, target));
+                            adManager.lifecycle.listeners.add(new WebViewLifecycleCallbacks(this, target));
                             
                             Intent sdkBrowserIntent = new Intent(duplicate.androidx.org.androidx.CoreSdk.applicationContext, AppLovinWebViewActivity.class);
                             sdkBrowserIntent.putExtra(duplicate.net.org.StringDecoder.decode(""), adManager.sdkKey);
@@ -188,9 +188,9 @@ public class AdWebViewClient extends WebViewClient {
                     if ( duplicate.net.org.StringDecoder.decode("").equals(path) )
                     {
                         final double videoDuration = Utils.tryParseDouble(uri.getQueryParameter(duplicate.net.org.StringDecoder.decode("")), 0.0);
-                        duplicate.androidx.org.net.net.kotlin.HtmlVideoAdPresenter presenter = (duplicate.androidx.org.net.net.kotlin.HtmlVideoAdPresenter) adState.adStateListener;
+                        duplicate.androidx.org.net.net.kotlin.WebVideoAdPresenter presenter = (duplicate.androidx.org.net.net.kotlin.WebVideoAdPresenter) adState.adStateListener;
                         
-                        presenter.runScriptDelayed(duplicate.net.org.StringDecoder.decode("") + presenter.scriptArgument + duplicate.net.org.StringDecoder.decode(""), 0L);
+                        presenter.showMessageDelayed(duplicate.net.org.StringDecoder.decode("") + presenter.scriptArgument + duplicate.net.org.StringDecoder.decode(""), 0L);
                         
                         RelativeLayout progressBar = presenter.progressBar;
                         if ( progressBar != null )
@@ -216,7 +216,7 @@ public class AdWebViewClient extends WebViewClient {
                             else
                             {
                                 // Delay is a percentage of the total video length
-                                duplicate.androidx.org.androidx.net.AdImpl videoAd = (duplicate.androidx.org.androidx.net.VideoAdImpl) presenter.ad;
+                                duplicate.androidx.org.androidx.net.FullscreenAd videoAd = (duplicate.androidx.org.androidx.net.VideoAd) presenter.ad;
                                 long totalMillis = 0L;
                                 
                                 if ( presenter.videoDurationSeconds > 0.0 )
@@ -226,7 +226,7 @@ public class AdWebViewClient extends WebViewClient {
                                 
                                 if ( videoAd.hasVideoDuration() )
                                 {
-                                    int durationSeconds = (int) ((duplicate.androidx.org.androidx.net.VideoAdImpl) presenter.ad).getVideoDurationSeconds();
+                                    int durationSeconds = (int) ((duplicate.androidx.org.androidx.net.VideoAd) presenter.ad).getVideoDurationSeconds();
                                     if ( durationSeconds <= 0 )
                                     {
                                         durationSeconds = (int) videoAd.getFallbackVideoDurationSeconds();
@@ -254,16 +254,16 @@ public class AdWebViewClient extends WebViewClient {
                     }
                     else if ( duplicate.net.org.StringDecoder.decode("").equals(path) )
                     {
-                        ((duplicate.androidx.org.net.net.kotlin.HtmlVideoAdPresenter) adState.adStateListener).dismissAd();
+                        ((duplicate.androidx.org.net.net.kotlin.WebVideoAdPresenter) adState.adStateListener).dismissAd();
                     }
                     else if ( duplicate.net.org.StringDecoder.decode("").equals(path) )
                     {
                         final double percentViewed = Utils.tryParseDouble(uri.getQueryParameter(duplicate.net.org.StringDecoder.decode("")), 0.0);
-                        ((duplicate.androidx.org.net.net.kotlin.HtmlVideoAdPresenter) adState.adStateListener).percentWatched = percentViewed;
+                        ((duplicate.androidx.org.net.net.kotlin.WebVideoAdPresenter) adState.adStateListener).percentWatched = percentViewed;
                     }
                     else if ( duplicate.net.org.StringDecoder.decode("").equals(path) )
                     {
-                        RelativeLayout progressBar = ((duplicate.androidx.org.net.net.kotlin.HtmlVideoAdPresenter) adState.adStateListener).progressBar;
+                        RelativeLayout progressBar = ((duplicate.androidx.org.net.net.kotlin.WebVideoAdPresenter) adState.adStateListener).progressBar;
                         if ( progressBar != null )
                         {
                             progressBar.setVisibility(View.VISIBLE);
@@ -271,7 +271,7 @@ public class AdWebViewClient extends WebViewClient {
                     }
                     else if ( duplicate.net.org.StringDecoder.decode("").equals(path) )
                     {
-                        RelativeLayout progressBar = ((duplicate.androidx.org.net.net.kotlin.HtmlVideoAdPresenter) adState.adStateListener).progressBar;
+                        RelativeLayout progressBar = ((duplicate.androidx.org.net.net.kotlin.WebVideoAdPresenter) adState.adStateListener).progressBar;
                         if ( progressBar != null )
                         {
                             progressBar.setVisibility(View.GONE);
@@ -335,7 +335,7 @@ public class AdWebViewClient extends WebViewClient {
         if ( vastAdResponse != null )
         {
             final Set<duplicate.androidx.org.org.ProgressTracker> clickTrackers = vastAdResponse.clickTrackers;
-            duplicate.androidx.org.org.AdUtils.fireTrackers(clickTrackers, -1L, null, duplicate.androidx.org.org.VastErrorCode.UNSPECIFIED, adState.sdk);
+            duplicate.androidx.org.org.AdUtils.fireTrackers(clickTrackers, -1L, null, duplicate.androidx.org.org.AdError.UNSPECIFIED, adState.sdk);
             
             final Uri uri = vastAdResponse.clickUri;
             trackClick(adWebView, uri);
@@ -344,8 +344,8 @@ public class AdWebViewClient extends WebViewClient {
     
     public final void trackClick(final AdWebView adWebView, final Uri clickDestinationUri)
     {
-        duplicate.androidx.org.androidx.net.AdImpl ad = adWebView.getCurrentAd();
-        AppLovinAdView adView = (AppLovinAdView) adState.adView;
+        duplicate.androidx.org.androidx.net.FullscreenAd ad = adWebView.getCurrentAd();
+        AppLovinAdView adView = (AppLovinAdView) adState.adViewContainer;
         
         if ( adView != null && ad != null )
         {
@@ -357,10 +357,10 @@ public class AdWebViewClient extends WebViewClient {
                 statsManager.recordClick();
             }
             
-            final AdController eventManager = adState;
+            final AdViewManager eventManager = adState;
             final PointF clickCoordinates = adWebView.getAndClearLastClickLocation();
             
-            duplicate.net.org.kotlin.CallbackUtils.notifyAdClicked(eventManager.clickListener, ad);
+            duplicate.net.org.kotlin.ListenerNotifier.notifyAdClicked(eventManager.clickListener, ad);
             eventManager.adService.trackAndLaunchClick(ad, adView, eventManager, clickDestinationUri, clickCoordinates, eventManager.shown);
         }
         else
@@ -381,18 +381,18 @@ public class AdWebViewClient extends WebViewClient {
     {
         super.onPageFinished(view, url);
         
-        final AdController controller = adState;
+        final AdViewManager controller = adState;
         AppLovinSdkUtils.runOnUiThread(new PageFinishedRunnable(controller, view));
         
         try
         {
             // Notify the display listener once per ad
-            if ( controller.currentAd != controller.lastDisplayedAd && controller.adDisplayListener != null )
+            if ( controller.currentAd != controller.lastDisplayedAd && controller.displayListener != null )
             {
                 controller.lastDisplayedAd = controller.currentAd;
-                duplicate.net.org.kotlin.CallbackUtils.notifyAdDisplayed(controller.adDisplayListener, controller.currentAd);
-                controller.sdk.adDisplayTracker.onAdDisplayed(controller.currentAd);
-                controller.adWebView.runScript(duplicate.net.org.StringDecoder.decode(""), null);
+                duplicate.net.org.kotlin.ListenerNotifier.notifyAdDisplayed(controller.displayListener, controller.currentAd);
+                controller.sdk.displayTracker.onAdDisplayed(controller.currentAd);
+                controller.webView.runCommand(duplicate.net.org.StringDecoder.decode(""), null);
             }
         }
         catch ( Throwable e )
@@ -423,7 +423,7 @@ public class AdWebViewClient extends WebViewClient {
     {
         super.onReceivedError(view, errorCode, description, failingUrl);
         
-        final duplicate.androidx.org.androidx.net.AdImpl ad = adState.currentAd;
+        final duplicate.androidx.org.androidx.net.FullscreenAd ad = adState.currentAd;
         final String errorString = duplicate.net.org.StringDecoder.decode("")
                 + errorCode
                 + duplicate.net.org.StringDecoder.decode("")
@@ -446,7 +446,7 @@ public class AdWebViewClient extends WebViewClient {
     {
         super.onReceivedHttpError(view, request, errorResponse);
         
-        final duplicate.androidx.org.androidx.net.AdImpl ad = adState.currentAd;
+        final duplicate.androidx.org.androidx.net.FullscreenAd ad = adState.currentAd;
         
         EventTracker.Report tracker = adManager.eventTracker.new Report(ad, adManager.eventTracker);
         tracker.setError(AdErrorType.HTTP_ERROR);
@@ -460,7 +460,7 @@ public class AdWebViewClient extends WebViewClient {
     {
         super.onReceivedSslError(view, handler, error);
         
-        final duplicate.androidx.org.androidx.net.AdImpl ad = adState.currentAd;
+        final duplicate.androidx.org.androidx.net.FullscreenAd ad = adState.currentAd;
         final String errorMessage = duplicate.net.org.StringDecoder.decode("") + error;
         
         EventTracker.Report tracker = adManager.eventTracker.new Report(ad, adManager.eventTracker);
@@ -495,14 +495,14 @@ public class AdWebViewClient extends WebViewClient {
             }
             
             // If the ad's WebView is the one that went away, create a new one
-            if ( view != null && view.equals(adState.adWebView) )
+            if ( view != null && view.equals(adState.webView) )
             {
-                adState.destroyAdWebView();
+                adState.destroy();
                 AppLovinAdSize desiredSize = adState.adSize;
                 
                 if ( Utils.isBML(desiredSize) )
                 {
-                    adState.createAdWebView(desiredSize);
+                    adState.createWebView(desiredSize);
                     adState.loadNextAd();
                 }
             }

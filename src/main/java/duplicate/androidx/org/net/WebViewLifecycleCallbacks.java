@@ -24,11 +24,11 @@ public class WebViewLifecycleCallbacks extends SdkLifecycle.CallbacksAdapter {
     public void onActivityCreated(final Activity activity, final Bundle bundle) {
         if (activity instanceof AppLovinWebViewActivity) {
             ((AppLovinWebViewActivity) activity).loadUrl(url, null);
-            final AppLovinAdViewEventListener eventListener = client.controller.eventListener;
-            final SdkAd ad = client.controller.currentAd;
-            final AppLovinAdView appLovinAdView = (AppLovinAdView) client.controller.adView;
+            final AppLovinAdViewEventListener eventListener = client.adState.viewEventListener;
+            final SdkAd ad = client.adState.currentAd;
+            final AppLovinAdView appLovinAdView = (AppLovinAdView) client.adState.adViewContainer;
             if (ad != null && eventListener != null) {
-                AppLovinSdkUtils.runOnUiThread(new SdkLifecycle.FullscreenOpenedTask(eventListener, ad, appLovinAdView));
+                AppLovinSdkUtils.runOnUiThread(new duplicate.androidx.org.androidx.n.AdOpenedNotifier(eventListener, ad, appLovinAdView));
             }
         }
     }
@@ -36,13 +36,13 @@ public class WebViewLifecycleCallbacks extends SdkLifecycle.CallbacksAdapter {
     @Override
     public void onActivityDestroyed(final Activity activity) {
         if (activity instanceof AppLovinWebViewActivity) {
-            final AppLovinAdViewEventListener eventListener = client.controller.eventListener;
-            final SdkAd ad = client.controller.currentAd;
-            final AppLovinAdView appLovinAdView = (AppLovinAdView) client.controller.adView;
+            final AppLovinAdViewEventListener eventListener = client.adState.viewEventListener;
+            final SdkAd ad = client.adState.currentAd;
+            final AppLovinAdView appLovinAdView = (AppLovinAdView) client.adState.adViewContainer;
             if (ad != null && eventListener != null) {
-                AppLovinSdkUtils.runOnUiThread(new SdkLifecycle.FullscreenClosedTask(eventListener, ad, appLovinAdView));
+                AppLovinSdkUtils.runOnUiThread(new duplicate.androidx.org.androidx.n.AdClosedNotifier(eventListener, ad, appLovinAdView));
             }
-            client.sdk.lifecycle.callbacks.remove(this);
+            client.adManager.lifecycle.callbacks.remove(this);
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.lanbemex.voicechangeplayer.R;
 import com.applovin.adview.AppLovinFullscreenActivity;
+import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdClickListener;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
@@ -24,6 +25,7 @@ import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.entry.RunnableTask;
 import duplicate.androidx.org.androidx.entry.TaskManager;
+import duplicate.androidx.org.androidx.n.CountdownTimer;
 import duplicate.androidx.org.androidx.net.BaseAd;
 import duplicate.androidx.org.net.AdViewContainer;
 import duplicate.androidx.org.net.LoadingView;
@@ -329,4 +331,37 @@ public class WebVideoAdPresenter extends FullscreenAdPresenter implements WebVid
     // END Set Button assets
     ///////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 
+    // Used by AdWebViewClient's HTML5 video commands: the script argument, the reported video length, the close timer
+    // and the video-started listener.
+    public String scriptArgument;
+    public double videoDurationSeconds;
+    public CountdownTimer closeTimer;
+    public final VideoStartedNotifier videoListener = new VideoStartedNotifier();
+
+    public void cancelCloseTimer() {
+        if ( closeTimer != null )
+        {
+            closeTimer.cancel();
+            closeTimer = null;
+        }
+    }
+
+    public void scheduleClose(long delayMillis) {
+        closeTimer = CountdownTimer.start( delayMillis, sdk, new Runnable() {
+            @Override
+            public void run()
+            {
+                showCloseButton();
+            }
+        } );
+    }
+
+    public class VideoStartedNotifier {
+        public void onVideoStarted(AppLovinAd ad, Object extra) {
+            if ( videoPlaybackListener != null )
+            {
+                videoPlaybackListener.videoPlaybackBegan( ad );
+            }
+        }
+    }
 }
