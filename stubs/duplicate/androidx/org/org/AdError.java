@@ -2,9 +2,6 @@
 package duplicate.androidx.org.org;
 
 public class AdError {
-    /** VAST 900: undefined error. */
-    public static final AdError UNSPECIFIED = new AdError(900);
-
     public final int code;
 
     public AdError(int code) { this.code = code; }

@@ -114,7 +114,6 @@ public class AdEventStatKey
     public static final AdEventStatKey RENDER_PROCESS_UNRESPONSIVE = new AdEventStatKey( "", "" );
     public static final AdEventStatKey RESPONSE_PARSE_FAILED = new AdEventStatKey( "", "" );
     public static final AdEventStatKey SKIPPED = new AdEventStatKey( "", "" );
-    public static final AdEventStatKey TIME_TO_CLICK_MILLIS = new AdEventStatKey( "", "" );
     public static final AdEventStatKey WINDOW_REQUESTS = new AdEventStatKey( "", "" );
     public static final AdEventStatKey WINDOW_START = new AdEventStatKey( "", "" );
 

@@ -174,10 +174,4 @@ public class AdEventTracker
             recorder.submit();
         }
     }
-
-    // Records the time from display to the click (AdWebViewClient, presenters).
-    public void recordClick()
-    {
-        recordElapsed( AdEventStatKey.TIME_TO_CLICK_MILLIS );
-    }
 }

@@ -80,7 +80,7 @@ public class AdWebViewClient extends WebViewClient {
             {
                 if ( duplicate.net.org.StringDecoder.decode("").equals(path) )
                 {
-                    if ( adState.adClickHandler != null || adState.adDialog != null )
+                    if ( adState.adClickHandler != null || adState.dialog != null )
                     {
                         adState.collapseExpandedAd();
                     }
@@ -335,7 +335,7 @@ public class AdWebViewClient extends WebViewClient {
         if ( vastAdResponse != null )
         {
             final Set<duplicate.androidx.org.org.ProgressTracker> clickTrackers = vastAdResponse.clickTrackers;
-            duplicate.androidx.org.org.AdUtils.fireTrackers(clickTrackers, -1L, null, duplicate.androidx.org.org.AdError.UNSPECIFIED, adState.sdk);
+            duplicate.androidx.org.org.AdUtils.fireTrackers(clickTrackers, -1L, null, duplicate.androidx.org.org.VastErrorCode.UNSPECIFIED, adState.sdk);
             
             final Uri uri = vastAdResponse.clickUri;
             trackClick(adWebView, uri);
