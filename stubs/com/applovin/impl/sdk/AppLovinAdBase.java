@@ -72,6 +72,16 @@ public class AppLovinAdBase implements AppLovinAd {
 
     public String getSecondaryKey2() { return null; }
 
+    public int getColorFromAdObject(String key, int fallback) {
+        String value = adObject.optString(key, null);
+        if (value == null || value.isEmpty()) return fallback;
+        try {
+            return android.graphics.Color.parseColor(value);
+        } catch (IllegalArgumentException e) {
+            return fallback;
+        }
+    }
+
     public long adIdNumber;
 
     public long getAdIdNumber() { return adIdNumber; }

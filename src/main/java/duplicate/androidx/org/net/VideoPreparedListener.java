@@ -14,8 +14,8 @@ import com.applovin.impl.sdk.utils.Utils;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import duplicate.androidx.org.androidx.Logger2;
-import duplicate.androidx.org.androidx.PlaybackEvent;
-import duplicate.androidx.org.androidx.PlaybackTracker;
+import duplicate.androidx.org.androidx.AdEventStatKey;
+import duplicate.androidx.org.androidx.AdEventTracker;
 import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.kotlin.org.org.StringBuilderUtils;
 import duplicate.net.org.StringDecoder;
@@ -78,13 +78,13 @@ public class VideoPreparedListener
         boolean isTrue = false;
         if (what != 3) {
           if (what == 701) {
-            AdWrapper lastKnownWrapper = AdController.lastKnownWrapper;
+            InterstitialWrapper lastKnownWrapper = AdController.lastKnownWrapper;
             controller.onBufferingStart();
 
-            final PlaybackTracker tracker = controller.playbackTracker;
+            final AdEventTracker tracker = controller.playbackTracker;
             if (tracker != null) {
-              tracker.reporter.setEvent(PlaybackEvent.BUFFER_START);
-              tracker.reporter.report();
+              tracker.recorder.increment(AdEventStatKey.BUFFERING);
+              tracker.recorder.submit();
             }
             return false;
           }
@@ -148,7 +148,7 @@ public class VideoPreparedListener
         controller.countdownClock.bringToFront();
         controller.countdownClock.setVisibility(0);
         long millis = TimeUnit.SECONDS.toMillis((long)controller.getCountdownSeconds());
-        controller.countdownManager.addCountdown(StringDecoder.decode(""), 1000L,
+        controller.countdownManager.add(StringDecoder.decode(""), 1000L,
             new CountdownClockCallback(controller, millis));
       }
 
@@ -163,8 +163,8 @@ public class VideoPreparedListener
             int margin = AppLovinSdkUtils.dpToPx(this.controller, (int)this.controller.sdk.getSetting(Setting.MUTE_BUTTON_MARGIN).intValue());
             layoutParams2.setMargins(margin, margin, margin, margin);
 
-            if ((this.controller.videoMuted ? this.controller.currentAd.getMutedIconUri()
-                : this.controller.currentAd.getUnmutedIconUri()) != null) {
+            if ((this.controller.videoMuted ? this.controller.currentAd.getMutedImageUri()
+                : this.controller.currentAd.getUnmutedImageUri()) != null) {
               Logger2 logger = this.controller.sdk.logger;
 
               logger.debug(StringDecoder.decode(""),
@@ -194,18 +194,18 @@ public class VideoPreparedListener
       }
 
       final AdConfig config = this.controller.currentAd.getOverlayConfig();
-      if (StringUtils.isValidString(this.controller.currentAd.getOverlayContent()) && this.controller.overlayWebView == null) {
+      if (StringUtils.isValidString(this.controller.currentAd.getOverlayHtml()) && this.controller.overlayWebView == null) {
         this.controller.logger.info(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         this.controller.logger.debug(StringDecoder.decode(""),
-                StringDecoder.decode("") + this.controller.currentAd.getOverlayContent());
+                StringDecoder.decode("") + this.controller.currentAd.getOverlayHtml());
         final AdWebViewClient2 adWebViewClient2 = new AdWebViewClient2(this.controller.sdk);
         this.controller.overlayCallback = new OverlayWebViewCallback(this.controller);
         ad = this.controller;
 
-        adWebViewClient2.callbackRef = new WeakReference<>(ad.overlayCallback);
-        final AdWebView webView = new AdWebView(adWebViewClient2, this.controller.getApplicationContext());
-        webView.loadContent(this.controller.currentAd.getOverlayContent());
+        adWebViewClient2.listenerRef = new WeakReference<>(ad.overlayCallback);
+        final AdWebView webView = new AdWebView(adWebViewClient2, this.controller.sdk, this.controller.getApplicationContext());
+        webView.loadContent(this.controller.currentAd.getOverlayHtml());
         this.controller.overlayWebView = webView;
         final double d3 = config.widthPercent / 100.0;
         final double d4 = config.heightPercent / 100.0;
@@ -250,7 +250,7 @@ public class VideoPreparedListener
         controller.containerLayout.addView(controller.progressBar, layoutParams4);
         controller.progressBar.bringToFront();
         final long longValue = controller.sdk.getSetting(Setting.PROGRESS_BAR_UPDATE_INTERVAL).longValue();
-        this.controller.countdownManager.addCountdown(StringDecoder.decode(""), longValue,
+        this.controller.countdownManager.add(StringDecoder.decode(""), longValue,
             new ProgressBarUpdateCallback(controller));
       }
 
