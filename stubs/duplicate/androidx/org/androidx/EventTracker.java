@@ -47,4 +47,6 @@ public class EventTracker {
 
         public void send() { tracker.report(ad, error, details); }
     }
+    /** The obfuscated name MaxAdViewImpl's show step records a shown ad by. */
+    public synchronized void net(Object ad) { events.add(new Object[] {"shown", ad}); }
 }
