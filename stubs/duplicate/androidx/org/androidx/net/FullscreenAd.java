@@ -31,21 +31,10 @@ public class FullscreenAd extends AppLovinAdBase {
         return duplicate.androidx.org.net.StyledAdView.Style.DEFAULT;
     }
 
-    public long closeDelayMillis = -1L;
-    public int closeDelayPercent = -1;
+    // Whether the HTML5 video ad reports its start to the video playback listener (AdWebViewClient), as set.
     public boolean notifyVideoStarted;
-    public long videoDurationSeconds;
-    public long fallbackVideoDurationSeconds;
-
-    public long getCloseDelayMillis() { return closeDelayMillis; }
-
-    public int getCloseDelayPercent() { return closeDelayPercent; }
 
     public boolean shouldNotifyVideoStarted() { return notifyVideoStarted; }
-
-    public boolean hasVideoDuration() { return videoDurationSeconds > 0 || fallbackVideoDurationSeconds > 0; }
-
-    public long getFallbackVideoDurationSeconds() { return fallbackVideoDurationSeconds; }
 
     public static class CloseButtonLayout {
         public int iconSize;

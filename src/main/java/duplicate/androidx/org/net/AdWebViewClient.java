@@ -206,12 +206,12 @@ public class AdWebViewClient extends WebViewClient {
                         presenter.adView.getAdViewController().shown = true;
                         presenter.videoDurationSeconds = videoDuration;
                         
-                        if ( presenter.ad.getCloseDelayMillis() >= 0L || presenter.ad.getCloseDelayPercent() >= 0 )
+                        if ( presenter.ad.getDelayMillis() >= 0L || presenter.ad.getPercentDelay() >= 0 )
                         {
                             long closeDelayMillis;
-                            if ( presenter.ad.getCloseDelayMillis() >= 0L )
+                            if ( presenter.ad.getDelayMillis() >= 0L )
                             {
-                                closeDelayMillis = presenter.ad.getCloseDelayMillis();
+                                closeDelayMillis = presenter.ad.getDelayMillis();
                             }
                             else
                             {
@@ -224,12 +224,12 @@ public class AdWebViewClient extends WebViewClient {
                                     totalMillis += TimeUnit.SECONDS.toMillis((long) presenter.videoDurationSeconds);
                                 }
                                 
-                                if ( videoAd.hasVideoDuration() )
+                                if ( videoAd.usesPercentDelay() )
                                 {
                                     int durationSeconds = (int) ((duplicate.androidx.org.androidx.net.VideoAd) presenter.ad).getVideoDurationSeconds();
                                     if ( durationSeconds <= 0 )
                                     {
-                                        durationSeconds = (int) videoAd.getFallbackVideoDurationSeconds();
+                                        durationSeconds = (int) videoAd.getFallbackDuration();
                                         if ( durationSeconds > 0 )
                                         {
                                             totalMillis += TimeUnit.SECONDS.toMillis(durationSeconds);
@@ -241,7 +241,7 @@ public class AdWebViewClient extends WebViewClient {
                                     }
                                 }
                                 
-                                closeDelayMillis = (long) (presenter.ad.getCloseDelayPercent() / 100.0 * (double) totalMillis);
+                                closeDelayMillis = (long) (presenter.ad.getPercentDelay() / 100.0 * (double) totalMillis);
                             }
                             
                             presenter.scheduleClose(closeDelayMillis);
