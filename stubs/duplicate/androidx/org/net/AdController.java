@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.applovin.impl.sdk.AppLovinAdBase;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdClickListener;
 import com.applovin.sdk.AppLovinAdDisplayListener;
@@ -22,13 +21,13 @@ public class AdController extends Activity {
 
     public CoreSdk sdk;
     public Logger2 logger;
-    public AppLovinAdBase currentAd;
+    public duplicate.androidx.org.androidx.net.FullscreenAd currentAd;
     public AdHolder adHolder = new AdHolder();
     public WarningDialogManager warningDialogManager;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public View firstButton;
     public View secondButton;
-    public View countdownClock;
+    public CircularProgressView countdownClock;
     public View overlayWebView;
     public boolean displayed;
     public boolean videoMuted;
@@ -78,4 +77,41 @@ public class AdController extends Activity {
     public void handleAdHidden(AppLovinAd ad) { hiddenAd = ad; }
 
     public void dismiss() { finish(); }
+
+    // The video player's state and views (VideoPreparedListener): held as set; the actions below only touch them.
+    public java.lang.ref.WeakReference<android.media.MediaPlayer> mediaPlayerRef;
+    public com.applovin.impl.adview.AppLovinVideoView videoView;
+    public android.widget.FrameLayout containerLayout;
+    public android.widget.RelativeLayout loadingIndicator;
+    public android.widget.ImageView muteButton;
+    public android.widget.ProgressBar progressBar;
+    public OverlayWebViewCallback overlayCallback;
+    public RetryScheduler countdownManager;
+    public duplicate.androidx.org.androidx.AdEventTracker playbackTracker;
+    public int computedLengthSeconds;
+    public long videoStartTime;
+
+    public boolean shouldStartMuted() {
+        return sdk != null && sdk.getSetting(duplicate.androidx.org.androidx.androidx.Setting.MUTED_BY_DEFAULT);
+    }
+
+    public boolean shouldHideMuteButton() {
+        return sdk == null || !sdk.getSetting(duplicate.androidx.org.androidx.androidx.Setting.SHOW_MUTE_BUTTON);
+    }
+
+    public int getCountdownSeconds() { return computedLengthSeconds; }
+
+    public void onBufferingStart() {
+        if (loadingIndicator != null) loadingIndicator.setVisibility(View.VISIBLE);
+    }
+
+    public void updateMuteButtonImage(boolean muted) {
+        if (muteButton != null) muteButton.setSelected(muted);
+    }
+
+    public void playVideo() {
+        if (videoView != null) videoView.start();
+    }
+
+    public void onPlaybackStarted() { videoStartTime = System.currentTimeMillis(); }
 }
