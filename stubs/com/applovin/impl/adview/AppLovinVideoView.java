@@ -12,4 +12,15 @@ public class AppLovinVideoView extends VideoView {
         super(context);
         this.sdk = sdk;
     }
+
+    // The size of the video being played (VideoPreparedListener sets it once the media player is prepared).
+    public int videoWidth;
+    public int videoHeight;
+
+    public void setVideoSize(int width, int height) {
+        videoWidth = width;
+        videoHeight = height;
+        getHolder().setFixedSize(width, height);
+        requestLayout();
+    }
 }

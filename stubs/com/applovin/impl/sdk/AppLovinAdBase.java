@@ -72,6 +72,20 @@ public class AppLovinAdBase implements AppLovinAd {
 
     public String getSecondaryKey2() { return null; }
 
+    public int getColorFromAdObject(String key, int fallback) {
+        String value = adObject.optString(key, null);
+        if (value == null || value.isEmpty()) return fallback;
+        try {
+            return android.graphics.Color.parseColor(value);
+        } catch (IllegalArgumentException e) {
+            return fallback;
+        }
+    }
+
+    public long adIdNumber;
+
+    public long getAdIdNumber() { return adIdNumber; }
+
     public JSONObject getJsonObjectFromAdObject(String key, JSONObject fallback) {
         JSONObject value = adObject.optJSONObject(key);
         return value != null ? value : fallback;

@@ -28,5 +28,11 @@ public class AppLovinAdServiceImpl {
     public void trackAndLaunchVideoClick(AppLovinAd ad, AppLovinAdView adView, Uri clickUri, PointF clickPoint) {
         this.lastClickUri = clickUri;
         this.lastClickPoint = clickPoint;
+    /** Clicks handed over (ad, view, controller, destination, point, shown); none is tracked or opened. */
+    public final java.util.List<Object[]> clicks = new java.util.ArrayList<>();
+
+    public void trackAndLaunchClick(com.applovin.sdk.AppLovinAd ad, android.view.View adView, Object controller,
+            android.net.Uri destination, android.graphics.PointF point, boolean shown) {
+        clicks.add(new Object[] {ad, adView, controller, destination, point, shown});
     }
 }

@@ -37,6 +37,26 @@ public class EventTracker {
 
     public synchronized void trackFullScreenAdClosed(Object ad, long msVisible, long watchedMillis, boolean ringerChanged, int ringerMode) {
         events.add(new Object[] {"closed", ad, msVisible, watchedMillis, ringerChanged, ringerMode});
+    /** One error report about an ad: kept in this tracker's events when sent. */
+    public class Report {
+        public final Object ad;
+        public final EventTracker tracker;
+        public AdErrorType error;
+        public String details;
+
+        public Report(Object ad, EventTracker tracker) {
+            this.ad = ad;
+            this.tracker = tracker;
+        }
+
+        public void setError(AdErrorType error) { this.error = error; }
+
+        public void setErrorWithDetails(AdErrorType error, String details) {
+            this.error = error;
+            this.details = details;
+        }
+
+        public void send() { tracker.report(ad, error, details); }
     }
     /** The obfuscated name MaxAdViewImpl's show step records a shown ad by. */
     public synchronized void net(Object ad) { events.add(new Object[] {"shown", ad}); }

@@ -92,6 +92,11 @@ public class FullscreenAd extends AppLovinAdBase {
         return duplicate.androidx.org.net.StyledAdView.Style.DEFAULT;
     }
 
+    // Whether the HTML5 video ad reports its start to the video playback listener (AdWebViewClient), as set.
+    public boolean notifyVideoStarted;
+
+    public boolean shouldNotifyVideoStarted() { return notifyVideoStarted; }
+
     public static class CloseButtonLayout {
         public int iconSize;
         public int padding;
