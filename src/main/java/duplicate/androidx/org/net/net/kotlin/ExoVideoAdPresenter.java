@@ -37,20 +37,20 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
 
-import duplicate.androidx.org.androidx.AdEventState;
+import duplicate.androidx.org.androidx.AdEventStatKey;
 import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.androidx.Setting;
 import duplicate.androidx.org.androidx.entry.RunnableTask;
 import duplicate.androidx.org.androidx.entry.TaskManager;
-import duplicate.androidx.org.androidx.net.DisplayFailureListener;
-import duplicate.androidx.org.androidx.net.FullscreenVideoAd;
+import duplicate.androidx.org.androidx.net.ExtendedAdDisplayListener;
+import duplicate.androidx.org.androidx.net.FullscreenAd;
 import duplicate.androidx.org.net.AdConfig;
 import duplicate.androidx.org.net.AdViewContainer;
 import duplicate.androidx.org.net.AdWebView;
 import duplicate.androidx.org.net.AdWebViewClient2;
 import duplicate.androidx.org.net.LoadingView;
 import duplicate.androidx.org.net.RetryScheduler;
-import duplicate.androidx.org.net.net.AdLayoutHelper;
+import duplicate.androidx.org.net.net.AdPresenter;
 import duplicate.kotlin.org.org.StringBuilderHelper;
 import duplicate.net.org.StringDecoder;
 import duplicate.net.org.kotlin.ListenerNotifier;
@@ -63,7 +63,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Presents a fullscreen video ad played through ExoPlayer, with optional skip, mute,
  * progress and web overlay views.
  */
-public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinCommunicatorSubscriber {
+public class ExoVideoAdPresenter extends FullscreenAdController implements AppLovinCommunicatorSubscriber {
     public final SimpleExoPlayer player;
     public final PlayerView playerView;
     public final boolean hasCountdown;
@@ -75,7 +75,7 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
     public boolean muted;
     public long resumePosition = -1;
     public final LoadingView loadingIndicator;
-    public final AdLayoutHelper layoutHelper;
+    public final AdPresenter layoutHelper;
     @Nullable
     public final AdWebView webView;
     public AtomicBoolean displayFailed = new AtomicBoolean();
@@ -89,22 +89,22 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
     public boolean finished;
     public final AdWebViewCallbacks webCallbacks;
 
-    public ExoVideoAdPresenter(final FullscreenVideoAd ad, final AppLovinFullscreenActivity activity,
+    public ExoVideoAdPresenter(final FullscreenAd ad, final AppLovinFullscreenActivity activity,
             final CoreSdk sdk, final AppLovinAdClickListener clickListener, final AppLovinAdDisplayListener displayListener, final AppLovinAdVideoPlaybackListener videoPlaybackListener) {
         super(ad, activity, sdk, clickListener, displayListener, videoPlaybackListener);
         this.webCallbacks = new AdWebViewCallbacks();
-        this.layoutHelper = new AdLayoutHelper(this.currentAd, this.activity, this.sdk);
+        this.layoutHelper = new AdPresenter(this.ad, this.activity, this.sdk);
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.progressTimer = new RetryScheduler(this.mainHandler, this.sdk);
-        this.hasCountdown = currentAd.isVideoStream();
-        this.muted = isInitiallyMuted();
+        this.hasCountdown = ad.shouldShowSpinner();
+        this.muted = isMuted();
         this.elapsedTime = -2L;
         if (!ad.hasVideoUrl()) {
             throw new IllegalStateException(StringDecoder.decode(""));
         }
         final ViewClickListener viewClickListener = new ViewClickListener();
         if (ad.getSkipButtonDelay() >= 0L) {
-            (this.skipButton = new AdViewContainer(ad.getSkipButtonType(), activity)).setVisibility(8);
+            (this.skipButton = new AdViewContainer(ad.getSkipButtonStyle(), activity)).setVisibility(8);
             this.skipButton.setOnClickListener(viewClickListener);
         }
         else {
@@ -130,13 +130,13 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
         else {
             this.muteButton = null;
         }
-        final String overlayContent = ad.getOverlayContent();
+        final String overlayContent = ad.getOverlayHtml();
         AdWebView webView;
         if (StringUtils.isValidString(overlayContent)) {
             final AdWebViewClient2 adWebViewClient2 = new AdWebViewClient2(sdk);
-            adWebViewClient2.listener = new WeakReference<AdWebViewClient2.Listener>(this.webCallbacks);
-            webView = new AdWebView(adWebViewClient2, activity);
-            webView.load(overlayContent);
+            adWebViewClient2.listenerRef = new WeakReference<AdWebViewClient2.AdWebViewListener>(this.webCallbacks);
+            webView = new AdWebView(adWebViewClient2, sdk, activity);
+            webView.loadContent(overlayContent);
         }
         else {
             webView = null;
@@ -151,11 +151,11 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
         else {
             this.loadingIndicator = null;
         }
-        if (ad.showsProgressBar()) {
+        if (ad.shouldShowProgressBar()) {
             (this.progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal)).setMax(10000);
             this.progressBar.setPadding(0, 0, 0, 0);
             this.progressBar.setProgressTintList(ColorStateList.valueOf(ad.getProgressBarColor()));
-            this.progressTimer.schedule(StringDecoder.decode(""), sdk.get(Setting.PROGRESS_UPDATE_INTERVAL).longValue(), new RetryScheduler.Callback() {
+            this.progressTimer.add(StringDecoder.decode(""), sdk.get(Setting.PROGRESS_UPDATE_INTERVAL).longValue(), new RetryScheduler.RetryTask() {
                 @Override
                 public boolean canRetry() {
                     return !ExoVideoAdPresenter.this.finished;
@@ -188,21 +188,21 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
     }
     
     public void handleClick(final PointF pointF) {
-        if (this.currentAd.isVideoClickable()) {
+        if (this.ad.isVideoClickable()) {
             this.logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            final Uri uri = this.currentAd.getClickDestinationUri();
+            final Uri uri = this.ad.getVideoClickDestination();
             if (uri != null) {
-                ListenerNotifier.notifyAdClicked(this.adClickListener, this.currentAd);
-                this.sdk.clickHandler.trackAndLaunchVideoClick(this.currentAd, this.adView, uri, pointF);
-                this.eventTracker.recordClick();
+                ListenerNotifier.notifyAdClicked(this.adClickListener, this.ad);
+                this.sdk.adService.trackAndLaunchVideoClick(this.ad, this.adView, uri, pointF);
+                this.statsTracker.recordClick();
             }
         }
         else {
-            final AdConfig config = this.currentAd.getWebOverlayConfig();
+            final AdConfig config = this.ad.getAdConfig();
             if (config.toggleOverlayOnClick && !this.finished && this.webView != null) {
                 final boolean wasHidden = this.webView.getVisibility() == 4;
                 final long toggleDuration = config.toggleDuration;
-                AppLovinSdkUtils.runOnUiThread(new WebViewToggleRunnable(this, wasHidden, toggleDuration));
+                AppLovinSdkUtils.runOnUiThread(new VideoPlayerFadeRunnable(this, wasHidden, toggleDuration));
             }
         }
     }
@@ -210,10 +210,10 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
     public void handleDisplayFailure(final String str) {
         final StringBuilder builder = new StringBuilder();
         StringBuilderHelper.appendParts("uM/N1dzU6s3lzMiD48na3MKKy9nY5dqthw==", builder, str, "k8fZ2IfH2qKT");
-        this.logger.error(StringDecoder.decode(""), builder.append(this.currentAd).toString(), null);
+        this.logger.error(StringDecoder.decode(""), builder.append(this.ad).toString(), null);
         if (this.displayFailed.compareAndSet(false, true)) {
-            if (this.adDisplayListener instanceof DisplayFailureListener) {
-                ((DisplayFailureListener) this.adDisplayListener).onAdDisplayFailed(str);
+            if (this.adDisplayListener instanceof ExtendedAdDisplayListener) {
+                ((ExtendedAdDisplayListener) this.adDisplayListener).onAdDisplayFailed(str);
             }
             this.dismiss();
         }
@@ -222,8 +222,8 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
     public void onPlaybackComplete() {
         this.elapsedTime = SystemClock.elapsedRealtime() - this.startTime;
         this.logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + this.elapsedTime + StringDecoder.decode(""));
-        this.eventTracker.setState(AdEventState.COMPLETED);
-        if (this.currentAd.shouldDismissOnCompletion()) {
+        this.statsTracker.record(AdEventStatKey.SKIPPED);
+        if (this.ad.shouldDismissOnSkip()) {
             this.dismiss();
         }
         else {
@@ -233,9 +233,9 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
     
     @Override
     public void dismiss() {
-        this.progressTimer.cancelAll();
+        this.progressTimer.clear();
         this.mainHandler.removeCallbacksAndMessages(null);
-        this.trackVideoStats(this.getPercentViewed(), this.hasCountdown, this.hasReachedThreshold(), this.elapsedTime);
+        this.trackClosed(this.getPercentViewed(), this.hasCountdown, this.hasReachedThreshold(), this.elapsedTime);
         super.dismiss();
     }
     
@@ -244,7 +244,7 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
             this.logger.warn(StringDecoder.decode(""), StringDecoder.decode(""), null);
             return;
         }
-        if (this.sdk.appStateMonitor.isPaused()) {
+        if (this.sdk.sessionTracker.isPaused()) {
             this.logger.warn(StringDecoder.decode(""), StringDecoder.decode(""), null);
             return;
         }
@@ -253,7 +253,7 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
             this.logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + this.player.isPlaying());
             return;
         }
-        final AppLovinAdBase adBase = this.currentAd;
+        final AppLovinAdBase adBase = this.ad;
         final long millis = TimeUnit.SECONDS.toMillis(3L);
         final long longFromAdObject = adBase.getLongFromAdObject(StringDecoder.decode(""), millis);
         long max = resumePosition;
@@ -263,7 +263,7 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
         }
         this.logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + max + StringDecoder.decode("") + this.player);
         this.player.setPlayWhenReady(true);
-        this.progressTimer.resumeAll();
+        this.progressTimer.retryAll();
         this.resumePosition = -1L;
         if (!this.player.isPlaying()) {
             AppLovinSdkUtils.runOnUiThread(new Runnable() {
@@ -278,40 +278,40 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
     }
     
     @Override
-    public void present() {
-        this.layoutHelper.layoutVideoViews(this.muteButton, this.skipButton, this.webView, this.loadingIndicator, this.progressBar, this.playerView, this.adView);
+    public void onHide() {
+        this.layoutHelper.setupLayout(this.muteButton, this.skipButton, this.webView, this.loadingIndicator, this.progressBar, this.playerView, this.adView);
         this.player.setPlayWhenReady(true);
-        if (this.currentAd.shouldShowPreVideoAlert()) {
-            this.alertManager.showPreVideoAlert(this.currentAd, new Runnable() {
+        if (this.ad.shouldShowWarningBeforePlayback()) {
+            this.sdkProxy.showForAd(this.ad, new Runnable() {
                 @Override
                 public void run() {
-                    AppLovinSdkUtils.runOnUiThreadDelayed(new ResumePlaybackRunnable(ExoVideoAdPresenter.this), 250L, ExoVideoAdPresenter.this.uiHandler);
+                    AppLovinSdkUtils.runOnUiThreadDelayed(new VideoPlayerResumeRunnable(ExoVideoAdPresenter.this), 250L, ExoVideoAdPresenter.this.mainHandler);
                 }
             });
         }
         if (this.hasCountdown) {
             this.loadingIndicator.setVisibility(View.VISIBLE);
         }
-        this.adView.renderAd(this.currentAd);
-        this.eventTracker.recordVideoType(this.hasCountdown ? 1L : 0L);
+        this.adView.renderAd(this.ad);
+        this.statsTracker.trackVideoStart(this.hasCountdown ? 1L : 0L);
         if (this.skipButton != null) {
             this.sdk.taskManager.submit(new RunnableTask(this.sdk, false, new Runnable() {
                 @Override
                 public void run() {
                     if (ExoVideoAdPresenter.this.completed.compareAndSet(false, true)) {
-                        ExoVideoAdPresenter.this.showViewDelayed(ExoVideoAdPresenter.this.skipButton, ExoVideoAdPresenter.this.currentAd.getSkipButtonDelay(), new SkipButtonShownRunnable(ExoVideoAdPresenter.this));
+                        ExoVideoAdPresenter.this.scheduleTask(ExoVideoAdPresenter.this.skipButton, ExoVideoAdPresenter.this.ad.getSkipButtonDelay(), new VideoPlayerTimerResetRunnable(ExoVideoAdPresenter.this));
                     }
                 }
-            }), TaskManager.ExecutionQueue.PRIMARY, this.currentAd.getCountdownDelay(), true);
+            }), TaskManager.ExecutionQueue.PRIMARY, this.ad.getSkipButtonTaskDelay(), true);
         }
-        this.applyInitialMuteState(this.muted);
+        this.reportMuted(this.muted);
     }
     
     @Override
-    public void onWindowFocusChanged(final boolean hasFocus) {
-        super.onWindowFocusChanged(hasFocus);
+    public void setFocusState(final boolean hasFocus) {
+        super.setFocusState(hasFocus);
         if (hasFocus) {
-            AppLovinSdkUtils.runOnUiThreadDelayed(new ResumePlaybackRunnable(this), this.sdk.get(Setting.RESUME_IMMEDIATELY).booleanValue() ? 0L : 250L, this.uiHandler);
+            AppLovinSdkUtils.runOnUiThreadDelayed(new VideoPlayerResumeRunnable(this), this.sdk.get(Setting.RESUME_IMMEDIATELY).booleanValue() ? 0L : 250L, this.mainHandler);
         }
         else if (!this.finished) {
             this.pausePlayback();
@@ -339,8 +339,8 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
     }
     
     @Override
-    public void reportStats() {
-        this.trackVideoStats(this.getPercentViewed(), this.hasCountdown, this.hasReachedThreshold(), this.elapsedTime);
+    public void onShow() {
+        this.trackClosed(this.getPercentViewed(), this.hasCountdown, this.hasReachedThreshold(), this.elapsedTime);
     }
     
     public int getPercentViewed() {
@@ -364,7 +364,7 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
             animatedVectorDrawable.start();
         }
         else {
-            final Uri uri = b ? this.currentAd.getMutedIconUri() : this.currentAd.getUnmutedIconUri();
+            final Uri uri = b ? this.ad.getMutedImageUri() : this.ad.getUnmutedImageUri();
             // Loading the icon from a URI may read from disk on the UI thread.
             final StrictMode.ThreadPolicy threadPolicy = StrictMode.allowThreadDiskReads();
             this.muteButton.setImageURI(uri);
@@ -377,7 +377,7 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
         if (this.player.isPlaying()) {
             this.resumePosition = this.player.getCurrentPosition();
             this.player.setPlayWhenReady(false);
-            this.progressTimer.pauseAll();
+            this.progressTimer.cancelRetries();
             this.logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + this.resumePosition + StringDecoder.decode(""));
         }
         else {
@@ -386,13 +386,13 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
     }
     
     public boolean hasReachedThreshold() {
-        return this.getPercentViewed() >= this.currentAd.getViewedThresholdPercent();
+        return this.getPercentViewed() >= this.ad.getCompletionPercent();
     }
     
     public void preparePlayer() {
-        this.setVideoCached(!this.hasCountdown);
+        this.checkCachedResources(!this.hasCountdown);
         final DefaultDataSourceFactory defaultDataSourceFactory = new DefaultDataSourceFactory(this.activity, Util.getUserAgent(this.activity, StringDecoder.decode("")));
-        final ProgressiveMediaSource progressiveMediaSource = new ProgressiveMediaSource.Factory(defaultDataSourceFactory).createMediaSource(MediaItem.fromUri(this.currentAd.getVideoUri()));
+        final ProgressiveMediaSource progressiveMediaSource = new ProgressiveMediaSource.Factory(defaultDataSourceFactory).createMediaSource(MediaItem.fromUri(this.ad.getVideoUri()));
         this.player.setMediaSource(progressiveMediaSource);
         this.player.prepare();
         this.player.setPlayWhenReady(false);
@@ -405,19 +405,19 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
     
     public void showEndScreen() {
         this.savePositionAndPause();
-        this.layoutHelper.layoutEndScreen(this.closeButton, this.adView);
-        this.dispatchWebEvent(StringDecoder.decode(""), this.currentAd.getVideoCompleteEventData());
-        if (this.closeButton != null) {
-            if (this.currentAd.getCloseButtonDelay() >= 0L) {
-                this.showViewDelayed(this.closeButton, this.currentAd.getCloseButtonDelay(), new Runnable() {
+        this.layoutHelper.addOverlay(this.adContainer, this.adView);
+        this.showMessageDelayed(StringDecoder.decode(""), this.ad.getEndEventDelay());
+        if (this.adContainer != null) {
+            if (this.ad.getCloseDelay() >= 0L) {
+                this.scheduleTask(this.adContainer, this.ad.getCloseDelay(), new Runnable() {
                     @Override
                     public void run() {
-                        ExoVideoAdPresenter.this.closeButtonShownTime = SystemClock.elapsedRealtime();
+                        ExoVideoAdPresenter.this.closeButtonShownMillis = SystemClock.elapsedRealtime();
                     }
                 });
             }
             else {
-                this.closeButton.setVisibility(View.VISIBLE);
+                this.adContainer.setVisibility(View.VISIBLE);
             }
         }
         this.finished = true;
@@ -434,7 +434,7 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
         if (StringDecoder.decode("").equals(appLovinCommunicatorMessage.getTopic())) {
             final Bundle messageData = appLovinCommunicatorMessage.getMessageData();
             final long adId = messageData.getLong(StringDecoder.decode(""));
-            if (this.sdk.get(Setting.HANDLE_CACHING_FAILURES).booleanValue() && adId == this.currentAd.getAdIdNumber() && this.hasCountdown) {
+            if (this.sdk.get(Setting.HANDLE_CACHING_FAILURES).booleanValue() && adId == this.ad.getAdIdNumber() && this.hasCountdown) {
                 final int statusCode = messageData.getInt(StringDecoder.decode(""));
                 final String string = messageData.getString(StringDecoder.decode(""));
                 if ((string != null || statusCode < 200 || statusCode >= 300) && !this.player.isPlaying()) {
@@ -453,13 +453,13 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
         }
         this.player.setVolume((float)volume);
         this.updateMuteIcon(this.muted);
-        this.sendMuteState(this.muted, 0L);
+        this.notifyMuteChanged(this.muted, 0L);
     }
     
-    public class AdWebViewCallbacks implements AdWebViewClient2.Listener
+    public class AdWebViewCallbacks implements AdWebViewClient2.AdWebViewListener
     {
         @Override
-        public void onClicked(final AdWebView adWebView) {
+        public void onOpenRequested(final AdWebView adWebView) {
             ExoVideoAdPresenter.this.logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             ExoVideoAdPresenter.this.handleClick(adWebView.getAndClearLastClickLocation());
         }
@@ -471,7 +471,7 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
         }
         
         @Override
-        public void onSkipRequested(final AdWebView adWebView) {
+        public void onRefreshRequested(final AdWebView adWebView) {
             ExoVideoAdPresenter.this.logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             ExoVideoAdPresenter.this.onPlaybackComplete();
         }
@@ -482,10 +482,10 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
         @Override
         public void onClick(final View view) {
             if (view == ExoVideoAdPresenter.this.skipButton) {
-                if (ExoVideoAdPresenter.this.shouldConfirmSkip() && !ExoVideoAdPresenter.this.hasReachedThreshold()) {
+                if (ExoVideoAdPresenter.this.shouldShowSkipWarning() && !ExoVideoAdPresenter.this.hasReachedThreshold()) {
                     ExoVideoAdPresenter.this.pausePlayback();
-                    ExoVideoAdPresenter.this.prepareSkipAlert();
-                    ExoVideoAdPresenter.this.alertManager.showSkipAlert();
+                    ExoVideoAdPresenter.this.pauseDelayedTimer();
+                    ExoVideoAdPresenter.this.sdkProxy.show();
                 }
                 else {
                     ExoVideoAdPresenter.this.onPlaybackComplete();
@@ -500,7 +500,7 @@ public class ExoVideoAdPresenter extends BaseAdPresenter implements AppLovinComm
         }
     }
 
-    public class PlayerListener implements AppLovinTouchToClickListener.OnClickListener, Player.EventListener, PlayerControlView.VisibilityListener
+    public class PlayerListener implements AppLovinTouchToClickListener.OnClickListener, Player.Listener, PlayerControlView.VisibilityListener
     {
         @Override
         public void onClick(final View view, final PointF pointF) {

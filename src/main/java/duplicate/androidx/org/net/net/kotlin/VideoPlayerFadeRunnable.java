@@ -4,7 +4,7 @@ import duplicate.androidx.org.androidx.n.AnimationUtils2;
 
 public class VideoPlayerFadeRunnable implements Runnable
 {
-    public final VideoPlayerAdPresenter target;
+    public final ExoVideoAdPresenter target;
     public final boolean     show;
     public final long        time;
 
@@ -20,7 +20,7 @@ public class VideoPlayerFadeRunnable implements Runnable
         }
     }
 
-    public VideoPlayerFadeRunnable(VideoPlayerAdPresenter target, boolean show, long time)
+    public VideoPlayerFadeRunnable(ExoVideoAdPresenter target, boolean show, long time)
     {
         this.target = target;
         this.show = show;

@@ -2,7 +2,7 @@ package duplicate.androidx.org.net.net.kotlin;
 
 public class VideoPlayerResumeRunnable implements Runnable
 {
-    public final VideoPlayerAdPresenter target;
+    public final ExoVideoAdPresenter target;
 
     @Override
     public void run()
@@ -10,7 +10,7 @@ public class VideoPlayerResumeRunnable implements Runnable
         target.resumePlayback();
     }
 
-    public VideoPlayerResumeRunnable(VideoPlayerAdPresenter target)
+    public VideoPlayerResumeRunnable(ExoVideoAdPresenter target)
     {
         this.target = target;
     }

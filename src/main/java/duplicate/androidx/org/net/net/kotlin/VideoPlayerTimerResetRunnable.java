@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 public class VideoPlayerTimerResetRunnable implements Runnable
 {
-    public final VideoPlayerAdPresenter target;
+    public final ExoVideoAdPresenter target;
 
     @Override
     public void run()
@@ -13,7 +13,7 @@ public class VideoPlayerTimerResetRunnable implements Runnable
         target.startTime = SystemClock.elapsedRealtime();
     }
 
-    public VideoPlayerTimerResetRunnable(VideoPlayerAdPresenter target)
+    public VideoPlayerTimerResetRunnable(ExoVideoAdPresenter target)
     {
         this.target = target;
     }
