@@ -356,8 +356,8 @@ public class ExoVideoAdPresenter extends FullscreenAdController implements AppLo
     }
     
     public void updateMuteIcon(final boolean b) {
-        final AnimatedVectorDrawable animatedVectorDrawable = (AnimatedVectorDrawable)this.activity.getDrawable(b ? R.drawable.ic_mute_animated
-                : R.drawable.ic_unmute_animated);
+        final AnimatedVectorDrawable animatedVectorDrawable = (AnimatedVectorDrawable)this.activity.getDrawable(b ? R.drawable.jg
+                : R.drawable.i1);
         if (animatedVectorDrawable != null) {
             this.muteButton.setScaleType(ImageView.ScaleType.FIT_XY);
             this.muteButton.setImageDrawable(animatedVectorDrawable);
