@@ -93,10 +93,10 @@ public class ExoVideoAdPresenter extends FullscreenAdController implements AppLo
             final CoreSdk sdk, final AppLovinAdClickListener clickListener, final AppLovinAdDisplayListener displayListener, final AppLovinAdVideoPlaybackListener videoPlaybackListener) {
         super(ad, activity, sdk, clickListener, displayListener, videoPlaybackListener);
         this.webCallbacks = new AdWebViewCallbacks();
-        this.layoutHelper = new AdPresenter(this.ad, this.activity, this.sdk);
+        this.layoutHelper = new AdPresenter(this.currentAd, this.activity, this.sdk);
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.progressTimer = new RetryScheduler(this.mainHandler, this.sdk);
-        this.hasCountdown = ad.shouldShowSpinner();
+        this.hasCountdown = currentAd.shouldShowSpinner();
         this.muted = isMuted();
         this.elapsedTime = -2L;
         if (!ad.hasVideoUrl()) {
@@ -188,17 +188,17 @@ public class ExoVideoAdPresenter extends FullscreenAdController implements AppLo
     }
     
     public void handleClick(final PointF pointF) {
-        if (this.ad.isVideoClickable()) {
+        if (this.currentAd.isVideoClickable()) {
             this.logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            final Uri uri = this.ad.getVideoClickDestination();
+            final Uri uri = this.currentAd.getVideoClickDestination();
             if (uri != null) {
-                ListenerNotifier.notifyAdClicked(this.adClickListener, this.ad);
-                this.sdk.adService.trackAndLaunchVideoClick(this.ad, this.adView, uri, pointF);
+                ListenerNotifier.notifyAdClicked(this.adClickListener, this.currentAd);
+                this.sdk.adService.trackAndLaunchVideoClick(this.currentAd, this.adView, uri, pointF);
                 this.statsTracker.recordClick();
             }
         }
         else {
-            final AdConfig config = this.ad.getAdConfig();
+            final AdConfig config = this.currentAd.getAdConfig();
             if (config.toggleOverlayOnClick && !this.finished && this.webView != null) {
                 final boolean wasHidden = this.webView.getVisibility() == 4;
                 final long toggleDuration = config.toggleDuration;
@@ -210,7 +210,7 @@ public class ExoVideoAdPresenter extends FullscreenAdController implements AppLo
     public void handleDisplayFailure(final String str) {
         final StringBuilder builder = new StringBuilder();
         StringBuilderHelper.appendParts("uM/N1dzU6s3lzMiD48na3MKKy9nY5dqthw==", builder, str, "k8fZ2IfH2qKT");
-        this.logger.error(StringDecoder.decode(""), builder.append(this.ad).toString(), null);
+        this.logger.error(StringDecoder.decode(""), builder.append(this.currentAd).toString(), null);
         if (this.displayFailed.compareAndSet(false, true)) {
             if (this.adDisplayListener instanceof ExtendedAdDisplayListener) {
                 ((ExtendedAdDisplayListener) this.adDisplayListener).onAdDisplayFailed(str);
@@ -223,7 +223,7 @@ public class ExoVideoAdPresenter extends FullscreenAdController implements AppLo
         this.elapsedTime = SystemClock.elapsedRealtime() - this.startTime;
         this.logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + this.elapsedTime + StringDecoder.decode(""));
         this.statsTracker.record(AdEventStatKey.SKIPPED);
-        if (this.ad.shouldDismissOnSkip()) {
+        if (this.currentAd.shouldDismissOnSkip()) {
             this.dismiss();
         }
         else {
@@ -253,7 +253,7 @@ public class ExoVideoAdPresenter extends FullscreenAdController implements AppLo
             this.logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + this.player.isPlaying());
             return;
         }
-        final AppLovinAdBase adBase = this.ad;
+        final AppLovinAdBase adBase = this.currentAd;
         final long millis = TimeUnit.SECONDS.toMillis(3L);
         final long longFromAdObject = adBase.getLongFromAdObject(StringDecoder.decode(""), millis);
         long max = resumePosition;
@@ -281,8 +281,8 @@ public class ExoVideoAdPresenter extends FullscreenAdController implements AppLo
     public void onHide() {
         this.layoutHelper.setupLayout(this.muteButton, this.skipButton, this.webView, this.loadingIndicator, this.progressBar, this.playerView, this.adView);
         this.player.setPlayWhenReady(true);
-        if (this.ad.shouldShowWarningBeforePlayback()) {
-            this.sdkProxy.showForAd(this.ad, new Runnable() {
+        if (this.currentAd.shouldShowWarningBeforePlayback()) {
+            this.sdkProxy.showForAd(this.currentAd, new Runnable() {
                 @Override
                 public void run() {
                     AppLovinSdkUtils.runOnUiThreadDelayed(new VideoPlayerResumeRunnable(ExoVideoAdPresenter.this), 250L, ExoVideoAdPresenter.this.mainHandler);
@@ -292,17 +292,17 @@ public class ExoVideoAdPresenter extends FullscreenAdController implements AppLo
         if (this.hasCountdown) {
             this.loadingIndicator.setVisibility(View.VISIBLE);
         }
-        this.adView.renderAd(this.ad);
+        this.adView.renderAd(this.currentAd);
         this.statsTracker.trackVideoStart(this.hasCountdown ? 1L : 0L);
         if (this.skipButton != null) {
             this.sdk.taskManager.submit(new RunnableTask(this.sdk, false, new Runnable() {
                 @Override
                 public void run() {
                     if (ExoVideoAdPresenter.this.completed.compareAndSet(false, true)) {
-                        ExoVideoAdPresenter.this.scheduleTask(ExoVideoAdPresenter.this.skipButton, ExoVideoAdPresenter.this.ad.getSkipButtonDelay(), new VideoPlayerTimerResetRunnable(ExoVideoAdPresenter.this));
+                        ExoVideoAdPresenter.this.scheduleTask(ExoVideoAdPresenter.this.skipButton, ExoVideoAdPresenter.this.currentAd.getSkipButtonDelay(), new VideoPlayerTimerResetRunnable(ExoVideoAdPresenter.this));
                     }
                 }
-            }), TaskManager.ExecutionQueue.PRIMARY, this.ad.getSkipButtonTaskDelay(), true);
+            }), TaskManager.ExecutionQueue.PRIMARY, this.currentAd.getSkipButtonTaskDelay(), true);
         }
         this.reportMuted(this.muted);
     }
@@ -364,7 +364,7 @@ public class ExoVideoAdPresenter extends FullscreenAdController implements AppLo
             animatedVectorDrawable.start();
         }
         else {
-            final Uri uri = b ? this.ad.getMutedImageUri() : this.ad.getUnmutedImageUri();
+            final Uri uri = b ? this.currentAd.getMutedImageUri() : this.currentAd.getUnmutedImageUri();
             // Loading the icon from a URI may read from disk on the UI thread.
             final StrictMode.ThreadPolicy threadPolicy = StrictMode.allowThreadDiskReads();
             this.muteButton.setImageURI(uri);
@@ -386,13 +386,13 @@ public class ExoVideoAdPresenter extends FullscreenAdController implements AppLo
     }
     
     public boolean hasReachedThreshold() {
-        return this.getPercentViewed() >= this.ad.getCompletionPercent();
+        return this.getPercentViewed() >= this.currentAd.getCompletionPercent();
     }
     
     public void preparePlayer() {
         this.checkCachedResources(!this.hasCountdown);
         final DefaultDataSourceFactory defaultDataSourceFactory = new DefaultDataSourceFactory(this.activity, Util.getUserAgent(this.activity, StringDecoder.decode("")));
-        final ProgressiveMediaSource progressiveMediaSource = new ProgressiveMediaSource.Factory(defaultDataSourceFactory).createMediaSource(MediaItem.fromUri(this.ad.getVideoUri()));
+        final ProgressiveMediaSource progressiveMediaSource = new ProgressiveMediaSource.Factory(defaultDataSourceFactory).createMediaSource(MediaItem.fromUri(this.currentAd.getVideoUri()));
         this.player.setMediaSource(progressiveMediaSource);
         this.player.prepare();
         this.player.setPlayWhenReady(false);
@@ -406,10 +406,10 @@ public class ExoVideoAdPresenter extends FullscreenAdController implements AppLo
     public void showEndScreen() {
         this.savePositionAndPause();
         this.layoutHelper.addOverlay(this.adContainer, this.adView);
-        this.showMessageDelayed(StringDecoder.decode(""), this.ad.getEndEventDelay());
+        this.showMessageDelayed(StringDecoder.decode(""), this.currentAd.getEndEventDelay());
         if (this.adContainer != null) {
-            if (this.ad.getCloseDelay() >= 0L) {
-                this.scheduleTask(this.adContainer, this.ad.getCloseDelay(), new Runnable() {
+            if (this.currentAd.getCloseDelay() >= 0L) {
+                this.scheduleTask(this.adContainer, this.currentAd.getCloseDelay(), new Runnable() {
                     @Override
                     public void run() {
                         ExoVideoAdPresenter.this.closeButtonShownMillis = SystemClock.elapsedRealtime();
@@ -434,7 +434,7 @@ public class ExoVideoAdPresenter extends FullscreenAdController implements AppLo
         if (StringDecoder.decode("").equals(appLovinCommunicatorMessage.getTopic())) {
             final Bundle messageData = appLovinCommunicatorMessage.getMessageData();
             final long adId = messageData.getLong(StringDecoder.decode(""));
-            if (this.sdk.get(Setting.HANDLE_CACHING_FAILURES).booleanValue() && adId == this.ad.getAdIdNumber() && this.hasCountdown) {
+            if (this.sdk.get(Setting.HANDLE_CACHING_FAILURES).booleanValue() && adId == this.currentAd.getAdIdNumber() && this.hasCountdown) {
                 final int statusCode = messageData.getInt(StringDecoder.decode(""));
                 final String string = messageData.getString(StringDecoder.decode(""));
                 if ((string != null || statusCode < 200 || statusCode >= 300) && !this.player.isPlaying()) {
@@ -485,7 +485,7 @@ public class ExoVideoAdPresenter extends FullscreenAdController implements AppLo
                 if (ExoVideoAdPresenter.this.shouldShowSkipWarning() && !ExoVideoAdPresenter.this.hasReachedThreshold()) {
                     ExoVideoAdPresenter.this.pausePlayback();
                     ExoVideoAdPresenter.this.pauseDelayedTimer();
-                    ExoVideoAdPresenter.this.sdkProxy.show();
+                    ExoVideoAdPresenter.this.sdkProxy.showSkipWarning();
                 }
                 else {
                     ExoVideoAdPresenter.this.onPlaybackComplete();
