@@ -28,6 +28,8 @@ public class AppLovinAdServiceImpl {
     public void trackAndLaunchVideoClick(AppLovinAd ad, AppLovinAdView adView, Uri clickUri, PointF clickPoint) {
         this.lastClickUri = clickUri;
         this.lastClickPoint = clickPoint;
+    }
+
     /** Clicks handed over (ad, view, controller, destination, point, shown); none is tracked or opened. */
     public final java.util.List<Object[]> clicks = new java.util.ArrayList<>();
 

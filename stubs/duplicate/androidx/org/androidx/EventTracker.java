@@ -37,6 +37,8 @@ public class EventTracker {
 
     public synchronized void trackFullScreenAdClosed(Object ad, long msVisible, long watchedMillis, boolean ringerChanged, int ringerMode) {
         events.add(new Object[] {"closed", ad, msVisible, watchedMillis, ringerChanged, ringerMode});
+    }
+
     /** One error report about an ad: kept in this tracker's events when sent. */
     public class Report {
         public final Object ad;
@@ -58,6 +60,7 @@ public class EventTracker {
 
         public void send() { tracker.report(ad, error, details); }
     }
+
     /** The obfuscated name MaxAdViewImpl's show step records a shown ad by. */
     public synchronized void net(Object ad) { events.add(new Object[] {"shown", ad}); }
 }

@@ -331,7 +331,7 @@ public class AdWebViewClient extends WebViewClient {
     
     public final void processResult(final duplicate.androidx.org.org.VastAd vastAd, final AdWebView adWebView)
     {
-        final duplicate.androidx.org.org.VastClickData vastAdResponse = vastAd.clickData;
+        final duplicate.androidx.org.org.CompanionAd vastAdResponse = vastAd.companionAd;
         if ( vastAdResponse != null )
         {
             final Set<duplicate.androidx.org.org.ProgressTracker> clickTrackers = vastAdResponse.clickTrackers;
