@@ -1,12 +1,12 @@
 // Stand-in for the ad SDK's VAST ad (duplicate.androidx.org.org.VastAd, not in the first commit; AdUtils calls it
-// VideoAd): a fullscreen ad holding its trackers by event type, media file, video details and companion
-// (PlayerStatus), all as set; nothing is parsed here.
+// VideoAd): a video ad (tracking delay/percent and skip offset as VideoAd holds them) with its trackers by event type,
+// media file, video details and companion (PlayerStatus), all as set; nothing is parsed here.
 package duplicate.androidx.org.org;
 
 import duplicate.androidx.org.androidx.CoreSdk;
 import duplicate.androidx.org.androidx.net.AdSource;
 import duplicate.androidx.org.androidx.net.AdZone;
-import duplicate.androidx.org.androidx.net.FullscreenAd;
+import duplicate.androidx.org.androidx.net.VideoAd;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -15,16 +15,13 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public class VastAd extends FullscreenAd {
+public class VastAd extends VideoAd {
     public enum EventType { IMPRESSION, VIDEO, VIDEO_CLICK, COMPANION, COMPANION_CLICK, ERROR }
 
     public final Map<EventType, Set<ProgressTracker>> trackers = new HashMap<>();
     public AdSlot PlayerStatus;
     public VastMediaFile mediaFile;
     public VastVideoInfo videoInfo;
-    public long trackingOffsetMillis = -1;
-    public int trackingOffsetPercent = -1;
-    public long extraDurationSeconds = -1;
 
     public VastAd(JSONObject adObject) { super(adObject); }
 
@@ -53,14 +50,6 @@ public class VastAd extends FullscreenAd {
     }
 
     public VastMediaFile getMediaFile() { return mediaFile; }
-
-    public long getTrackingOffsetMillis() { return trackingOffsetMillis; }
-
-    public int getTrackingOffsetPercent() { return trackingOffsetPercent; }
-
-    public boolean hasExtraDuration() { return extraDurationSeconds >= 0; }
-
-    public long getExtraDurationSeconds() { return extraDurationSeconds; }
 
     // Built by the VAST load task (AdLoadTask2) from what it parsed.
     public CoreSdk sdk;

@@ -56,11 +56,11 @@ public class VastVideoPresenter extends VideoAdView
 
     @Override
     public void scheduleTracking() {
-        final long secondsElapsedToTrack = this.ad.getTrackingOffsetMillis();
-        if (secondsElapsedToTrack >= 0 || this.ad.getTrackingOffsetPercent() >= 0) {
+        final long secondsElapsedToTrack = this.ad.getTrackingDelayMillis();
+        if (secondsElapsedToTrack >= 0 || this.ad.getTrackingPercent() >= 0) {
             final long toTrackMillis;
             if (secondsElapsedToTrack >= 0) {
-                toTrackMillis = this.ad.getTrackingOffsetMillis();
+                toTrackMillis = this.ad.getTrackingDelayMillis();
             } else {
                 long videoLengthMillis = 0;
                 VastVideoInfo skipOffset = this.ad.videoInfo;
@@ -70,15 +70,15 @@ public class VastVideoPresenter extends VideoAdView
                     videoLengthMillis += this.videoDuration;
                 }
 
-                if (this.ad.hasExtraDuration()) {
-                    final long videoLengthSeconds = (int) this.ad.getExtraDurationSeconds();
+                if (this.ad.hasSkipOffset()) {
+                    final long videoLengthSeconds = (int) this.ad.getSkipOffset();
                     if (videoLengthSeconds > 0) {
                         videoLengthMillis += TimeUnit.SECONDS.toMillis(videoLengthSeconds);
                     }
                 }
 
                 // Schedule at percentage of video completion
-                toTrackMillis = (long) ((this.ad.getTrackingOffsetPercent() / 100.0) * videoLengthMillis);
+                toTrackMillis = (long) ((this.ad.getTrackingPercent() / 100.0) * videoLengthMillis);
             }
 
             scheduleTimer(toTrackMillis);
