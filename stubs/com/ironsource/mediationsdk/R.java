@@ -1,32 +1,6 @@
-// Stand-in for the ironSource SDK's interstitial programmatic smash com.ironsource.mediationsdk.R (not served by any registry): the
-// members the auction tasks read; holds what is set.
+// Stand-in for the ironSource SDK's interstitial programmatic smash com.ironsource.mediationsdk.R (not served by any
+// registry): the same members the auction tasks read as the load-manager smash G, held as set.
 package com.ironsource.mediationsdk;
 
-import java.util.Map;
-
-public class R {
-    public String instanceName = "";
-    public String instanceType = "";
-    public boolean bidder;
-    public Map<String, Object> biddingData;
-
-    /** Bidder. */
-    public boolean h() {
-        return bidder;
-    }
-
-    /** The bidder's token data (none when it has none). */
-    public Map<String, Object> a() {
-        return biddingData;
-    }
-
-    /** Instance type prefix for the log. */
-    public String i() {
-        return instanceType;
-    }
-
-    /** Instance name. */
-    public String k() {
-        return instanceName;
-    }
+public class R extends G {
 }
