@@ -1,7 +1,7 @@
 package duplicate.net.org.good
 
 import androidx.lifecycle.LiveData
-import com.lanbemex.voicechangeplayer.db.IRoomDatabase as AppDatabase
+import duplicate.net.org.duplicate.DatabaseRepository
 import duplicate.net.org.duplicate.RateData as AppRecord
 
 class SharedState {
@@ -10,7 +10,7 @@ class SharedState {
 
     init {
         // liveData stays null when dao() returns null.
-        liveData = AppDatabase.getInstance().settingsDao().latestRate()
+        liveData = DatabaseRepository.instance.settings
     }
 
     companion object {
