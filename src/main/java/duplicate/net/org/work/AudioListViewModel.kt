@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import duplicate.net.org.android.BillingManager
 import duplicate.net.org.duplicate.PlayerState
+import duplicate.net.org.duplicate.PurchaseData
 import com.lanbemex.voicechangeplayer.R
 import duplicate.kotlin.org.org.showToast
 import duplicate.net.org.good.AppContext
@@ -31,9 +32,9 @@ class AudioListViewModel : BaseViewModel() {
     @JvmField
     val isEmptyLiveData = MutableLiveData(true)
 
-    /** The VIP button hides once premium: the one purchase state, as on the main screen. */
+    /** The VIP button hides once premium: the one purchase state, as on the main screen (no row: null). */
     val selectedItem: LiveData<PlayerState>? by lazy {
-        BillingManager.instance.statusLiveData?.map { PlayerState(BillingManager.instance.isActive) }
+        BillingManager.instance.statusLiveData?.map { _: PurchaseData? -> PlayerState(BillingManager.instance.isActive) }
     }
 
     @JvmField
