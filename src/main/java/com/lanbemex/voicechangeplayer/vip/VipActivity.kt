@@ -10,8 +10,11 @@ import duplicate.net.org.fast.BuyAndroidxClickListener
 import duplicate.net.org.fast.BuyKotlinClickListener
 import duplicate.net.org.fast.EndlessListAdapter
 import duplicate.net.org.fast.SkuViewModel as VipViewModel
+import duplicate.net.org.good.word.org_2 as SkusLoaded
 import duplicate.net.org.kotlin.BaseActivity
 import duplicate.net.org.kotlinx.PurchaseItemBindingBase as VipBinding
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * The VIP screen: an auto-scrolling banner pager with its indicator, and the three products
@@ -32,6 +35,7 @@ class VipActivity : BaseActivity<VipBinding, VipViewModel>(R.layout.a9, 8) {
 
     override fun initView() {
         viewModel?.loadSkus()
+        EventBus.getDefault().register(this)
         binding?.apply {
             pager.adapter = EndlessListAdapter().apply {
                 setItems(arrayListOf(R.drawable.vip_banner_first, R.drawable.vip_banner_second))
@@ -49,7 +53,14 @@ class VipActivity : BaseActivity<VipBinding, VipViewModel>(R.layout.a9, 8) {
         scrollHandler.sendEmptyMessageDelayed(0, autoScrollDelay)
     }
 
+    /** BillingManager posts this once the SKU details are loaded, off the main thread: show the prices. */
+    @Subscribe
+    fun onSkusLoaded(event: SkusLoaded) {
+        runOnUiThread { viewModel?.loadSkus() }
+    }
+
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         scrollHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
