@@ -45,11 +45,15 @@ public abstract class AdCallbacks {
     public void onError(LoadError error) {
     }
 
-    /** No ad for the slot: the screen moves on. */
+    /**
+     * No ad for the slot: the screen moves on. A screen that handles neither skip name moves on
+     * as after a failed load (with no error).
+     */
     public void onSkipped() {
         onSkip();
     }
 
     public void onSkip() {
+        onFailed(null);
     }
 }

@@ -1,0 +1,40 @@
+package com.lanbemex.voicechangeplayer.record;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.lanbemex.voicechangeplayer.AppStart;
+import com.lanbemex.voicechangeplayer.db.TestDatabase;
+import com.lanbemex.voicechangeplayer.factory.SoundTouchPlusActivity;
+
+import duplicate.net.org.good.live.Sample;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import work.net.androidx.org.TaskQueue;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, instrumentedPackages = TestDatabase.SANDBOX)
+public class RecordPlusActivityTest {
+
+    // J5 -> J6: an unpaid user's Next with a take, on a slot without ad config, opens the effects
+    // screen.
+    @Test
+    public void nextOpensEffectsWhenTheSlotHasNoAd() throws Exception {
+        TestDatabase.install();
+        AppStart.run();
+        TaskQueue.instance = null;
+        RecordPlusActivity screen = Robolectric.buildActivity(RecordPlusActivity.class).setup().get();
+        screen.getViewModel().recordings.getValue().result = new Sample(1000, "take.wav");
+        screen.getBinding().checkIcon.performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SoundTouchPlusActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
