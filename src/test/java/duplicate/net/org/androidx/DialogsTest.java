@@ -40,9 +40,10 @@ public class DialogsTest {
     }
 
     // J15: the loading dialog spins its image and swallows back; the video dialog shows its replay
-    // image when the video ends and hides it when replay is tapped.
+    // image when the video ends and hides it when replay is tapped; the intro dialog's confirm
+    // image closes it.
     @Test
-    public void loadingIgnoresBackAndVideoOffersReplayAtTheEnd() {
+    public void loadingIgnoresBackVideoOffersReplayAndIntroConfirmCloses() {
         LoadingDialogFragment loading = new LoadingDialogFragment();
         loading.show(host.getSupportFragmentManager(), null);
         idle();
@@ -64,5 +65,12 @@ public class DialogsTest {
         video.getView().findViewById(R.id.video_close).performClick();
         idle();
         assertFalse(video.isAdded());
+
+        IntroDialogFragment intro = new IntroDialogFragment();
+        intro.show(host.getSupportFragmentManager(), null);
+        idle();
+        intro.getFirstButton().performClick();
+        idle();
+        assertFalse(intro.isAdded());
     }
 }
