@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.VideoView
 import androidx.fragment.app.DialogFragment
 import com.lanbemex.voicechangeplayer.R
+import duplicate.net.org.StringDecoder as StringCodec
 
 /**
  * Plays the introduction video; when it ends the replay image shows over it, and a tap on that
@@ -39,7 +40,8 @@ class VideoDialog : DialogFragment() {
         overlayImage?.setOnClickListener(ReplayClickListener(this))
         view.findViewById<View>(R.id.video_close).setOnClickListener(DismissOnlyClickListener(this))
         videoView?.run {
-            setVideoURI(Uri.parse("android.resource://" + inflater.context.packageName + "/" + R.raw.video_introduction))
+            setVideoURI(Uri.parse(StringBuilder().append(StringCodec.decode("")).append(inflater.context.packageName)
+                .append(StringCodec.decode("")).append(R.raw.video_introduction).toString()))
             setOnPreparedListener(VideoPreparedListener(this@VideoDialog))
             setOnCompletionListener(VideoCompletionListener(this@VideoDialog))
         }
