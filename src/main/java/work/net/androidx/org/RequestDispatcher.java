@@ -39,28 +39,18 @@ public class RequestDispatcher {
             } else if (kind.equals(StringDecoder.decode(""))) {
                 return new android_2();
             } else if (kind.equals(StringDecoder.decode(""))) {
-                return byName("work.net.android.kotlinx.AdFactory");
+                return new work.net.android.kotlinx.AdFactory();
             } else if (kind.equals(StringDecoder.decode(""))) {
-                return byName("work.net.android.android.android_2");
+                return new work.net.android.android.android_2();
             } else if (kind.equals(StringDecoder.decode(""))) {
                 return new GatedFactory();
             } else if (kind.equals(StringDecoder.decode(""))) {
-                return byName("work.net.android.net.AdFactory");
+                return new work.net.android.net.AdFactory();
             } else if (kind.equals(StringDecoder.decode(""))) {
                 return new app.ads.platforms.unity.UnityPlatform();
             }
         }
         return null;
-    }
-
-    // AppLovin MAX is not in the build yet (MoPub and ironSource are): factories are looked up by
-    // name, and a network without its factory gives no ad (the slot falls back to its next config).
-    static TypeHandler byName(String factory) {
-        try {
-            return (TypeHandler) Class.forName(factory).getDeclaredConstructor().newInstance();
-        } catch (Exception | LinkageError absent) {
-            return null;
-        }
     }
 
     public void dispatch(Activity activity, AdData request, boolean priority,
