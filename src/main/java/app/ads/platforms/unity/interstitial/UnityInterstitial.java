@@ -74,7 +74,11 @@ public class UnityInterstitial extends ActivityAdView
         @Override
         public void onUnityAdsFinish(String s, UnityAds.FinishState finishState)
         {
-            dismiss();
+            if (s.equals(data.name))
+            {
+                UnityAds.removeListener(this);
+                dismiss();
+            }
         }
 
         @Override
