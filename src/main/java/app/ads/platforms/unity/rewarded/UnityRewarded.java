@@ -76,11 +76,15 @@ public class UnityRewarded extends ActivityAdView
         @Override
         public void onUnityAdsFinish(String s, UnityAds.FinishState finishState)
         {
-            if (UnityAds.FinishState.COMPLETED == finishState)
+            if (s.equals(data.name))
             {
-                attach();
+                UnityAds.removeListener(this);
+                if (UnityAds.FinishState.COMPLETED == finishState)
+                {
+                    attach();
+                }
+                dismiss();
             }
-            dismiss();
         }
 
         @Override
