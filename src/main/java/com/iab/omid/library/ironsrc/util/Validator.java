@@ -66,8 +66,8 @@ public class Validator {
     }
 
     public static void checkStateValid(AdSessionImpl adSession) {
-        checkIsFinished(adSession);
-        checkNotStarted(adSession);
+        checkStarted(adSession);
+        checkNotFinished(adSession);
     }
 
     public static void checkMaxLength(String value, int maxLength, String message) {
