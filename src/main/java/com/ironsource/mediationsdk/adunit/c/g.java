@@ -52,6 +52,9 @@ public final class g
     public final BaseAdAdapter org(final NetworkSettings networkSettings,
                                    final IronSource.AD_UNIT adUnit) {
         BaseAdAdapter adapter = com.ironsource.mediationsdk.d.a().b(networkSettings, adUnit);
+        if (adapter == null) {
+            return null;
+        }
         IronLog.INTERNAL.verbose("" + adapter.getClass().getSimpleName());
 
         if (adapter instanceof BaseAdInteractionAdapter) {
