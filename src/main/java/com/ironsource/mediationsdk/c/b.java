@@ -6,7 +6,6 @@ import com.ironsource.mediationsdk.logger.IronLog;
 import duplicate.net.org.StringDecoder;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -151,7 +150,7 @@ public class b {
             if (value instanceof Collection) {
                 return new JSONArray((Collection) value);
             } else if (value.getClass().isArray()) {
-                return new JSONArray(Arrays.asList(value));
+                return new JSONArray(value);
             } else if (value instanceof Map) {
                 return new JSONObject((Map) value);
             }
