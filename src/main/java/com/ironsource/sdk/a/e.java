@@ -40,7 +40,7 @@ public class e {
     }
 
     public static boolean a(com.ironsource.sdk.g.c initResponse) {
-        if (initResponse == null) return false;
+        if (initResponse == null || initResponse.d == null) return false;
 
         String flag = initResponse.d.get(StringDecoder.decode(""));
 
