@@ -309,6 +309,9 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a, com.irons
     @Override
     public final void a(com.ironsource.sdk.g.d.e adUnitType, String adUnitId, String errMessage) {
         com.ironsource.sdk.g.c builder = findAdUnit(adUnitType, adUnitId);
+        if (builder == null) {
+            return;
+        }
         com.ironsource.sdk.a.a data = new com.ironsource.sdk.a.a()
                 .a(StringDecoder.decode(""), adUnitId)
                 .a(StringDecoder.decode(""), adUnitType)
@@ -785,11 +788,11 @@ public final class b implements c, e_2, f_2, com.ironsource.sdk.j.a.a, com.irons
         boolean shouldListenToLifecycle = configurations.optBoolean(StringDecoder.decode(""), false);
 
         if (shouldListenToLifecycle) {
-            lifecycleRegistered = true;
             try {
                 a lifeCycleListener = new a(this);
                 Application application = (Application) context;
                 application.registerActivityLifecycleCallbacks(lifeCycleListener);
+                lifecycleRegistered = true;
             } catch (Throwable e) {
                 com.ironsource.sdk.a.a data = new com.ironsource.sdk.a.a();
                 data.a(StringDecoder.decode(""), e.getMessage());
