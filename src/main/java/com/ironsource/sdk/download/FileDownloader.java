@@ -255,7 +255,7 @@ public final class FileDownloader {
 
 						int code = urlConnection.getResponseCode();
 
-						if (code < 200 || code >= 400) {
+						if (code < 200 || code >= 300) {
 							final String text = new StringBuilder(StringDecoder.decode(""))
 									.append(code).append(StringDecoder.decode("")).append(url).append(StringDecoder.decode("")).
 									append(retryNumber).toString();
