@@ -166,7 +166,7 @@ public class JsMessenger {
         } else {
             String error = StringDecoder.decode("") + data;
             Log.e(logTag, error);
-            listener.onMessage(adId, error, sessionId);
+            forwardToListener(adId, error);
         }
     }
 }
