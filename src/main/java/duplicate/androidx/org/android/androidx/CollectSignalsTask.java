@@ -38,8 +38,8 @@ public class CollectSignalsTask extends Task {
         try {
             final JSONArray parameters = new JSONArray();
             parameters.put(buildRequest(decode(""), decode("")));
-            buildRequest(decode(""), decode(""))
-                    .put(decode(""), false);
+            parameters.put(buildRequest(decode(""), decode(""))
+                    .put(decode(""), false));
 
             final JSONObject payload = new JSONObject();
             payload.put(decode(""), parameters);
