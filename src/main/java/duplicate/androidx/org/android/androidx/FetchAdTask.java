@@ -176,7 +176,7 @@ public class FetchAdTask extends Task
                 {
                   String errorMessage = StringDecoder.decode("");
                   FetchAdTask.this.logger.error(FetchAdTask.this.tag, errorMessage, e);
-                  throw new RuntimeException(StringDecoder.decode("")+ e);
+                  handleError(FetchAdTask.this, -1, errorMessage);
                 }
               }
               else {
@@ -195,7 +195,7 @@ public class FetchAdTask extends Task
       logError(StringDecoder.decode("")
               + adUnitId,
           th);
-      throw new RuntimeException(StringDecoder.decode("")+ th);
+      handleError(this, -1, th.getMessage());
     }
   }
 
