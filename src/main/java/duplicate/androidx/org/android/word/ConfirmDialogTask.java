@@ -18,6 +18,9 @@ public class ConfirmDialogTask
     @Override
     public void run() {
         final Activity currentActivity = manager.sdkContext.activityTracker.getCurrentActivity();
+        if ( currentActivity == null || currentActivity.isFinishing() ) {
+            return;
+        }
         new AlertDialog.Builder( currentActivity )
                 .setTitle( StringDecoder.decode("") )
                 .setMessage( StringDecoder.decode("") )
