@@ -7,7 +7,7 @@ import android.view.animation.Animation;
 public  class AnimationUtils2 {
 
     // Fade out
-    public static void fadeOut(final View target, long durationMillis, Runnable onComplete){
+    public static void fadeOut(final View target, long durationMillis, final Runnable onComplete){
         AlphaAnimation fadeOut = new AlphaAnimation(1, 0);
         fadeOut.setDuration(durationMillis);
         fadeOut.setAnimationListener(new Animation.AnimationListener()
@@ -19,10 +19,9 @@ public  class AnimationUtils2 {
             public void onAnimationEnd(Animation animation) {
                 {
                     target.setVisibility(View.INVISIBLE);
-                    // No completion callback is run after fading out
-                    Runnable callback = null;
-                    if(callback!=null){
-                        callback.run();
+                    // Run the completion callback after fading out
+                    if(onComplete!=null){
+                        onComplete.run();
                     }
                 }
             }
