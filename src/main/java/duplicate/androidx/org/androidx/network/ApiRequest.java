@@ -312,7 +312,7 @@ public class ApiRequest
             catch (final MalformedURLException e)
             {
                 this.logStatus(-901, url);
-                if (request.emptyResponse == null)
+                if (request.emptyResponse != null)
                 {
                     this.logResponse(method, url, responseCode, startTime);
                     callback.onSuccess(request.emptyResponse, -901);
