@@ -99,6 +99,7 @@ public class PostbackEntry {
         json.put(decode(""), backupUrl);
         json.put(decode(""), cacheable);
         json.put(decode(""), retryable);
+        json.put(decode(""), fallback);
         json.put(decode(""), attempts);
 
         if (headers != null) {
