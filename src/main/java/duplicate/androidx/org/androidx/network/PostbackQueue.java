@@ -189,6 +189,7 @@ public class PostbackQueue {
 
                     // on success, send pending postbacks
                     synchronized (lock) {
+                        pendingEntries.remove(entry);
                         for (PostbackEntry pendingEntry : pendingEntries) {
                             dispatch(pendingEntry, null);
                         }
