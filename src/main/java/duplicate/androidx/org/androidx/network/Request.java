@@ -146,9 +146,8 @@ public class Request<T> {
 
     @Override // java.lang.Object
     public int hashCode() {
-        int hashCode = super.hashCode() * 31;
         String endpoint = this.endpoint;
-        int hashCode2 = (hashCode + (endpoint != null ? endpoint.hashCode() : 0)) * 31;
+        int hashCode2 = (endpoint != null ? endpoint.hashCode() : 0) * 31;
         String name = this.name;
         int hashCode3 = (hashCode2 + (name != null ? name.hashCode() : 0)) * 31;
         String path = this.path;
