@@ -26,6 +26,7 @@ public class AdWebChromeClient
   @Override
   public boolean onJsAlert(final WebView webView, final String s, final String s2, final JsResult jsResult) {
     this.logger.error(StringDecoder.decode(""), StringDecoder.decode("") + s2, null);
+    jsResult.confirm();
     return true;
   }
 
@@ -38,6 +39,7 @@ public class AdWebChromeClient
   @Override
   public boolean onJsConfirm(final WebView webView, final String s, final String s2, final JsResult jsResult) {
     this.logger.error(StringDecoder.decode(""), StringDecoder.decode("") + s2, null);
+    jsResult.cancel();
     return true;
   }
 
