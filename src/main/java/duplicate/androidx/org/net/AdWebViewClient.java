@@ -143,7 +143,14 @@ public class AdWebViewClient extends WebViewClient {
                             final String bgColor = uri.getQueryParameter(duplicate.net.org.StringDecoder.decode(""));
                             if ( StringUtils.isValidString(bgColor) )
                             {
-                                adWebView.setBackgroundColor(Color.parseColor(bgColor));
+                                try
+                                {
+                                    adWebView.setBackgroundColor(Color.parseColor(bgColor));
+                                }
+                                catch ( IllegalArgumentException ignored )
+                                {
+                                    // Keep the current background color
+                                }
                             }
                         }
                         // Load the URL in an AppLovinWebViewActivity
