@@ -177,6 +177,7 @@ public class ExoVideoAdPresenter extends FullscreenAdController implements AppLo
             this.progressBar = null;
         }
         this.player = new SimpleExoPlayer.Builder(activity).build();
+        this.player.setVolume(this.muted ? 0.0f : 1.0f);
         final PlayerListener playerListener = new PlayerListener();
         this.player.addListener(playerListener);
         this.player.setRepeatMode(0);
@@ -281,6 +282,7 @@ public class ExoVideoAdPresenter extends FullscreenAdController implements AppLo
     public void onHide() {
         this.layoutHelper.setupLayout(this.muteButton, this.skipButton, this.webView, this.loadingIndicator, this.progressBar, this.playerView, this.adView);
         this.player.setPlayWhenReady(true);
+        this.startTime = SystemClock.elapsedRealtime();
         if (this.currentAd.shouldShowWarningBeforePlayback()) {
             this.sdkProxy.showForAd(this.currentAd, new Runnable() {
                 @Override
