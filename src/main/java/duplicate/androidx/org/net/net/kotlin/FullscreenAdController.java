@@ -387,7 +387,7 @@ public abstract class FullscreenAdController implements WarningDialogManager.Lis
         statsTracker.recordTimeSpent(timeSpentMillis);
         showMessage(StringDecoder.decode(""));
         if (delayedTimer != null) {
-            delayedTimer.resume();
+            delayedTimer.pause();
         }
 
         if (sdkProxy.isShowing()) {
@@ -401,7 +401,9 @@ public abstract class FullscreenAdController implements WarningDialogManager.Lis
         resumedAt = SystemClock.elapsedRealtime();
         showMessage(StringDecoder.decode(""));
         sdkProxy.hide();
-        pauseDelayedTimer();
+        if (delayedTimer != null) {
+            delayedTimer.resume();
+        }
     }
 
     public void dismiss() {
@@ -444,7 +446,7 @@ public abstract class FullscreenAdController implements WarningDialogManager.Lis
     public void trackClosed(int percentViewed, boolean fullyWatched, boolean skipped, long watchedMillis) {
         if (finished.compareAndSet(false, true)) {
             if (ad.hasVideoUrl() || isIncentivized()) {
-                ListenerNotifier.notifyVideoEnded(videoPlaybackListener, ad, percentViewed, skipped);
+                ListenerNotifier.notifyVideoEnded(videoPlaybackListener, ad, percentViewed, fullyWatched);
             }
 
             if (ad.hasVideoUrl()) {
