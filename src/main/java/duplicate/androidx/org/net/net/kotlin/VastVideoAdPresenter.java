@@ -135,9 +135,8 @@ public class VastVideoAdPresenter extends ExoVideoAdPresenter {
         progressTimer.add(StringDecoder.decode( "" ), sdk.getSetting(Setting.TRACKER_CHECK_INTERVAL).longValue(), new RetryScheduler.RetryTask() {
             @Override
             public void run() {
-                // Time remaining in the video, as a negative offset
-                final long timeRemainingMs = player.getDuration() - player.getCurrentPosition();
-                final long offsetTChecks = -1 * TimeUnit.MILLISECONDS.toSeconds(timeRemainingMs);
+                // Time elapsed in the video
+                final long offsetTChecks = TimeUnit.MILLISECONDS.toSeconds(player.getCurrentPosition());
                 // Check if any pendingTrackers are ready to fire
                 Set<ProgressTracker> firedTrackers = new HashSet<>();
                 for (ProgressTracker tracker : new HashSet<>(pendingTrackers)) {
