@@ -298,6 +298,7 @@ public class VideoAdView extends FullscreenAdController implements AppLovinCommu
         }
 
         this.videoView.start();
+        this.startTimeMillis = SystemClock.elapsedRealtime();
         if (this.showSpinner) {
             this.spinner.setVisibility(View.VISIBLE);
         }
