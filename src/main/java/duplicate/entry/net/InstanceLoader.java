@@ -44,7 +44,7 @@ public final class InstanceLoader implements c {
                 logError(StringDecoder.decode("") + provider.getProviderTypeForReflection());
                 continue;
             }
-            AbstractAdapter adapter = d.a().a(provider, provider.getRewardedVideoSettings(), true, false);
+            AbstractAdapter adapter = d.a().a(provider, provider.getInterstitialSettings(), true, false);
             if (adapter == null) {
                 continue;
             }
