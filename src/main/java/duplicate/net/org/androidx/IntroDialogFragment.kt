@@ -94,6 +94,7 @@ class IntroDialogFragment : DialogFragment() {
 
             }
             videoView?.requestFocus()
+            videoView?.start()
         }
 
     }
