@@ -54,6 +54,7 @@ class FloatingTouchListener(
                 moveLogged = false
                 longPressed = false
                 dragStarted = false
+                downTime = 0L
                 listener?.onTouchDown()
                 lastX = event.rawX.toInt()
                 lastY = event.rawY.toInt()
