@@ -7,11 +7,15 @@ import duplicate.net.org.good.work.AnalyticsManager
 import app.voice.changer.main.storage.OutputFiles
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.surina.soundtouch.SoundTouch
 
 class PlaybackCallbacks(val host: FloatingPlayerModel) : PlaybackListener {
+
+    private var renderJob: Job? = null
 
     override fun onProgress(item: AudioItem, progress: Int) {
         host.adapter.updateProgress(progress)
@@ -31,6 +35,8 @@ class PlaybackCallbacks(val host: FloatingPlayerModel) : PlaybackListener {
     }
 
     override fun onStop() {
+        renderJob?.cancel()
+        renderJob = null
         // Both select(-1) and selectedPosition are reset, so later onItemProgress calls skip the
         // progress update.
         host.adapter.select(-1)
@@ -48,6 +54,8 @@ class PlaybackCallbacks(val host: FloatingPlayerModel) : PlaybackListener {
         }
 
         host.adapter.updateProgress(0)
+        renderJob?.cancel()
+        renderJob = null
         host.state.value?.mode?.let { type ->
             when (type) {
                 EffectMode.PITCH -> host.preset?.let { step ->
@@ -67,7 +75,7 @@ class PlaybackCallbacks(val host: FloatingPlayerModel) : PlaybackListener {
                         // overwrites the source at item.path.
                         val output = OutputFiles.newPath(StringCipher.decode("5tU="))
                         // Render the preset into a new file off the main thread, then play it
-                        CoroutineScope(Dispatchers.IO).launch {
+                        renderJob = CoroutineScope(Dispatchers.IO).launch {
                             // SoundTouch renders the whole file here; the result is played only
                             // when processFile returns 0, so a failed render plays nothing.
                             val st = SoundTouch()
@@ -78,7 +86,7 @@ class PlaybackCallbacks(val host: FloatingPlayerModel) : PlaybackListener {
                             // host.play is called on the main thread, since the render itself runs
                             // on an IO thread.
                             withContext(Dispatchers.Main) {
-                                if (res == 0) {
+                                if (res == 0 && isActive) {
                                     host.play(output)
                                 }
                             }
