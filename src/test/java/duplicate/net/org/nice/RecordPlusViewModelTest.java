@@ -2,6 +2,7 @@ package duplicate.net.org.nice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,6 +11,7 @@ import android.os.Looper;
 import com.lanbemex.voicechangeplayer.AppStart;
 
 import duplicate.net.org.good.live.RecordStatus;
+import duplicate.net.org.good.live.VoiceRecorder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,5 +52,30 @@ public class RecordPlusViewModelTest {
         assertEquals(RecordStatus.IDLE, vm.status.getValue());
         String take = vm.recordings.getValue().result.getLabel();
         assertFalse(new File(take).exists());
+    }
+
+    // J5: a take whose raw file is gone at stop is lost, but the next take still gets its file.
+    @Test
+    public void aLostTakeLeavesTheNextTakeItsPath() throws Exception {
+        AppStart.run();
+        RecordPlusViewModel vm = new RecordPlusViewModel();
+        take(vm, true);
+        assertEquals("", vm.recordings.getValue().result.getLabel());
+        take(vm, false);
+        assertNotEquals("", vm.recordings.getValue().result.getLabel());
+    }
+
+    private static void take(RecordPlusViewModel vm, boolean loseRaw) throws Exception {
+        vm.toggleRecording();
+        Thread.sleep(200);
+        if (loseRaw) {
+            new File(VoiceRecorder.Companion.getInstance().getRawPath()).delete();
+        }
+        vm.toggleRecording();
+        for (int i = 0; i < 250 && vm.status.getValue() != RecordStatus.IDLE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(RecordStatus.IDLE, vm.status.getValue());
     }
 }

@@ -127,7 +127,6 @@ class VoiceRecorder private constructor() {
                 e.printStackTrace()
                 result = ""
             }
-            wavPath = result
 
             AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
 
@@ -138,7 +137,7 @@ class VoiceRecorder private constructor() {
             }
 
             withContext(Dispatchers.Main) {
-                listener?.onSample(kotlinx_2(duration, wavPath))
+                listener?.onSample(kotlinx_2(duration, result))
             }
 
             audioRecord?.release()
@@ -151,7 +150,7 @@ class VoiceRecorder private constructor() {
             val buffer = ByteArray(bufferSize)
             FileOutputStream(rawPath, false).use { fos ->
                 audioRecord?.let { ar ->
-                    while (ar.state == AudioRecord.STATE_INITIALIZED) {
+                    while (ar.recordingState == AudioRecord.RECORDSTATE_RECORDING) {
                         val read = ar.read(buffer, 0, bufferSize)
                         if (read != AudioRecord.ERROR_INVALID_OPERATION) {
                             if (read > 0) {
