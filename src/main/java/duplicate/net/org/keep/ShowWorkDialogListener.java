@@ -17,6 +17,10 @@ public final class ShowWorkDialogListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Showing the same dialog instance while it is already added will fail.
+        if (this.fragment.workDialog.isAdded()) {
+            return;
+        }
         this.fragment.workDialog.show(this.fragment.getChildFragmentManager(), null);
+        this.fragment.getChildFragmentManager().executePendingTransactions();
     }
 }
