@@ -82,8 +82,8 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel>(
             // attachToRoot is false because the Fragment attaches the returned view itself.
             binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
             if (variableId != 0) binding?.setVariable(variableId, viewModel)
-            // Binds to the fragment itself rather than the view lifecycle.
-            binding?.lifecycleOwner = this
+            // Binds to the view lifecycle so observers end when the view is destroyed.
+            binding?.lifecycleOwner = viewLifecycleOwner
             // Observing with the view lifecycle drops the observer when the view is destroyed,
             // avoiding duplicates after recreation.
             viewModel?.state?.observe(viewLifecycleOwner, FragmentObserver(this))
