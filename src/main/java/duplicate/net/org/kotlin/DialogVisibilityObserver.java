@@ -36,7 +36,7 @@ public final class DialogVisibilityObserver implements Observer {
     }
     private void onFragmentChanged(Object it) {
         BaseFragment fragment = this.fragment;
-        if (((SerializableFlag) it).value && !fragment.progressDialog.isVisible()) {
+        if (((SerializableFlag) it).value && !fragment.progressDialog.isAdded()) {
             fragment.progressDialog.show(fragment.getChildFragmentManager(), null);
         } else if (!((SerializableFlag) it).value) {
             // Allows state loss so a hide that arrives after the fragment state is saved does not
