@@ -95,17 +95,19 @@ abstract class PlayerViewModel : BaseViewModel() {
     private class ProgressCallback(val vm: PlayerViewModel) : Handler.Callback {
         /**
          * Publishes duration and position, then reschedules itself every 1000 ms until message 0
-         * is removed.
+         * is removed or playback has ended.
          */
         override fun handleMessage(msg: Message): Boolean {
             vm.apply {
                 playerState.value = PlayerState().apply {
                     duration = mediaPlayer.duration
                     position = mediaPlayer.currentPosition
-                    playing = true
+                    playing = mediaPlayer.isPlaying
                 }
             }.also {
-                it.handler.sendEmptyMessageDelayed(0, 1000)
+                if (it.mediaPlayer.isPlaying) {
+                    it.handler.sendEmptyMessageDelayed(0, 1000)
+                }
             }
             return true
         }
