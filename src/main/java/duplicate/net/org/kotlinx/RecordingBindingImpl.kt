@@ -153,6 +153,7 @@ class RecordingBindingImpl : RecordingBinding, ClickCallback.OnPositionClick {
             val viewModel = this.mViewModel ?: return
             AnalyticsManager.get().firebaseAnalytics.logEvent(StringDecoder.decode(""), null)
             val state = viewModel.recordings.value ?: return
+            if (state.playState == PlayState.PLAYING) return
             val recording = state.result
             if (recording == null) {
                 val context = App.context!!

@@ -1,6 +1,7 @@
 package com.lanbemex.voicechangeplayer.record;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,13 +11,17 @@ import com.lanbemex.voicechangeplayer.AppStart;
 import com.lanbemex.voicechangeplayer.db.TestDatabase;
 import com.lanbemex.voicechangeplayer.factory.SoundTouchPlusActivity;
 
+import duplicate.net.org.good.live.PlayState;
 import duplicate.net.org.good.live.Sample;
+import duplicate.net.org.nice.RecordingInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.io.File;
 
 import work.net.androidx.org.TaskQueue;
 
@@ -36,5 +41,19 @@ public class RecordPlusActivityTest {
         screen.getBinding().checkIcon.performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(SoundTouchPlusActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    // J5: the take's delete does nothing while the take plays.
+    @Test
+    public void deleteKeepsTheTakeWhileItPlays() throws Exception {
+        TestDatabase.install();
+        AppStart.run();
+        RecordPlusActivity screen = Robolectric.buildActivity(RecordPlusActivity.class).setup().get();
+        File take = File.createTempFile("take", ".wav");
+        RecordingInfo state = screen.getViewModel().recordings.getValue();
+        state.result = new Sample(1000, take.getPath());
+        state.playState = PlayState.PLAYING;
+        screen.getBinding().moreIcon.performClick();
+        assertTrue(take.exists());
     }
 }
