@@ -21,9 +21,10 @@ class RecordPlusActionCallback(private val activity: RecordPlusActivity): LoadCa
     override fun onLoaded(item: LoadedItem?) {
         activity.viewModel?.cancelTimer()
         if (activity.viewModel?.isActive() == true) {
-            activity.startSoundTouch()
             if (item is ShowableItem) {
                 item.show(activity)
+            } else {
+                activity.startSoundTouch()
             }
         }
     }
