@@ -103,7 +103,7 @@ class AudioListViewModel : BaseViewModel() {
                 try {
                     var name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
                         if (cursor.moveToFirst()) cursor.getString(0) else null
-                    } ?: "import_${System.currentTimeMillis()}.wav"
+                    }?.let { File(it).name }?.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: "import_${System.currentTimeMillis()}.wav"
                     if (File(FileUtils.storageDir(), name).exists()) {
                         name = "${System.currentTimeMillis()}_$name"
                     }
