@@ -46,6 +46,12 @@ public class AppOpenAdAdapter extends ActivityAdView {
         @Override
         public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
             super.onAdFailedToLoad(loadAdError);
+            duplicate.duplicate.kotlin.kotlin.LoadError netError = new duplicate.duplicate.kotlin.kotlin.LoadError(
+                    loadAdError.getMessage(), loadAdError.getCode());
+            duplicate.duplicate.kotlin.android.AdCallbacks listener = AppOpenAdAdapter.this.listener;
+            if (listener != null) {
+                listener.onFailed(netError);
+            }
         }
 
         @Override
