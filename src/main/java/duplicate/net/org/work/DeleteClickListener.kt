@@ -10,8 +10,10 @@ class DeleteClickListener(private val activity: FileManagerPlusActivity) : View.
     override fun onClick(view: View?) {
         val viewModel = activity.viewModel ?: return
         viewModel.selectedIndex = viewModel.items.value?.indexOfFirst { it.selected } ?: -1
-        if (viewModel.selectedIndex != -1) {
+        // Showing the same dialog instance while it is already added will fail.
+        if (viewModel.selectedIndex != -1 && !activity.dialog.isAdded) {
             activity.dialog.show(activity.supportFragmentManager, null)
+            activity.supportFragmentManager.executePendingTransactions()
         }
     }
 }

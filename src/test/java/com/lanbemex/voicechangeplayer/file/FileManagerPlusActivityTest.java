@@ -1,18 +1,24 @@
 package com.lanbemex.voicechangeplayer.file;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
 
 import com.lanbemex.voicechangeplayer.AppStart;
 import com.lanbemex.voicechangeplayer.db.TestDatabase;
+
+import duplicate.net.org.work.AudioFile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, instrumentedPackages = TestDatabase.SANDBOX)
@@ -26,5 +32,22 @@ public class FileManagerPlusActivityTest {
         AppStart.run();
         FileManagerPlusActivity screen = Robolectric.buildActivity(FileManagerPlusActivity.class).setup().get();
         assertEquals(View.VISIBLE, screen.getBinding().imageStart.getVisibility());
+    }
+
+    // J9: a second quick tap on delete leaves the one confirmation shown.
+    @Test
+    public void aSecondTapOnDeleteKeepsTheOneConfirmation() throws Exception {
+        TestDatabase.install();
+        AppStart.run();
+        FileManagerPlusActivity screen = Robolectric.buildActivity(FileManagerPlusActivity.class).setup().get();
+        AudioFile row = new AudioFile("a.wav", 1L);
+        row.selected = true;
+        ArrayList<AudioFile> rows = new ArrayList<>();
+        rows.add(row);
+        screen.getViewModel().items.setValue(rows);
+        screen.getBinding().imageStart.performClick();
+        screen.getBinding().imageStart.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, screen.getSupportFragmentManager().getFragments().size());
     }
 }
