@@ -1,4 +1,4 @@
-// Stand-in for a text value holder of the obfuscated OkHttp package live.* (not in the first commit, not served): only the members this project calls.
+// Stand-in for a text value holder of package live.* (not in the first commit, not served): only the members this project calls.
 package live;
 
 public final class TextValue {

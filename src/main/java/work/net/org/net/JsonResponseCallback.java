@@ -4,13 +4,15 @@ import android.text.TextUtils;
 
 import java.io.IOException;
 
-import live.c;
-import live.e;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JsonResponseCallback implements live.androidx_2 {
+public class JsonResponseCallback implements Callback {
     public final NetworkClient client;
     public final ResultCallback callback;
 
@@ -20,22 +22,22 @@ public class JsonResponseCallback implements live.androidx_2 {
     }
 
     @Override
-    public void net(live.android_2 call, IOException exception) {
+    public void onFailure(Call call, IOException exception) {
         this.client.mainHandler.post(new KeepCallFailedRunnable(this.callback));
     }
 
     @Override
-    public void org(live.android_2 call, c response) throws IOException {
-        int code = response.kotlin;
+    public void onResponse(Call call, Response response) throws IOException {
+        int code = response.code();
         boolean success = false;
         if (code >= 200 && code < 300) {
-            e responseBody = response.duplicate_4;
+            ResponseBody responseBody = response.body();
             if (responseBody == null) {
                 this.client.mainHandler.post(new EmptyBodyFailureRunnable(this.callback));
                 return;
             }
 
-            String body = responseBody.m();
+            String body = responseBody.string();
             if (!TextUtils.isEmpty(body)) {
                 try {
                     if (new JSONObject(body).getInt(duplicate.net.org.StringDecoder.decode("")) == 200) {

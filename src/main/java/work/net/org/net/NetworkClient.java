@@ -7,31 +7,30 @@ import androidx.annotation.NonNull;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import live.book;
-import live.booster;
-import live.bus;
-import live.c;
-import live.car;
-import live.e;
-import live.good;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import work.net.org.org.AppConfig;
 
 public class NetworkClient {
     public static NetworkClient instance;
     public final Handler mainHandler;
-    public final booster client;
+    public final OkHttpClient client;
 
     public NetworkClient() {
         this.mainHandler = new Handler();
-        booster.net_2 builder = new booster.net_2();
-        String durationName = duplicate.net.org.StringDecoder.decode("");
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.ped = live.h.kotlin_2.android(durationName, 20L, unit);
-        builder.booster_2 = live.h.kotlin_2.android(durationName, 20L, unit);
-        builder.apple = live.h.kotlin_2.android(durationName, 20L, unit);
-        builder.book = false;
-        this.client = new booster(builder);
+        builder.connectTimeout(20L, unit);
+        builder.readTimeout(20L, unit);
+        builder.writeTimeout(20L, unit);
+        builder.retryOnConnectionFailure(false);
+        this.client = builder.build();
     }
 
     public static NetworkClient getInstance() {
@@ -51,12 +50,9 @@ public class NetworkClient {
             return;
         }
 
-        char[] urlChars = book.org;
-        book parsedUrl = null;
+        HttpUrl parsedUrl = null;
         try {
-            book.org_2 parser = new book.org_2();
-            parser.android(null, url);
-            parsedUrl = parser.net();
+            parsedUrl = HttpUrl.get(url);
         } catch (IllegalArgumentException invalidUrl) {
             // An unparsable URL leaves parsedUrl null.
         }
@@ -66,31 +62,30 @@ public class NetworkClient {
             return;
         }
 
-        book.org_2 urlBuilder = parsedUrl.word();
-        urlBuilder.org(duplicate.net.org.StringDecoder.decode(""), AppConfig.kotlinSetting);
+        HttpUrl.Builder urlBuilder = parsedUrl.newBuilder();
+        urlBuilder.addQueryParameter(duplicate.net.org.StringDecoder.decode(""), AppConfig.kotlinSetting);
         String timestamp = String.valueOf(System.currentTimeMillis() / 1000L);
-        urlBuilder.org(duplicate.net.org.StringDecoder.decode(""), timestamp);
-        bus.org_2 requestBuilder = new bus.org_2();
-        requestBuilder.kotlin(duplicate.net.org.StringDecoder.decode(""), null);
-        requestBuilder.android(urlBuilder.net());
-        bus request = requestBuilder.org();
-        car call = new car(this.client, request, false);
-        call.android = ((good)this.client.entry).org;
-        call.net(new live.androidx_2() {
+        urlBuilder.addQueryParameter(duplicate.net.org.StringDecoder.decode(""), timestamp);
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.method(duplicate.net.org.StringDecoder.decode(""), null);
+        requestBuilder.url(urlBuilder.build());
+        Request request = requestBuilder.build();
+        Call call = this.client.newCall(request);
+        call.enqueue(new Callback() {
             @Override
-            public void net(live.android_2 failedCall, IOException exception) {
+            public void onFailure(Call failedCall, IOException exception) {
                 NetworkClient.this.mainHandler.post(new LiveCallFailedRunnable(callback));
             }
 
             @Override
-            public void org(live.android_2 completedCall, c response) throws IOException {
-                int code = response.kotlin;
+            public void onResponse(Call completedCall, Response response) throws IOException {
+                int code = response.code();
                 if (code >= 200 && code < 300) {
-                    e responseBody = response.duplicate_4;
+                    ResponseBody responseBody = response.body();
                     if (responseBody == null) {
                         NetworkClient.this.mainHandler.post(new LiveEmptyBodyRunnable(callback));
                     } else {
-                        String body = responseBody.m();
+                        String body = responseBody.string();
                         NetworkClient.this.mainHandler.post(new BodySuccessRunnable(callback, body));
                     }
                 } else {

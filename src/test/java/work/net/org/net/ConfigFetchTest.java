@@ -16,9 +16,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import live.bus;
-import live.car;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -103,8 +100,7 @@ public class ConfigFetchTest {
     String fetch(String url) throws Exception {
         results.clear();
         NetworkClient client = NetworkClient.getInstance();
-        bus request = new bus(new okhttp3.Request.Builder().url(url).build());
-        new car(client.client, request, false).net(new JsonResponseCallback(client, callback));
+        client.client.newCall(new okhttp3.Request.Builder().url(url).build()).enqueue(new JsonResponseCallback(client, callback));
         for (int i = 0; i < 500 && results.isEmpty(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
