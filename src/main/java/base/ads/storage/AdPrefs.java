@@ -12,7 +12,7 @@ import java.util.Calendar;
 public final class AdPrefs {
 
     static SharedPreferences prefs() {
-        return work.net.org.android.kotlin_2.android_4.getSharedPreferences("ads", Context.MODE_PRIVATE);
+        return work.net.org.android.AdLayer.appContext.getSharedPreferences("ads", Context.MODE_PRIVATE);
     }
 
     public static int getInt(String key, int defValue) {

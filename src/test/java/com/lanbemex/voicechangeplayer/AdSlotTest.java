@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import com.facebook.common.org_2;
+import com.facebook.common.AdFacade;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,9 +61,9 @@ public class AdSlotTest {
     public void start() throws Exception {
         AppStart.run();
         TaskQueue.instance = null;
-        work.net.org.android.kotlin_2.android_4 = null;
+        work.net.org.android.AdLayer.appContext = null;
         work.net.org.kotlin.EventBus.instance = null;
-        work.net.org.kotlin.kotlin_2.instance = null;
+        work.net.org.kotlin.FullScreenNativeAd.instance = null;
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -77,7 +77,7 @@ public class AdSlotTest {
     }
 
     void request(String slot, int type) {
-        org_2.org(activity, slot, type, screen);
+        AdFacade.request(activity, slot, type, screen);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -170,7 +170,7 @@ class SoundTouchPlusActivity : BaseActivity<SoundTouchBinding, SoundTouchViewMod
 
         // 非高级用户时弹出对话框
         if (Billing.getInstance().isPremium.not()) {
-            com.facebook.common.org_2.org(this, StringDecoder.decode(""), 0, PromptListener(this))
+            com.facebook.common.AdFacade.request(this, StringDecoder.decode(""), 0, PromptListener(this))
         }
     }
 
@@ -189,7 +189,7 @@ class SoundTouchPlusActivity : BaseActivity<SoundTouchBinding, SoundTouchViewMod
                                 if (Billing.getInstance().isPremium) {
                                     openPreview(dstPath)
                                 } else {
-                                    com.facebook.common.org_2.org(this@SoundTouchPlusActivity, StringDecoder.decode(""), 1, ConfirmSaveListener(this@SoundTouchPlusActivity, dstPath))
+                                    com.facebook.common.AdFacade.request(this@SoundTouchPlusActivity, StringDecoder.decode(""), 1, ConfirmSaveListener(this@SoundTouchPlusActivity, dstPath))
                                 }
                             }
 

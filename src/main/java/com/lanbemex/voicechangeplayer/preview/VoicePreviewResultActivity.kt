@@ -197,7 +197,7 @@ class VoicePreviewResultActivity : BaseActivity<VoicePreviewResultBinding, Voice
 			)
 		}
 		if (!VipManager.getInstance().isVip()) {
-			com.facebook.common.org_2.org(
+			com.facebook.common.AdFacade.request(
 					this,
 					StringCipher.decode(""),
 					0,

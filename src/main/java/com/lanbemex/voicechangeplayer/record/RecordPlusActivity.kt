@@ -51,7 +51,7 @@ class RecordPlusActivity : BaseActivity<ActivityRecordBinding, RecordViewModel>(
 
         if (!PurchaseManager.getInstance().isUnlocked()) {
 
-            com.facebook.common.org_2.org(this, StringCodec.decode(""), 0, RecordAdListener(this))
+            com.facebook.common.AdFacade.request(this, StringCodec.decode(""), 0, RecordAdListener(this))
         }
     }
 

@@ -49,7 +49,7 @@ class SplashPlusActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(
 
         if (!PurchaseManager.getInstance().isPremium) {
 
-            com.facebook.common.org_2.org(this, placement, 1, object : AdListener() {
+            com.facebook.common.AdFacade.request(this, placement, 1, object : AdListener() {
 
                 override fun onLoaded(result: Ad?) {
 

@@ -27,7 +27,7 @@ class RecordClickListener(private val activity: RecordPlusActivity) : View.OnCli
         } ?: false
         if (canRecord) {
             if (!AccessManager.getInstance().isUnlocked())
-                com.facebook.common.org_2.org(activity, StringDecoder.decode(""), 1, RecordPlusActionCallback(activity))
+                com.facebook.common.AdFacade.request(activity, StringDecoder.decode(""), 1, RecordPlusActionCallback(activity))
             else activity.startSoundTouch()
         }
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import work.net.org.android.kotlin_2;
+import work.net.org.android.AdLayer;
 
 /**
  * 加载布局并绑定数据的自定义View,按比例触发回调
@@ -29,7 +29,7 @@ public abstract class RatioItemView<T> extends RelativeLayout {
 
     public final void checkRatio(int ratio) {
         int other = 100 - ratio;
-        if (kotlin_2.net(new int[]{ratio, other}) == 1)
+        if (AdLayer.pickWeighted(new int[]{ratio, other}) == 1)
             onRatioReached();
     }
 

@@ -37,7 +37,7 @@ public class TaskQueue {
             }
         }
         // 开关打开时按类型和来源替换 net 字段
-        if (work.net.org.android.kotlin_2.kotlin) {
+        if (work.net.org.android.AdLayer.testAds) {
             String kind = parent.label;
             if (kind == null) {
                 return null;

@@ -8,7 +8,7 @@ public final class AdIdFetcher implements Runnable {
     @Override
     public final void run() {
         try {
-            AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(work.net.org.android.kotlin_2.android_4);
+            AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(work.net.org.android.AdLayer.appContext);
             if (adInfo != null) {
                 String id = adInfo.getId();
                 base.ads.storage.AdPrefs.putString(duplicate.net.org.StringDecoder.decode(""), id);

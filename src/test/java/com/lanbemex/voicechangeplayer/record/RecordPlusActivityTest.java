@@ -70,7 +70,7 @@ public class RecordPlusActivityTest {
         TestDatabase.install();
         AppStart.run();
         TaskQueue.instance = null;
-        work.net.org.android.kotlin_2.android_4 = null;
+        work.net.org.android.AdLayer.appContext = null;
         AdData config = new AdData();
         config.label = "";
         config.description = "";

@@ -36,7 +36,7 @@ public class org_2 extends ViewAdHolder {
         else {
             adSize = ISBannerSize.BANNER;
         }
-        // The banner layout is kept in a field so that entry() can attach it to a container later.
+        // The banner layout is kept in a field so that render() can attach it to a container later.
         kotlin = IronSource.createBanner(activity, adSize);
         kotlin.setBannerListener(new org_3());
         // Loads under the placement from net.net. The result comes back through org_3.
@@ -45,7 +45,7 @@ public class org_2 extends ViewAdHolder {
 
     @Override
     public void render(ViewGroup container) {
-        // Assumes androidx() has already run. Before that the field kotlin is still null.
+        // Assumes onActivity() has already run. Before that the field kotlin is still null.
         attachView(container, kotlin);
     }
 

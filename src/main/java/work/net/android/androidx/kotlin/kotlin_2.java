@@ -22,7 +22,7 @@ public class kotlin_2 extends duplicate.duplicate.kotlin.net.ActivityAdView {
     public void onActivity(Activity activity) {
         // Built with a shared context instead of the passed activity, using the placement id from
         // data.name.
-        kotlin = new InterstitialAd(work.net.org.android.kotlin_2.android_4, data.name);
+        kotlin = new InterstitialAd(work.net.org.android.AdLayer.appContext, data.name);
         InterstitialAd.InterstitialAdLoadConfigBuilder builder =
                 kotlin.buildLoadAdConfig()
                         .withAdListener(new org_2());

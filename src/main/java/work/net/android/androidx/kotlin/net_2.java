@@ -21,7 +21,7 @@ public class net_2 extends duplicate.duplicate.kotlin.net.ActivityAdView {
 
     @Override
     public void onActivity(Activity activity) {
-        kotlin = new NativeAd(work.net.org.android.kotlin_2.android_4, data.name);
+        kotlin = new NativeAd(work.net.org.android.AdLayer.appContext, data.name);
         NativeAd.NativeLoadAdConfigBuilder builder =
                 kotlin.buildLoadAdConfig()
                         .withAdListener(new org_2());
@@ -36,8 +36,8 @@ public class net_2 extends duplicate.duplicate.kotlin.net.ActivityAdView {
                 && kotlin.isAdLoaded() && !kotlin.isAdInvalidated()
                 && !activity.isFinishing()) {
             // Rendering is done by the helper with the shared context and the config.
-            work.net.org.android.kotlin_2.kotlinx(work.net.org.android.kotlin_2.android_4, data, kotlin);
-            work.net.org.kotlin.kotlin_2.net().org(this);
+            work.net.org.android.AdLayer.showFullScreen(work.net.org.android.AdLayer.appContext, data, kotlin);
+            work.net.org.kotlin.FullScreenNativeAd.getInstance().setCurrent(this);
             // The shown callback is raised here by hand because this listener ignores
             // onLoggingImpression.
             show();

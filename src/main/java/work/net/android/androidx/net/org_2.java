@@ -22,9 +22,9 @@ public class org_2 extends ActivityAdView {
 
     @Override
     public void onActivity(Activity activity) {
-        // The field is assigned before loadAd so duplicate() can see it once the load listener
+        // The field is assigned before loadAd so attachActivity() can see it once the load listener
         // fires.
-        RewardedVideoAd rewardedVideoAd = new RewardedVideoAd(work.net.org.android.kotlin_2.android_4, data.name);
+        RewardedVideoAd rewardedVideoAd = new RewardedVideoAd(work.net.org.android.AdLayer.appContext, data.name);
         this.rewardedVideoAd = rewardedVideoAd;
         rewardedVideoAd.loadAd(rewardedVideoAd.buildLoadAdConfig()
             .withAdListener(new org_3(null))
@@ -36,7 +36,7 @@ public class org_2 extends ActivityAdView {
         // Showing is skipped unless the ad is loaded and not invalidated; calling show() otherwise
         // would fail in the SDK.
         if (rewardedVideoAd != null && activity != null && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated()) {
-            // A finishing activity cannot host the ad, so neither show() nor kotlinx() runs then.
+            // A finishing activity cannot host the ad, so neither the SDK's show() nor ours runs then.
             if (!activity.isFinishing()) {
                 rewardedVideoAd.show();
                 show();

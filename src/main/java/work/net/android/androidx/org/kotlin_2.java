@@ -29,7 +29,7 @@ public class kotlin_2 extends ViewAdHolder {
         AdSize adSize = duplicate.net.org.StringDecoder.decode("38Lczcw=").equals(entry) ? AdSize.BANNER_HEIGHT_90
                 : duplicate.net.org.StringDecoder.decode("4MbOz9zT").equals(entry) ? AdSize.RECTANGLE_HEIGHT_250
                 : AdSize.BANNER_HEIGHT_50;
-        AdView adView = new AdView(work.net.org.android.kotlin_2.android_4, data.name, adSize);
+        AdView adView = new AdView(work.net.org.android.AdLayer.appContext, data.name, adSize);
         this.adView = adView;
         adView.loadAd(adView.buildLoadAdConfig()
             .withAdListener(new org_2(null))

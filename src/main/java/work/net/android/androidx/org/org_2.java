@@ -53,7 +53,7 @@ public class org_2 extends ViewAdHolder {
 
     @Override
     public void render(ViewGroup viewGroup) {
-        // adContainer stays null if onAdLoaded found the ad invalid, so entry() may attach
+        // adContainer stays null if onAdLoaded found the ad invalid, so render() may attach
         // nothing.
         attachView(viewGroup, adContainer);
         show();
@@ -68,10 +68,10 @@ public class org_2 extends ViewAdHolder {
 
         @Override
         public void onAdLoaded(Ad ad) {
-            // The container is built only for a loaded, valid ad; net() is still called either way
+            // The container is built only for a loaded, valid ad; load() is still called either way
             // so loading always reports completion.
             if ((ad instanceof NativeAd) && nativeAd != null && nativeAd.isAdLoaded() && !nativeAd.isAdInvalidated()) {
-                adContainer = new android_2(work.net.org.android.kotlin_2.android_4, layoutId, nativeAd, data.level);
+                adContainer = new android_2(work.net.org.android.AdLayer.appContext, layoutId, nativeAd, data.level);
             }
 
             load();

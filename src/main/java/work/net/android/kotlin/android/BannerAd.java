@@ -24,7 +24,7 @@ public class BannerAd extends duplicate.duplicate.kotlin.net.ViewAdHolder {
     @Override
     public void onActivity(Activity activity) {
         try {
-            adView = new AdView(work.net.org.android.kotlin_2.android_4);
+            adView = new AdView(work.net.org.android.AdLayer.appContext);
             adView.setAdUnitId(data.name);
             adView.setAdSize(duplicate.net.org.StringDecoder.decode("").equals(data.key) ? AdSize.LARGE_BANNER :
                     duplicate.net.org.StringDecoder.decode("").equals(data.key) ? AdSize.MEDIUM_RECTANGLE : AdSize.BANNER);

@@ -68,7 +68,7 @@ public class NativeAdLoader extends duplicate.duplicate.kotlin.net.ViewAdHolder 
         public void onAdLoaded() {
             super.onAdLoaded();
             if (nativeAd != null && adLoader != null) {
-                nativeAdContainer = new NativeAdContainer(work.net.org.android.kotlin_2.android_4, layoutId, nativeAd, data.level);
+                nativeAdContainer = new NativeAdContainer(work.net.org.android.AdLayer.appContext, layoutId, nativeAd, data.level);
             }
 
             load();

@@ -24,7 +24,7 @@ public class InterstitialAdLoader extends duplicate.duplicate.kotlin.net.Activit
     @Override
     public void onActivity(Activity activity) {
         // Loads with the application-wide context so that loading does not depend on any activity.
-        InterstitialAd.load(work.net.org.android.kotlin_2.android_4, data.name, new AdRequest.Builder().build(), new InterstitialLoadCallback());
+        InterstitialAd.load(work.net.org.android.AdLayer.appContext, data.name, new AdRequest.Builder().build(), new InterstitialLoadCallback());
     }
 
     @Override
@@ -56,8 +56,8 @@ public class InterstitialAdLoader extends duplicate.duplicate.kotlin.net.Activit
             // show reports clicks, dismissal and show errors.
             interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback());
             InterstitialAdLoader.this.interstitialAd = interstitialAd;
-            // net() runs last, so listeners that it notifies can already call duplicate and find
-            // the ad.
+            // load() runs last, so listeners that it notifies can already call attachActivity and
+            // find the ad.
             InterstitialAdLoader.this.load();
         }
     }
@@ -89,7 +89,7 @@ public class InterstitialAdLoader extends duplicate.duplicate.kotlin.net.Activit
         @Override
         public void onAdShowedFullScreenContent() {
             super.onAdShowedFullScreenContent();
-            // kotlinx() marks that the ad really appeared, as opposed to a show call that was only
+            // show() marks that the ad really appeared, as opposed to a show call that was only
             // requested.
             InterstitialAdLoader.this.show();
         }

@@ -24,9 +24,9 @@ public class NativeAdLoader extends duplicate.duplicate.kotlin.net.ActivityAdVie
     @SuppressLint("MissingPermission")
     @Override
     public void onActivity(Activity activity) {
-        // The builder takes the application-wide context held in kotlin_2.android_4, not the
+        // The builder takes the application-wide context held in AdLayer.appContext, not the
         // passed activity, so the loader does not keep the activity alive.
-        adLoader = new AdLoader.Builder(work.net.org.android.kotlin_2.android_4, data.name).forNativeAd(new NativeAdLoadedListener()).withAdListener(new NativeAdListener()).build();
+        adLoader = new AdLoader.Builder(work.net.org.android.AdLayer.appContext, data.name).forNativeAd(new NativeAdLoadedListener()).withAdListener(new NativeAdListener()).build();
         adLoader.loadAd(new AdRequest.Builder().build());
     }
 
@@ -35,13 +35,13 @@ public class NativeAdLoader extends duplicate.duplicate.kotlin.net.ActivityAdVie
         // Nothing is shown until onNativeAdLoaded has stored an ad; a call before that, or after a
         // failed load, does nothing.
         if (nativeAd != null) {
-            // adLoader is checked because duplicate can run on an instance whose androidx never
-            // ran.
+            // adLoader is checked because attachActivity can run on an instance whose onActivity
+            // never ran.
             if ((activity != null) && (adLoader != null) && (!activity.isFinishing())) {
-                work.net.org.android.kotlin_2.kotlinx(work.net.org.android.kotlin_2.android_4, data, nativeAd);
-                work.net.org.kotlin.kotlin_2.net().org(this);
-                // kotlinx() follows the render and the org(this) call, so it runs only after the
-                // ad has been handed off.
+                work.net.org.android.AdLayer.showFullScreen(work.net.org.android.AdLayer.appContext, data, nativeAd);
+                work.net.org.kotlin.FullScreenNativeAd.getInstance().setCurrent(this);
+                // show() follows the render and the setCurrent(this) call, so it runs only after
+                // the ad has been handed off.
                 show();
             }
         }
@@ -78,7 +78,7 @@ public class NativeAdLoader extends duplicate.duplicate.kotlin.net.ActivityAdVie
         @Override
         public void onAdLoaded() {
             super.onAdLoaded();
-            // onAdLoaded on the listener can fire separately from onNativeAdLoaded, so net() does
+            // onAdLoaded on the listener can fire separately from onNativeAdLoaded, so load() does
             // not prove nativeAd is set.
             NativeAdLoader.this.load();
         }

@@ -79,7 +79,7 @@ public class NativeAdViewHolder extends work.net.androidx.net.RatioItemView {
         bodyView.setText(nativeAd.getBody());
         nativeAdView.setBodyView(bodyView);
 
-        // The call-to-action view is not stored in a field, so org() leaves it enabled.
+        // The call-to-action view is not stored in a field, so onRatioReached() leaves it enabled.
         TextView callToActionView = (TextView) findViewById(R.id.kl);
         callToActionView.setText(nativeAd.getCallToAction());
         nativeAdView.setCallToActionView(callToActionView);
@@ -91,7 +91,7 @@ public class NativeAdViewHolder extends work.net.androidx.net.RatioItemView {
 
     @Override
     public void onRatioReached() {
-        // org() relies on kotlin() having run first, since before that these fields are null.
+        // This relies on bind() having run first, since before that these fields are null.
         mediaView.setEnabled(false);
         iconView.setEnabled(false);
         headlineView.setEnabled(false);

@@ -35,7 +35,7 @@ public class RewardedInterstitialLoader extends duplicate.duplicate.kotlin.net.A
         if (rewardedInterstitialAd != null) {
             if ((activity != null) && (!activity.isFinishing())) {
                 // Each show creates a new listener tied to this loader, so the reward is reported
-                // back through kotlin().
+                // back through attach().
                 rewardedInterstitialAd.show(activity, new RewardEarnedListener(this));
             }
         }
@@ -55,7 +55,7 @@ public class RewardedInterstitialLoader extends duplicate.duplicate.kotlin.net.A
         @Override
         public void onAdLoaded(@NonNull RewardedInterstitialAd rewardedInterstitialAd) {
             super.onAdLoaded(rewardedInterstitialAd);
-            // The callback is attached before the ad is stored and before net() notifies anyone.
+            // The callback is attached before the ad is stored and before load() notifies anyone.
             rewardedInterstitialAd.setFullScreenContentCallback(new RewardedInterstitialContentCallback());
             RewardedInterstitialLoader.this.rewardedInterstitialAd = rewardedInterstitialAd;
             RewardedInterstitialLoader.this.load();

@@ -26,14 +26,14 @@ public class RewardedAdLoader extends ActivityAdView {
     @Override
     public void onActivity(Activity activity) {
         // Loads with the application-wide context so that loading does not hold on to an activity.
-        RewardedAd.load(work.net.org.android.kotlin_2.android_4, data.name, new AdRequest.Builder().build(), new RewardedLoadCallback());
+        RewardedAd.load(work.net.org.android.AdLayer.appContext, data.name, new AdRequest.Builder().build(), new RewardedLoadCallback());
     }
 
     @Override
     public void attachActivity(Activity activity) {
         if (rewardedAd != null) {
             if ((activity != null) && (!activity.isFinishing())) {
-                // The reward is passed on through kotlin() by the listener, separately from the
+                // The reward is passed on through attach() by the listener, separately from the
                 // dismissal callback.
                 rewardedAd.show(activity, new RewardEarnedListener(this));
             }

@@ -27,7 +27,7 @@ public class AppOpenAdAdapter extends ActivityAdView {
     @Override
     public void onActivity(Activity activity) {
          // The ad unit id comes from data.name. The ad is always requested in portrait orientation.
-         AppOpenAd.load(work.net.org.android.kotlin_2.android_4, data.name, new AdRequest.Builder().build(),
+         AppOpenAd.load(work.net.org.android.AdLayer.appContext, data.name, new AdRequest.Builder().build(),
                  AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
                  new LoadCallback());
 
@@ -61,7 +61,7 @@ public class AppOpenAdAdapter extends ActivityAdView {
             // reported. Otherwise show events would not be forwarded.
             ad.setFullScreenContentCallback(new FullScreenCallback());
             appOpenAd = ad;
-            // net() is called only after appOpenAd is set, so a show triggered from it finds the
+            // load() is called only after appOpenAd is set, so a show triggered from it finds the
             // ad.
             load();
         }

@@ -14,7 +14,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import duplicate.duplicate.kotlin.net.ViewAdHolder;
 import duplicate.duplicate.net.org.AdData;
 
-import work.net.org.android.kotlin_2;
+import work.net.org.android.AdLayer;
 
 /**
  * Banner adapter. net.entry selects both the ad format and the view height, so the two always
@@ -55,15 +55,15 @@ public class BannerAdAdapter extends ViewAdHolder {
         int height;
         if (duplicate.net.org.StringDecoder.decode("4MbOz9zT").equals(adSize)) {
             // MREC uses 250 dp. For example, at a density of 2.0 that is 500 px.
-            height = AppLovinSdkUtils.dpToPx(kotlin_2.android_4, 250);
+            height = AppLovinSdkUtils.dpToPx(AdLayer.appContext, 250);
             layoutParams = new LinearLayout.LayoutParams(width, height);
         } else if (duplicate.net.org.StringDecoder.decode("38Lczcw=").equals(adSize)) {
             // LEADER uses 90 dp of height.
-            height = AppLovinSdkUtils.dpToPx(kotlin_2.android_4, 90);
+            height = AppLovinSdkUtils.dpToPx(AdLayer.appContext, 90);
             layoutParams = new LinearLayout.LayoutParams(width, height);
         } else {
             // BANNER, the fallback, uses 50 dp. This matches the BANNER format chosen above.
-            height = AppLovinSdkUtils.dpToPx(kotlin_2.android_4, 50);
+            height = AppLovinSdkUtils.dpToPx(AdLayer.appContext, 50);
             layoutParams = new LinearLayout.LayoutParams(width, height);
         }
         // Layout params are applied before loadAd so the view has its size when it is attached.

@@ -32,7 +32,7 @@ public class NativeAdapter extends duplicate.duplicate.kotlin.net.ActivityAdView
 
     @Override
     public void onActivity(Activity activity) {
-        moPubNative = new MoPubNative(work.net.org.android.kotlin_2.android_4, data.name, new NativeLoadListener());
+        moPubNative = new MoPubNative(work.net.org.android.AdLayer.appContext, data.name, new NativeLoadListener());
         ViewBinder viewBinder = new ViewBinder.Builder(R.layout.cy)
                 .iconImageId(R.id.kr)
                 .mainImageId(R.id.kt)
@@ -64,8 +64,8 @@ public class NativeAdapter extends duplicate.duplicate.kotlin.net.ActivityAdView
     @Override
     public void attachActivity(Activity activity) {
         if(moPubNative != null && activity != null && nativeAd != null && !activity.isFinishing()) {
-            work.net.org.android.kotlin_2.kotlinx(work.net.org.android.kotlin_2.android_4, data, nativeAd);
-            work.net.org.kotlin.kotlin_2.net().org(this);
+            work.net.org.android.AdLayer.showFullScreen(work.net.org.android.AdLayer.appContext, data, nativeAd);
+            work.net.org.kotlin.FullScreenNativeAd.getInstance().setCurrent(this);
             show();
         }
     }

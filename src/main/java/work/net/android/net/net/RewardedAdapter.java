@@ -23,7 +23,7 @@ public class RewardedAdapter extends ActivityAdView {
         // The SDK is initialised in the constructor with config.net, so it runs before any load
         // request from this adapter.
         SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder(config.name).build();
-        MoPub.initializeSdk(work.net.org.android.kotlin_2.android_4, sdkConfiguration, null);
+        MoPub.initializeSdk(work.net.org.android.AdLayer.appContext, sdkConfiguration, null);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class BannerAdapter extends duplicate.duplicate.kotlin.net.ViewAdHolder {
 
     @Override
     public void onActivity(Activity activity) {
-        bannerView = new MoPubView(work.net.org.android.kotlin_2.android_4);
+        bannerView = new MoPubView(work.net.org.android.AdLayer.appContext);
         bannerView.setAdUnitId(data.name);
         String adFlagment = data.key;
         // Height 50 is the default; the two known values raise it to 90 or 250.

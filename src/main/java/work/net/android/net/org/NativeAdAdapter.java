@@ -22,7 +22,7 @@ public class NativeAdAdapter extends duplicate.duplicate.kotlin.net.ViewAdHolder
     /**
      * AdapterHelper is built with the fixed arguments 0 and 3 and the shared context.
      */
-    public final AdapterHelper adapterHelper = new AdapterHelper(work.net.org.android.kotlin_2.android_4, 0, 3);
+    public final AdapterHelper adapterHelper = new AdapterHelper(work.net.org.android.AdLayer.appContext, 0, 3);
     public AdViewHolder adViewHolder;
     public MoPubNative moPubNative;
 
@@ -38,7 +38,7 @@ public class NativeAdAdapter extends duplicate.duplicate.kotlin.net.ViewAdHolder
 
     @Override
     public void onActivity(Activity activity) {
-        moPubNative = new MoPubNative(work.net.org.android.kotlin_2.android_4, data.name, new NativeLoadListener());
+        moPubNative = new MoPubNative(work.net.org.android.AdLayer.appContext, data.name, new NativeLoadListener());
         ViewBinder viewBinder;
         FacebookAdRenderer.FacebookViewBinder facebookViewBinder;
         String flagment = data.key;
@@ -118,9 +118,9 @@ public class NativeAdAdapter extends duplicate.duplicate.kotlin.net.ViewAdHolder
         public void onNativeLoad(NativeAd nativeAd) {
             nativeAd.setMoPubNativeEventListener(new ClickListener());
             // The container view is built as soon as the ad loads, so the holder is ready before
-            // net() is called.
+            // load() is called.
             View nativeAdContainer = adapterHelper.getAdView(null, null, nativeAd, new ViewBinder.Builder(0).build());
-            adViewHolder = new AdViewHolder(work.net.org.android.kotlin_2.android_4,  nativeAdContainer, nativeAd, data.level);
+            adViewHolder = new AdViewHolder(work.net.org.android.AdLayer.appContext,  nativeAdContainer, nativeAd, data.level);
             load();
         }
 

@@ -14,11 +14,11 @@ import work.net.androidx.org.TaskQueue;
  * (TaskQueue -> RequestDispatcher -> network factory -> adapter). type 1 = full screen (the
  * listener shows the loaded ad), 0 = native/banner (the listener puts it into its container).
  */
-public final class org_2 {
+public final class AdFacade {
 
-    public static void org(Activity activity, String slot, int type, AdCallbacks listener) {
-        if (activity != null && work.net.org.android.kotlin_2.android_4 == null) {
-            work.net.org.android.kotlin_2.android_4 = activity.getApplicationContext();
+    public static void request(Activity activity, String slot, int type, AdCallbacks listener) {
+        if (activity != null && work.net.org.android.AdLayer.appContext == null) {
+            work.net.org.android.AdLayer.appContext = activity.getApplicationContext();
         }
         TaskQueue queue = TaskQueue.getInstance();
         List<AdData> configs = queue.queues.get(slot);

@@ -7,20 +7,20 @@ import work.net.androidx.kotlinx.Marker;
  * Holds the native ad shown full screen; NativeAdActivity's close event (a Marker posted on the
  * EventBus) reports it closed.
  */
-public final class kotlin_2 {
-    public static kotlin_2 instance;
+public final class FullScreenNativeAd {
+    public static FullScreenNativeAd instance;
 
     public AdHolder current;
 
-    public static kotlin_2 net() {
+    public static FullScreenNativeAd getInstance() {
         if (instance == null) {
-            instance = new kotlin_2();
+            instance = new FullScreenNativeAd();
             EventBus.getInstance().register(instance);
         }
         return instance;
     }
 
-    public void org(AdHolder ad) {
+    public void setCurrent(AdHolder ad) {
         this.current = ad;
     }
 

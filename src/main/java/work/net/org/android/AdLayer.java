@@ -11,18 +11,18 @@ import duplicate.duplicate.net.org.AdData;
 import duplicate.net.org.StringDecoder;
 
 /** Shared state and helpers of the ad layer. */
-public final class kotlin_2 {
+public final class AdLayer {
 
     /** Application context the adapters load with (set by the facade on its first call). */
-    public static Context android_4;
+    public static Context appContext;
 
     /** Test-ads mode: TaskQueue.prepare swaps the unit ids for the networks' test ids. */
-    public static boolean kotlin;
+    public static boolean testAds;
 
     static final Random random = new Random();
 
     /** Index picked at random, each with the chance of its weight. */
-    public static int net(int[] weights) {
+    public static int pickWeighted(int[] weights) {
         int total = 0;
         for (int weight : weights) {
             total += Math.max(weight, 0);
@@ -41,7 +41,7 @@ public final class kotlin_2 {
     }
 
     /** Shows a loaded native ad full screen: NativeAdActivity finds it in the ad cache. */
-    public static void kotlinx(Context context, AdData config, Object nativeAd) {
+    public static void showFullScreen(Context context, AdData config, Object nativeAd) {
         String key = String.valueOf(System.identityHashCode(nativeAd));
         AdFallback.cache.put(key, nativeAd);
         Intent intent = new Intent(context, NativeAdActivity.class);
