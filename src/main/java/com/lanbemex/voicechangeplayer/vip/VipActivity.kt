@@ -10,7 +10,7 @@ import duplicate.net.org.fast.BuyAndroidxClickListener
 import duplicate.net.org.fast.BuyKotlinClickListener
 import duplicate.net.org.fast.EndlessListAdapter
 import duplicate.net.org.fast.SkuViewModel as VipViewModel
-import duplicate.net.org.good.word.org_2 as SkusLoaded
+import duplicate.net.org.good.word.SkusLoaded
 import duplicate.net.org.kotlin.BaseActivity
 import duplicate.net.org.kotlinx.PurchaseItemBindingBase as VipBinding
 import org.greenrobot.eventbus.EventBus

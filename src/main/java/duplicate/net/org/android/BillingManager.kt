@@ -50,7 +50,7 @@ class BillingManager private constructor() {
                         val details = querySkuDetailsInApp.skuDetailsList
                         if (details != null) {
                             skuDetails = details
-                            org.greenrobot.eventbus.EventBus.getDefault().post(duplicate.net.org.good.word.org_2())
+                            org.greenrobot.eventbus.EventBus.getDefault().post(duplicate.net.org.good.word.SkusLoaded())
                         }
                     }
 

@@ -13,7 +13,7 @@ import com.lanbemex.voicechangeplayer.db.TestDatabase;
 
 import duplicate.net.org.StringDecoder;
 import duplicate.net.org.android.BillingManager;
-import duplicate.net.org.good.word.org_2;
+import duplicate.net.org.good.word.SkusLoaded;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
@@ -43,7 +43,7 @@ public class VipActivityTest {
         SkuDetails first = new SkuDetails(new JSONObject()
                 .put("productId", StringDecoder.decode("4NDY2s+Xp5inmg==")).put("type", "inapp").put("price", "$1.99").toString());
         BillingManager.Companion.getInstance().setSkuDetails(Collections.singletonList(first));
-        Thread billing = new Thread(() -> EventBus.getDefault().post(new org_2()));
+        Thread billing = new Thread(() -> EventBus.getDefault().post(new SkusLoaded()));
         billing.start();
         billing.join();
         shadowOf(Looper.getMainLooper()).idle();

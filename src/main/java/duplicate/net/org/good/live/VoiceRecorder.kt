@@ -16,15 +16,12 @@ import kotlinx.coroutines.withContext
 import duplicate.net.org.StringDecoder
 import duplicate.net.org.good.AppContext
 import duplicate.net.org.good.work.AnalyticsManager
-import duplicate.net.org.good.live.SessionListener as duplicate_2
-import duplicate.net.org.good.live.Sample as kotlinx_2
-import duplicate.net.org.good.live.WavWriter as word_2
 
 class VoiceRecorder private constructor() {
     private var bufferSize = 0
     private var audioRecord: AudioRecord? = null
     internal var startTime = 0L
-    internal var listener: duplicate_2? = null
+    internal var listener: SessionListener? = null
     private val audioSource = MediaRecorder.AudioSource.MIC
     private val sampleRate = 8000
     private val channelConfig = android.media.AudioFormat.CHANNEL_IN_MONO
@@ -66,7 +63,7 @@ class VoiceRecorder private constructor() {
     }
 
     @Synchronized
-    fun start(listener: duplicate_2?) {
+    fun start(listener: SessionListener?) {
         this.listener = listener
         startTime = System.currentTimeMillis()
         if (audioRecord?.state == AudioRecord.STATE_INITIALIZED) {
@@ -92,7 +89,7 @@ class VoiceRecorder private constructor() {
                 if (raw.exists()) {
                     val length = raw.length().toInt()
                     // 44-byte WAV header for 8 kHz mono 16-bit PCM
-                    val header = word_2().apply {
+                    val header = WavWriter().apply {
                         chunkSize = length + 36
                         subchunk1Size = 16
                         bitsPerSample = 16
@@ -133,11 +130,11 @@ class VoiceRecorder private constructor() {
             val rawFile = File(rawPath)
             if (rawFile.exists()) {
                 rawFile.delete()
-                org.greenrobot.eventbus.EventBus.getDefault().post(duplicate.net.org.good.word.net_2())
+                org.greenrobot.eventbus.EventBus.getDefault().post(duplicate.net.org.good.word.RecordingFinishedEvent())
             }
 
             withContext(Dispatchers.Main) {
-                listener?.onSample(kotlinx_2(duration, result))
+                listener?.onSample(Sample(duration, result))
             }
 
             audioRecord?.release()

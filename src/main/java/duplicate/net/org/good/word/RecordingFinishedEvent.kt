@@ -3,4 +3,4 @@ package duplicate.net.org.good.word
 /**
  * Event posted on the app's event bus when the recorder has finished with a take.
  */
-class net_2
+class RecordingFinishedEvent

@@ -3,4 +3,4 @@ package duplicate.net.org.good.word
 /**
  * Event posted by BillingManager once the SKU details are loaded (the VIP screen then shows the prices).
  */
-class org_2
+class SkusLoaded
