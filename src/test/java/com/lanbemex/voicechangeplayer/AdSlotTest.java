@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
 import work.net.androidx.org.TaskQueue;
 
 /**
- * J17/J18: the screens' ad call through the mediation layer, on the AdMob stand-in. Network and
+ * The screens' ad call through the mediation layer, on the AdMob stand-in. Network and
  * format names are hidden strings ("" here): a config with label and description "" is an AdMob
  * native (full screen for type 1, view for type 0); any other label has no factory.
  */
@@ -129,7 +129,7 @@ public class AdSlotTest {
         assertEquals(Arrays.asList("loaded n1", "failed " + work.net.androidx.kotlin.org_2.androidx.entry), events);
     }
 
-    // J18: a native ad goes into the screen's container and reports shown.
+    // A native ad goes into the screen's container and reports shown.
     @Test
     public void nativeGoesIntoTheContainer() {
         TaskQueue.getInstance().queues.put("preview", new ArrayList<>(Arrays.asList(config("", "n2", 0))));

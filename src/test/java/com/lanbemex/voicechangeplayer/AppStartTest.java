@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class AppStartTest {
 
-    // J1: the context holder is set and the recording service started, then billing's purchase
+    // The context holder is set and the recording service started, then billing's purchase
     // state opens the database, whose name is hidden: Room refuses the empty name.
     @Test
     public void startSetsContextStartsServiceAndStopsAtTheHiddenDatabaseName() throws Exception {

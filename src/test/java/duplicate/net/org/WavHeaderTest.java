@@ -12,7 +12,7 @@ import java.nio.ByteOrder;
 
 public class WavHeaderTest {
 
-    // J5: the recorder's header for 8 kHz mono 16-bit PCM, as VoiceRecorder.stop fills it.
+    // The recorder's header for 8 kHz mono 16-bit PCM, as VoiceRecorder.stop fills it.
     @Test
     public void headerIsFortyFourLittleEndianBytesInRiffOrder() throws Exception {
         WavWriter w = new WavWriter();

@@ -30,7 +30,7 @@ public class AboutActivityTest {
         AppStart.run();
     }
 
-    // J13: underlined privacy and terms links open a view of their link from a new task; back closes.
+    // Underlined privacy and terms links open a view of their link from a new task; back closes.
     @Test
     public void linksOpenAViewAndBackFinishes() {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 @Config(application = Application.class, instrumentedPackages = TestDatabase.SANDBOX)
 public class FileManagerPlusActivityTest {
 
-    // J9: with no purchase row the purchase state is null; the file manager still opens and shows
+    // With no purchase row the purchase state is null; the file manager still opens and shows
     // its VIP button.
     @Test
     public void opensForAnUnpaidUserWithTheVipButtonShown() throws Exception {
@@ -34,7 +34,7 @@ public class FileManagerPlusActivityTest {
         assertEquals(View.VISIBLE, screen.getBinding().imageStart.getVisibility());
     }
 
-    // J9: a second quick tap on delete leaves the one confirmation shown.
+    // A second quick tap on delete leaves the one confirmation shown.
     @Test
     public void aSecondTapOnDeleteKeepsTheOneConfirmation() throws Exception {
         TestDatabase.install();

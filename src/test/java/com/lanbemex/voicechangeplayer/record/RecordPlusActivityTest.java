@@ -35,7 +35,7 @@ import work.net.androidx.org.TaskQueue;
 @Config(application = Application.class, instrumentedPackages = TestDatabase.SANDBOX)
 public class RecordPlusActivityTest {
 
-    // J5 -> J6: an unpaid user's Next with a take, on a slot without ad config, opens the effects
+    // An unpaid user's Next with a take, on a slot without ad config, opens the effects
     // screen.
     @Test
     public void nextOpensEffectsWhenTheSlotHasNoAd() throws Exception {
@@ -49,7 +49,7 @@ public class RecordPlusActivityTest {
         assertEquals(SoundTouchPlusActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    // J5: the take's delete does nothing while the take plays.
+    // The take's delete does nothing while the take plays.
     @Test
     public void deleteKeepsTheTakeWhileItPlays() throws Exception {
         TestDatabase.install();
@@ -63,7 +63,7 @@ public class RecordPlusActivityTest {
         assertTrue(take.exists());
     }
 
-    // J5 -> J6: with an interstitial loaded, Next shows the ad alone; the effects screen waits for
+    // With an interstitial loaded, Next shows the ad alone; the effects screen waits for
     // its close.
     @Test
     public void nextShowsALoadedAdBeforeTheEffects() throws Exception {

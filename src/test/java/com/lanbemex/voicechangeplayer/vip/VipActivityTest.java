@@ -29,7 +29,7 @@ import java.util.Collections;
 @Config(application = Application.class, instrumentedPackages = TestDatabase.SANDBOX)
 public class VipActivityTest {
 
-    // J11: the SKU details arrive after the VIP screen opened; billing's event, posted off the main
+    // The SKU details arrive after the VIP screen opened; billing's event, posted off the main
     // thread, makes the open screen show them.
     @Test
     public void showsSkuDetailsThatArriveWhileOpen() throws Exception {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class, instrumentedPackages = TestDatabase.SANDBOX)
 public class ConsentDialogTest {
 
-    // J3: the start stores a fresh settings row through the row it observes; accepting consent
+    // The start stores a fresh settings row through the row it observes; accepting consent
     // reads that same row and stores it accepted.
     @Test
     public void acceptStoresConsentInTheRowTheStartObserves() throws Exception {

@@ -39,7 +39,7 @@ public class DialogsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // J15: the loading dialog spins its image and swallows back; the video dialog shows its replay
+    // The loading dialog spins its image and swallows back; the video dialog shows its replay
     // image when the video ends and hides it when replay is tapped; the intro dialog's confirm
     // image closes it.
     @Test

@@ -38,7 +38,7 @@ class SoundTouchViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    // J6: an octave up doubles the pitch and keeps the length; the result is what plays.
+    // An octave up doubles the pitch and keeps the length; the result is what plays.
     @Test
     fun pitchOctaveUpDoublesFrequencyAtTheSameLength() {
         val vm = render(12f, 1f, 1f)
@@ -56,7 +56,7 @@ class SoundTouchViewModelTest {
         assertEquals(440.0, Wav.frequency(out, 8000), 15.0)
     }
 
-    // J7: the result is saved under the sanitised name; a taken name gets " (1)".
+    // The result is saved under the sanitised name; a taken name gets " (1)".
     @Test
     fun saveUsesTheSanitisedNameAndNumbersATakenOne() {
         val vm = render(5f, 1f, 1f)

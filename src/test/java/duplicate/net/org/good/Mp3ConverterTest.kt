@@ -23,7 +23,7 @@ class Mp3ConverterTest {
         AppStart.run()
     }
 
-    // J10: a 2 s WAV becomes "<name>.mp3" beside the recordings, made of MPEG frames lasting 2 s.
+    // A 2 s WAV becomes "<name>.mp3" beside the recordings, made of MPEG frames lasting 2 s.
     @Test
     fun wavBecomesMp3OfTheSameDuration() {
         val wav = Wav.sine(File(FileUtils.storageDir(), "take.wav"), 440.0, 2.0, 8000)

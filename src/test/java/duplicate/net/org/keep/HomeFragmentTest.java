@@ -44,7 +44,7 @@ public class HomeFragmentTest {
         home = fragment.getBinding();
     }
 
-    // J4 home page: with the microphone allowed, the record and file entries log an event on the one
+    // Home page: with the microphone allowed, the record and file entries log an event on the one
     // analytics object and open their screens.
     @Test
     public void entriesLogAndOpenTheirScreensOnceTheMicrophoneIsAllowed() {

@@ -25,7 +25,7 @@ import java.io.File;
 @Config(application = Application.class)
 public class RecordPlusViewModelTest {
 
-    // J5: the record toggle goes RECORDING, then IDLE with the take reported. The take's WAV and raw
+    // The record toggle goes RECORDING, then IDLE with the take reported. The take's WAV and raw
     // files are named from the app's name plus hidden suffixes, "" here, so they are one file: stop()
     // truncates the raw while writing the WAV and then deletes it, and the take is lost there.
     @Test
@@ -54,7 +54,7 @@ public class RecordPlusViewModelTest {
         assertFalse(new File(take).exists());
     }
 
-    // J5: a take whose raw file is gone at stop is lost, but the next take still gets its file.
+    // A take whose raw file is gone at stop is lost, but the next take still gets its file.
     @Test
     public void aLostTakeLeavesTheNextTakeItsPath() throws Exception {
         AppStart.run();

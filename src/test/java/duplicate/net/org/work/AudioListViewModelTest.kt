@@ -25,7 +25,7 @@ class AudioListViewModelTest {
         setLastModified(modified)
     }
 
-    // J9: the first tab lists the non-empty WAV recordings newest first, the second the MP3 files.
+    // The first tab lists the non-empty WAV recordings newest first, the second the MP3 files.
     @Test
     fun tabsListTheirFilesNewestFirst() {
         file("old.wav", 1_000_000)

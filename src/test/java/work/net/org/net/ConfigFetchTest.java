@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import work.net.org.org.AppConfig;
 
-/** J20: the config fetch against a server on loopback. */
+/** The config fetch against a server on loopback. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ConfigFetchTest {

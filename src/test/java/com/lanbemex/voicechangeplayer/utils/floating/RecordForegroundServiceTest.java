@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class RecordForegroundServiceTest {
 
-    // J14: the service the app's start launches keeps itself in the foreground with an ongoing
+    // The service the app's start launches keeps itself in the foreground with an ongoing
     // notification under the app's name.
     @Test
     public void runsInTheForegroundWithAnOngoingNotification() throws Exception {
