@@ -26,8 +26,7 @@ class VoiceRecorder private constructor() {
     private val sampleRate = 8000
     private val channelConfig = android.media.AudioFormat.CHANNEL_IN_MONO
     private val audioFormat = android.media.AudioFormat.ENCODING_PCM_16BIT
-    var wavPath: String
-        private set
+    val wavPath: String
     var rawPath: String
         private set
 

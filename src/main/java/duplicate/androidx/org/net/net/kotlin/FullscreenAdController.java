@@ -386,9 +386,7 @@ public abstract class FullscreenAdController implements WarningDialogManager.Lis
         long timeSpentMillis = SystemClock.elapsedRealtime() - resumedAt;
         statsTracker.recordTimeSpent(timeSpentMillis);
         showMessage(StringDecoder.decode(""));
-        if (delayedTimer != null) {
-            delayedTimer.pause();
-        }
+        pauseDelayedTimer();
 
         if (sdkProxy.isShowing()) {
             sdkProxy.hide();
