@@ -15,6 +15,11 @@ import android.widget.RelativeLayout;
 
 import com.facebook.common.AdFacade;
 
+import app.ads.platforms.unity.interstitial.InterstitialReadyTask;
+import app.ads.platforms.unity.interstitial.UnityInterstitial;
+import app.ads.platforms.unity.rewarded.RewardedReadyTask;
+import app.ads.platforms.unity.rewarded.UnityRewarded;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -140,5 +145,19 @@ public class AdSlotTest {
         assertEquals(1, container.getChildCount());
         assertSame(((work.net.android.kotlin.android.NativeAdLoader) ads.get(0)).nativeAdContainer, container.getChildAt(0));
         assertEquals(Arrays.asList("loaded n2", "shown"), events);
+    }
+
+    // Unity's ready callback comes before the delayed ready task: the screen hears of each load once.
+    @Test
+    public void unityReadyBeforeTheDelayedTaskLoadsOnce() {
+        UnityInterstitial interstitial = new UnityInterstitial(config("", "i1", 0));
+        interstitial.listener = screen;
+        interstitial.new InterstitialAdsListener().onUnityAdsReady("i1");
+        new InterstitialReadyTask(interstitial).run();
+        UnityRewarded rewarded = new UnityRewarded(config("", "r1", 0));
+        rewarded.listener = screen;
+        rewarded.new RewardedAdsListener().onUnityAdsReady("r1");
+        new RewardedReadyTask(rewarded).run();
+        assertEquals(Arrays.asList("loaded i1", "loaded r1"), events);
     }
 }

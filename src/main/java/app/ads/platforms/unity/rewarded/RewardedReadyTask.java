@@ -11,6 +11,9 @@ public final class RewardedReadyTask implements Runnable {
 
     @Override
     public final void run() {
+        if (ad.ready) {
+            return;
+        }
         ad.ready = true;
         ad.load();
     }
