@@ -113,6 +113,8 @@ public class b implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStopped(Activity activity) {
+        // Importance can still read foreground at pause: check again once stopped
+        onActivityPaused(activity);
     }
 
     @Override
