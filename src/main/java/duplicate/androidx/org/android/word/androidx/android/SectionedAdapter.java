@@ -64,7 +64,6 @@ public abstract class SectionedAdapter
     @Override
     public void notifyDataSetChanged()
     {
-        super.notifyDataSetChanged();
         items = new ArrayList<>();
 
         int sectionCount = getSectionCount();
@@ -85,6 +84,7 @@ public abstract class SectionedAdapter
 
         // trailing empty header row
         items.add(new HeaderItem(""));
+        super.notifyDataSetChanged();
     }
 
     @Override
