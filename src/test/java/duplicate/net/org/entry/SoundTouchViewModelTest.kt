@@ -3,6 +3,7 @@ package duplicate.net.org.entry
 import android.app.Application
 import com.lanbemex.voicechangeplayer.AppStart
 import com.lanbemex.voicechangeplayer.Wav
+import duplicate.net.org.entry.beauty.BeautyParams
 import duplicate.net.org.entry.beauty.BeautyValues
 import duplicate.net.org.good.live.FileUtils
 import kotlinx.coroutines.runBlocking
@@ -16,7 +17,11 @@ import org.robolectric.annotation.Config
 import android.os.Looper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -70,5 +75,14 @@ class SoundTouchViewModelTest {
             vm.copyFile("my:voice", callback)
         }
         assertEquals(listOf(File(FileUtils.storageDir(), "my_voice.wav").path, File(FileUtils.storageDir(), "my_voice (1).wav").path), saved)
+    }
+
+    // A preset goes through serialization whole, its level included.
+    @Test
+    fun aPresetSerializesWithItsLevel() {
+        val preset = createItems()[1]
+        val bytes = ByteArrayOutputStream().also { out -> ObjectOutputStream(out).use { it.writeObject(preset) } }.toByteArray()
+        val copy = ObjectInputStream(ByteArrayInputStream(bytes)).readObject() as BeautyParams
+        assertEquals(preset.level!!.pitch, copy.level!!.pitch)
     }
 }

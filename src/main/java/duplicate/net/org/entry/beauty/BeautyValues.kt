@@ -1,9 +1,11 @@
 package duplicate.net.org.entry.beauty
 
+import java.io.Serializable
+
 /**
  * Defaults give no smoothing and full whiten and ruddy.
  */
-class BeautyValues {
+class BeautyValues : Serializable {
     var smooth = 0f
     var whiten = 1f
     var ruddy = 1f
