@@ -81,7 +81,7 @@ class FileManagerPlusActivity : BaseActivity<FileManagerBinding, FileManagerView
             viewModel?.run {
                 recyclerView.apply {
                     layoutManager = LinearLayoutManager(this@FileManagerPlusActivity)
-                    adapter = FileListAdapter(this@run)
+                    adapter = FileListAdapter(this@run, this@FileManagerPlusActivity)
                 }
                 // 设置观察
                 resultLiveData.observe(this@FileManagerPlusActivity, FilesObserver(this@FileManagerPlusActivity, this))

@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lanbemex.voicechangeplayer.R
@@ -15,12 +16,13 @@ import duplicate.net.org.kotlin.BindingViewHolder
 
 /**
  * The file manager's rows (layout bg, LayoutBinding16): each row gets its item (BR 1), its
- * position (BR 5) and the view model (BR 8). Follows the view model's list and builds the row menu.
+ * position (BR 5) and the view model (BR 8). Follows the view model's list while its screen lives
+ * and builds the row menu.
  */
-class FileListAdapter(private val viewModel: AudioListViewModel) : BaseAdapter<ViewDataBinding, AudioFile>(1) {
+class FileListAdapter(private val viewModel: AudioListViewModel, owner: LifecycleOwner) : BaseAdapter<ViewDataBinding, AudioFile>(1) {
 
     init {
-        viewModel.items.observeForever { setItems(it) }
+        viewModel.items.observe(owner) { setItems(it) }
     }
 
     override fun layoutFor(viewType: Int) = R.layout.bg

@@ -7,6 +7,8 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanbemex.voicechangeplayer.AppStart;
 import com.lanbemex.voicechangeplayer.db.TestDatabase;
 
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -49,5 +52,21 @@ public class FileManagerPlusActivityTest {
         screen.getBinding().imageStart.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, screen.getSupportFragmentManager().getFragments().size());
+    }
+
+    // After the screen is recreated, the list of the screen that is gone no longer follows the files.
+    @Test
+    public void aRecreatedScreenLeavesTheOldListBehind() throws Exception {
+        TestDatabase.install();
+        AppStart.run();
+        ActivityController<FileManagerPlusActivity> controller = Robolectric.buildActivity(FileManagerPlusActivity.class).setup();
+        RecyclerView.Adapter<?> old = controller.get().getBinding().recyclerView.getAdapter();
+        controller.recreate();
+        FileManagerPlusActivity screen = controller.get();
+        ArrayList<AudioFile> rows = new ArrayList<>();
+        rows.add(new AudioFile("a.wav", 1L));
+        screen.getViewModel().items.setValue(rows);
+        assertEquals(1, screen.getBinding().recyclerView.getAdapter().getItemCount());
+        assertEquals(0, old.getItemCount());
     }
 }
